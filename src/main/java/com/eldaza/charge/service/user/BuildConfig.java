@@ -1,0 +1,18 @@
+package com.eldaza.charge.service.user;
+
+public final class BuildConfig {
+    public static final String GIT_HASH = "343948cc3";
+    public static final String BUILD_TIME = "20260527";
+    public static final String JENKINS_BUILD_NUMBER = "877";
+    public static final long LAST_COMMIT_TIMESTAMP = 1779865153000L;
+
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.eldaza.charge.service.user";
+    public static final String BUILD_TYPE = "release";
+
+    /**
+     * 服务器地址
+     */
+    public static final String SERVER_URL = "https://server.example/services/v3";
+
+}

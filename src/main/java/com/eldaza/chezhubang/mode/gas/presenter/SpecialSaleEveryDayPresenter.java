@@ -1,0 +1,371 @@
+/*
+ * Drives a screen that lists timed sale sessions of gas stations and lets the user set or cancel a
+ * reminder for a station. Each public method makes one GasDataSource request and registers the
+ * subscription with add. In the subscriber it either turns the response bean into a view object
+ * for the View or passes the server message to showErrorMsg. The two list methods share the same
+ * GasListBean to GasListVo mapping, written out twice, so a field added to one copy must be added
+ * to the other. Network errors only call hideLoading and show no message.
+ */
+package com.eldaza.chezhubang.mode.gas.presenter;
+
+import com.eldaza.chezhubang.base.base.BasePresenter;
+import com.eldaza.chezhubang.base.utils.rx.RxSchedulers;
+import com.eldaza.chezhubang.base.utils.rx.subscriber.WrapperSubscriber;
+import com.eldaza.chezhubang.mode.gas.bean.GasItemBean;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitBean;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitItemVo;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitVo;
+import com.eldaza.chezhubang.mode.gas.bean.GasListBean;
+import com.eldaza.chezhubang.mode.gas.bean.GasListVo;
+import com.eldaza.chezhubang.mode.gas.bean.SaleGroupListBean;
+import com.eldaza.chezhubang.mode.gas.bean.SaleGroupListVo;
+import com.eldaza.chezhubang.mode.gas.constract.SpecialSaleEveryDayContract;
+import com.eldaza.chezhubang.mode.gas.repository.bean.response.dto.RemindDto;
+import com.eldaza.chezhubang.mode.gas.repository.datasource.GasDataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds no state beyond the data source; every callback uses mView without a null check, so the
+ * view must still be present when a response arrives.
+ */
+public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEveryDayContract.View> implements SpecialSaleEveryDayContract.Presenter {
+
+    /**
+     * Source of all four requests; set once in the constructor and never replaced here.
+     */
+    private GasDataSource mGasDataSource;
+
+    /**
+     * The view is handed to BasePresenter; mView used below is not declared in this class and
+     * comes from it.
+     */
+    public SpecialSaleEveryDayPresenter(SpecialSaleEveryDayContract.View view, GasDataSource gasDataSource){
+        super(view);
+        mGasDataSource = gasDataSource;
+    }
+
+    /**
+     * Loads all sale sessions with their stations and builds one GasLimitVo: top-level count, tips
+     * and image, then one group per session with its stations nested inside.
+     */
+    @Override
+    public void getSessionListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize) {
+        // Loading starts here and is ended in both _onNext and _onError, so every outcome clears
+        // the indicator.
+        mView.showLoading("");
+        // All seven filters are forwarded unchanged and in the same order; paging values are
+        // chosen by the caller.
+        add(mGasDataSource.getSessionListData( gasType,  cityCode,  lat,  lng,  oilNo,  pageNum,  pageSize)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new WrapperSubscriber<GasLimitBean>() {
+                    @Override
+                    public void _onNext(GasLimitBean result) {
+                        mView.hideLoading();
+                        // A true success flag with a null result still counts as failure and goes
+                        // to showErrorMsg, which reads the message from the same bean.
+                        if (result.isSuccess() && result.getResult() != null) {
+                            GasLimitVo vo = new GasLimitVo();
+                            vo.setTotalGroupCount(result.getResult().getTotalGroupCount());
+                            vo.setBelowTips(result.getResult().getBelowTips());
+                            vo.setBelowTips2(result.getResult().getBelowTips2());
+                            // The bean's imageUrl becomes topImgUrl, which is also sent on its own
+                            // to setTopImageView below.
+                            vo.setTopImgUrl(result.getResult().getImageUrl());
+                            List<SaleGroupListBean>  saleGroupList = result.getResult().getSaleGroupList();
+                            // Starts empty so the view object never carries a null group list; a
+                            // null or empty saleGroupList yields an empty list, not an error.
+                            List<SaleGroupListVo>  groupList= new ArrayList<>();
+                            if(saleGroupList !=null && saleGroupList.size()>0){
+                                // Groups keep the server order; each becomes a SaleGroupListVo
+                                // holding its own timing, tips and station list.
+                                for(SaleGroupListBean data:saleGroupList){
+                                    SaleGroupListVo vo1 = new SaleGroupListVo();
+
+                                    vo1.setActivityEndTime(data.getActivityEndTime());
+                                    vo1.setActivityStartTime(data.getActivityStartTime());
+                                    vo1.setSystemTime(data.getSystemTime());
+                                    vo1.setTips(data.getTips());
+                                    vo1.setTipsType(data.getTipsType());
+                                    vo1.setTotalGasCount(data.getTotalGasCount());
+                                    // May be null or empty; both cases are handled the same way by
+                                    // the check below.
+                                    List<GasListBean> gasList = data.getGasList();
+                                    // Likewise never null: a group without stations gets an empty
+                                    // station list.
+                                    List<GasListVo> gasList1 = new ArrayList<>();
+                                    if(gasList !=null && gasList.size()>0){
+                                        for(GasListBean data1:gasList){
+                                            // Field-by-field copy of one station; the same copy
+                                            // sits in getSessionItemListData and the two must be
+                                            // kept in step.
+                                            GasListVo vo2 = new GasListVo();
+                                            vo2.setActivityCode(data1.getActivityCode());
+                                            vo2.setActivityEndTime(data1.getActivityEndTime());
+                                            vo2.setActivityOrderNum(data1.getActivityOrderNum());
+                                            vo2.setActivityStartTime(data1.getActivityStartTime());
+                                            vo2.setBelowTips(data1.getBelowTips());
+                                            vo2.setCzbPrice(data1.getCzbPrice());
+                                            vo2.setDistance(data1.getDistance());
+                                            vo2.setGasAddress(data1.getGasAddress());
+                                            vo2.setGasAddressLatitude(data1.getGasAddressLatitude());
+                                            vo2.setGasAddressLongitude(data1.getGasAddressLongitude());
+                                            vo2.setGasId(data1.getGasId());
+                                            vo2.setGasLogoBig(data1.getGasLogoBig());
+                                            vo2.setPayAllowFlag(data1.getPayAllowFlag());
+                                            vo2.setPayAllowFlagRemark(data1.getPayAllowFlagRemark());
+                                            vo2.setPriceOfficial(data1.getPriceOfficial());
+                                            vo2.setPriceTimeActivity(data1.getPriceTimeActivity());
+                                            vo2.setPushMessageStatus(data1.getPushMessageStatus());
+                                            vo2.setSystemTime(data1.getSystemTime());
+                                            vo2.setOilNo(data1.getOilNo());
+                                            vo2.setTitleTips(data1.getTitleTips());
+                                            vo2.setTitleTipType(data1.getTitleTipType());
+                                            vo2.setGasName(data1.getGasName());
+                                            vo2.setGasLogoSmall(data1.getGasLogoSmall());
+                                            vo2.setBusinessHoursStatus(data1.getBusinessHoursStatus());
+                                            vo2.setBusinessHours(data1.getBusinessHours());
+                                            vo2.setLabel(data1.getLabel());
+                                            vo2.setBestDiscountPrice(data1.getBestDiscountPrice());
+                                            vo2.setBestDiscountPriceTag(data1.getBestDiscountPriceTag());
+                                            vo2.setUpShowFlag(data1.isUpShowFlag());
+                                            vo2.setOverBookingBackPrice(data1.getOverBookingBackPrice());
+                                            vo2.setOverBookingBackPriceTag(data1.getOverBookingBackPriceTag());
+                                            vo2.setOverBookingBackGiftTag(data1.getOverBookingBackGiftTag());
+                                            GasListBean.Style overBookingBackPriceStyle = data1.getOverBookingBackPriceStyle();
+                                            // The style is copied only when present, so vo2 gets
+                                            // no Style object at all when the bean has none.
+                                            if(overBookingBackPriceStyle!=null){
+                                                GasListVo.Style overBookingBackPriceStyle1 = new GasListVo.Style();
+                                                overBookingBackPriceStyle1.setBold(overBookingBackPriceStyle.isBold());
+                                                overBookingBackPriceStyle1.setFontColor(overBookingBackPriceStyle.getFontColor());
+                                                overBookingBackPriceStyle1.setFontSize(overBookingBackPriceStyle.getFontSize());
+                                                vo2.setOverBookingBackPriceStyle(overBookingBackPriceStyle1);
+                                            }
+                                            List<GasListBean.GasInterestsBean> gasInterestsList = data1.getGasInterestsList();
+                                            // Every interest whose display location is 4
+                                            // overwrites the label, so with several matches the
+                                            // last one in the list wins; with no match the label
+                                            // is never set.
+                                            if(gasInterestsList!=null){
+                                                for(GasListBean.GasInterestsBean data2:gasInterestsList){
+                                                    if(data2.getDisplayLocation() == 4){
+                                                        vo2.setGasSpringActiveLabel(data2.getLabelStyleUrl());
+                                                    }
+                                                }
+                                            }
+                                            GasListBean.EnergyWeekLabel energyWeekLabel = data1.getEnergyWeekTag();
+                                            // An OilRewardVo is built whenever the label exists,
+                                            // even without tags; for example a label with a prefix
+                                            // and a null tag list gives an OilRewardVo with that
+                                            // prefix and an empty item list.
+                                            if(energyWeekLabel!=null){
+                                                List<GasListVo.OilRewardVo.Item> items = new ArrayList<>();
+                                                if(energyWeekLabel.getEnergyWeekTags()!=null && energyWeekLabel.getEnergyWeekTags().size()>0){
+                                                    List<GasListBean.EnergyWeekLabel.Item> energyWeekTags = energyWeekLabel.getEnergyWeekTags();
+                                                    for(GasListBean.EnergyWeekLabel.Item item : energyWeekTags ){
+                                                        // Each tag becomes one item built from its tag and
+                                                        // substring, keeping the list order.
+                                                        GasListVo.OilRewardVo.Item  item1 = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
+                                                        items.add(item1);
+                                                    }
+                                                }
+                                                GasListVo.OilRewardVo oilRewardVo = new GasListVo.OilRewardVo(energyWeekLabel.getEnergyWeekTagPrefix(),items);
+                                                vo2.setOilRewardVo(oilRewardVo);
+                                            }
+                                            gasList1.add(vo2);
+                                        }
+
+                                    }
+                                    // Set even when empty, so every group in the view object has a
+                                    // non-null station list.
+                                    vo1.setGasList(gasList1);
+                                    groupList.add(vo1);
+                                }
+                            }
+                            vo.setSaleGroupList(groupList);
+                            // The top image is pushed before the session data, so the view gets
+                            // the header before it fills the list.
+                            mView.setTopImageView(vo.getTopImgUrl());
+                            mView.showSessionData(vo);
+                        } else {
+                            // Covers both a false success flag and a missing result.
+                            mView.showErrorMsg(result.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void _onError(Throwable e) {
+                        // No error message here; the failure only ends the loading state.
+                        mView.hideLoading();
+                    }
+                }));
+    }
+
+    /**
+     * Loads the stations of one session, picked by activityCode; unlike getSessionListData it
+     * never calls showLoading.
+     */
+    @Override
+    public void getSessionItemListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize, String activityCode) {
+        // The leading 1 is a fixed first argument of the request; the other filters pass through
+        // in their own order with activityCode last.
+        add(mGasDataSource.getSessionItemListData(1, gasType,  cityCode,  lat,  lng,  oilNo,  pageNum,  pageSize, activityCode)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new WrapperSubscriber<GasItemBean>() {
+                    @Override
+                    public void _onNext(GasItemBean result) {
+                        if (result.isSuccess() && result.getResult() != null) {
+                            GasLimitItemVo  gasLimitItemVo = new GasLimitItemVo();
+
+                            // Cannot be null here because of the check above, so size() will not
+                            // throw on a null list.
+                            List<GasListBean> results = result.getResult();
+                            List<GasListVo> gasListVoList = new ArrayList<>();
+                            // An empty result gives an empty list that is still sent to the view.
+                            if(results.size()>0){
+                                for(GasListBean data1:results){
+                                    // Same mapping as in getSessionListData, including the
+                                    // location-4 label rule and the energy week reward.
+                                    GasListVo vo2 = new GasListVo();
+                                    vo2.setActivityCode(data1.getActivityCode());
+                                    vo2.setActivityEndTime(data1.getActivityEndTime());
+                                    vo2.setActivityOrderNum(data1.getActivityOrderNum());
+                                    vo2.setActivityStartTime(data1.getActivityStartTime());
+                                    vo2.setBelowTips(data1.getBelowTips());
+                                    vo2.setCzbPrice(data1.getCzbPrice());
+                                    vo2.setDistance(data1.getDistance());
+                                    vo2.setGasAddress(data1.getGasAddress());
+                                    vo2.setGasAddressLatitude(data1.getGasAddressLatitude());
+                                    vo2.setGasAddressLongitude(data1.getGasAddressLongitude());
+                                    vo2.setGasId(data1.getGasId());
+                                    vo2.setGasLogoBig(data1.getGasLogoBig());
+                                    vo2.setGasLogoSmall(data1.getGasLogoSmall());
+                                    vo2.setPayAllowFlag(data1.getPayAllowFlag());
+                                    vo2.setPayAllowFlagRemark(data1.getPayAllowFlagRemark());
+                                    vo2.setPriceOfficial(data1.getPriceOfficial());
+                                    vo2.setPriceTimeActivity(data1.getPriceTimeActivity());
+                                    vo2.setPushMessageStatus(data1.getPushMessageStatus());
+                                    vo2.setSystemTime(data1.getSystemTime());
+                                    vo2.setOilNo(data1.getOilNo());
+                                    vo2.setTitleTips(data1.getTitleTips());
+                                    vo2.setTitleTipType(data1.getTitleTipType());
+                                    vo2.setGasName(data1.getGasName());
+                                    vo2.setBusinessHoursStatus(data1.getBusinessHoursStatus());
+                                    vo2.setBusinessHours(data1.getBusinessHours());
+                                    vo2.setLabel(data1.getLabel());
+                                    vo2.setBestDiscountPrice(data1.getBestDiscountPrice());
+                                    vo2.setBestDiscountPriceTag(data1.getBestDiscountPriceTag());
+                                    vo2.setUpShowFlag(data1.isUpShowFlag());
+                                    vo2.setOverBookingBackPrice(data1.getOverBookingBackPrice());
+                                    vo2.setOverBookingBackPriceTag(data1.getOverBookingBackPriceTag());
+                                    vo2.setOverBookingBackGiftTag(data1.getOverBookingBackGiftTag());
+                                    GasListBean.Style overBookingBackPriceStyle = data1.getOverBookingBackPriceStyle();
+                                    if(overBookingBackPriceStyle!=null){
+                                        GasListVo.Style overBookingBackPriceStyle1 = new GasListVo.Style();
+                                        overBookingBackPriceStyle1.setBold(overBookingBackPriceStyle.isBold());
+                                        overBookingBackPriceStyle1.setFontColor(overBookingBackPriceStyle.getFontColor());
+                                        overBookingBackPriceStyle1.setFontSize(overBookingBackPriceStyle.getFontSize());
+                                        vo2.setOverBookingBackPriceStyle(overBookingBackPriceStyle1);
+                                    }
+                                    List<GasListBean.GasInterestsBean> gasInterestsList = data1.getGasInterestsList();
+                                    if(gasInterestsList!=null){
+                                        for(GasListBean.GasInterestsBean data2:gasInterestsList){
+                                            if(data2.getDisplayLocation() == 4){
+                                                vo2.setGasSpringActiveLabel(data2.getLabelStyleUrl());
+                                            }
+                                        }
+                                    }
+                                    GasListBean.EnergyWeekLabel energyWeekLabel = data1.getEnergyWeekTag();
+                                    if(energyWeekLabel!=null){
+                                        List<GasListVo.OilRewardVo.Item> items = new ArrayList<>();
+                                        if(energyWeekLabel.getEnergyWeekTags()!=null && energyWeekLabel.getEnergyWeekTags().size()>0){
+                                            List<GasListBean.EnergyWeekLabel.Item> energyWeekTags = energyWeekLabel.getEnergyWeekTags();
+                                            for(GasListBean.EnergyWeekLabel.Item item : energyWeekTags ){
+                                                GasListVo.OilRewardVo.Item  item1 = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
+                                                items.add(item1);
+                                            }
+                                        }
+                                        GasListVo.OilRewardVo oilRewardVo = new GasListVo.OilRewardVo(energyWeekLabel.getEnergyWeekTagPrefix(),items);
+                                        vo2.setOilRewardVo(oilRewardVo);
+                                    }
+                                    gasListVoList.add(vo2);
+                                }
+
+                            }
+                            // The converted stations are wrapped in a GasLimitItemVo rather than
+                            // passed as a bare list.
+                            gasLimitItemVo.setResult(gasListVoList);
+                            mView.showSessionItemData(gasLimitItemVo);
+                        } else {
+                            mView.showErrorMsg(result.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void _onError(Throwable e) {
+                        // Only ends any loading state; no message is shown for a network failure.
+                        mView.hideLoading();
+                    }
+                }));
+    }
+
+    /**
+     * Asks the server to remind the user about one station; on success the server message is
+     * passed to refreshItemTips so the item's tip text can change.
+     */
+    @Override
+    public void getRemindMe(String cibaToken, Long gasId, String savedStr1, String savedStr2) {
+        // The data source takes the arguments in a different order than this method: token, the
+        // two saved strings, then gasId last.
+        add(mGasDataSource.getRemindMe(cibaToken, savedStr1, savedStr2, gasId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new WrapperSubscriber<RemindDto>() {
+                    @Override
+                    public void _onNext(RemindDto result) {
+                        // No loading state is set for this call; success and failure both show
+                        // only the server's message, through different view methods.
+                        if(result.isSuccess()) {
+                            mView.refreshItemTips(result.getMessage());
+                        }else{
+                            mView.showErrorMsg(result.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void _onError(Throwable e) {
+                        mView.hideLoading();
+                    }
+                }));
+    }
+
+    /**
+     * Counterpart of getRemindMe: cancels a reminder by remindId, and here gasId arrives as a
+     * String.
+     */
+    @Override
+    public void cancelRemindMe(String cibaToken, Long remindId, String gasId) {
+        // gasId goes before the fixed value 4 and remindId is last; this order must match the data
+        // source signature.
+        add(mGasDataSource.cancelRemindMe(cibaToken,gasId,4, remindId)
+                .compose(RxSchedulers.io_main())
+                .subscribe(new WrapperSubscriber<RemindDto>() {
+                    @Override
+                    public void _onNext(RemindDto result) {
+                        // Same handling as getRemindMe, so the view refreshes the tip from the
+                        // message whether a reminder was set or removed.
+                        if(result.isSuccess()) {
+                            mView.refreshItemTips(result.getMessage());
+                        }else{
+                            mView.showErrorMsg(result.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void _onError(Throwable e) {
+                        mView.hideLoading();
+                    }
+                }));
+    }
+}
