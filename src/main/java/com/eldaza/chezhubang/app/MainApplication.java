@@ -1,0 +1,21 @@
+package com.eldaza.chezhubang.app;
+
+import com.eldaza.chezhubang.base.base.application.MyApplication;
+
+/** The app's Application (named in the manifest): sets up, at start, what the modules use. */
+public class MainApplication extends MyApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // session store and API client
+
+        // components, router, schemes, messages
+
+        // push, web commands
+
+        // RN host
+
+        // splash ad prefetch and start-up services
+    }
+}
