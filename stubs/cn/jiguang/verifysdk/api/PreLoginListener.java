@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the JVerification SDK (cn.jiguang.verifysdk.api.PreLoginListener).
+ */
+package cn.jiguang.verifysdk.api;
+
+import org.json.JSONObject;
+
+public interface PreLoginListener {
+    void onResult(int code, String content, String operator, String securityNum, JSONObject operatorReturn);
+}
