@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the AMap search SDK (com.amap.api.services.route.WalkRouteResult): a route kind this app never
+ * asks for.
+ */
+package com.amap.api.services.route;
+
+public class WalkRouteResult {
+}
