@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.app;
 
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -8,6 +9,8 @@ public class MainApplication extends MyApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // key-value store (privacy version)
+        MMKV.initialize(this);
         // session store and API client
 
         // components, router, schemes, messages
