@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.app;
 
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.component.Components;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -11,6 +12,7 @@ public class MainApplication extends MyApplication {
         // session store and API client
 
         // components, router, schemes, messages
+        Components.register(this);
 
         // push, web commands
 

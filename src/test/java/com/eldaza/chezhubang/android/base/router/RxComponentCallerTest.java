@@ -1,0 +1,145 @@
+package com.eldaza.chezhubang.android.base.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+import com.eldaza.chezhubang.component.ComponentService;
+import com.eldaza.chezhubang.component.MainCaller;
+import com.eldaza.chezhubang.mode.splash.common.component.ComponentProvider;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import rx.schedulers.Schedulers;
+
+@RunWith(RobolectricTestRunner.class)
+public class RxComponentCallerTest {
+
+    private final List<EventMessageEntity> events = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(EventMessageEntity event) {
+        events.add(event);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().removeAllStickyEvents();
+    }
+
+    /** The Application registered the main component; the call reaches it and answers at once. */
+    @Test
+    public void callerReachesTheRegisteredMainComponentAndGetsItsResult() {
+        EventBus.getDefault().register(this);
+        List<CCResult> results = new ArrayList<>();
+
+        new RxComponentCaller(RuntimeEnvironment.getApplication()).create(MainCaller.class)
+                .changeMainTab(3).subscribe(results::add);
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).isSuccess());
+        assertEquals(1, events.size());
+        assertEquals("change_tab", events.get(0).getType());
+        assertEquals(3, events.get(0).getData());
+    }
+
+    /** The promotions component reads the answer synchronously (SyncSubscriber) and unboxes it. */
+    @Test
+    public void upgradeDialogStateComesBackUnderItsKey() {
+        MainCaller mainCaller = ComponentProvider.providerMainCaller();
+        AtomicReference<CCResult> before = new AtomicReference<>();
+        mainCaller.isShowUpGradeDlg().subscribe(before::set);
+        EventBus.getDefault().postSticky(new EventMessageEntity<>("app_update", "2.0"));
+        AtomicReference<CCResult> after = new AtomicReference<>();
+        mainCaller.isShowUpGradeDlg().subscribe(after::set);
+
+        assertEquals(false, before.get().getDataItem("isShowUpGradeDlg"));
+        assertEquals(true, after.get().getDataItem("isShowUpGradeDlg"));
+    }
+
+    /** A result sent later by call id (as a started screen does) reaches a subscriber on another thread. */
+    @Test
+    public void resultSentLaterByCallIdReachesTheSubscriber() throws Exception {
+        AtomicReference<CC> pending = new AtomicReference<>();
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "/mode/order";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                pending.set(cc);
+                return true;
+            }
+        });
+        AtomicReference<CCResult> result = new AtomicReference<>();
+
+        ComponentService.getOrderCaller(RuntimeEnvironment.getApplication())
+                .startGasOrderDetail1("N1", "0", "push")
+                .subscribeOn(Schedulers.io())
+                .subscribe(result::set);
+        for (int i = 0; i < 100 && pending.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        CC cc = pending.get();
+        assertEquals("/startGasOrderDetail", cc.getActionName());
+        assertEquals("N1", cc.getParamItem("orderId"));
+        assertEquals("push", cc.getParamItem("fromActivity"));
+        assertNull(result.get());
+
+        CC.sendCCResult(cc.getCallId(), CCResult.success("orderId", "N1"));
+        assertEquals("N1", result.get().getDataItem("orderId"));
+    }
+
+    /** A component that is not in the build answers an error, which callers check with isSuccess. */
+    @Test
+    public void callToAComponentNotInTheBuildAnswersAnError() {
+        AtomicReference<CCResult> result = new AtomicReference<>();
+        ComponentService.getHomeCaller(RuntimeEnvironment.getApplication()).showHomeDialog().subscribe(result::set);
+
+        assertFalse(result.get().isSuccess());
+        assertEquals(CCResult.CODE_ERROR_NO_COMPONENT_FOUND, result.get().getCode());
+    }
+
+    /** A synchronous call waits for a result the component sends from another thread. */
+    @Test
+    public void synchronousCallWaitsForTheResultSentLater() {
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return "/mode/gas/search";
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                new Thread(() -> CC.sendCCResult(cc.getCallId(), CCResult.success("oilId", "7"))).start();
+                return true;
+            }
+        });
+
+        CCResult result = CC.obtainBuilder("/mode/gas/search").setActionName("/startOilFuzzySearchActivity").build().call();
+
+        assertEquals("7", result.getDataItem("oilId"));
+    }
+}
