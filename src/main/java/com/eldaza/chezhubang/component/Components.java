@@ -21,6 +21,10 @@ public class Components {
             "com.eldaza.chezhubang.mode.user.component.UserComponent_IComponent",
             "com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent",
             "com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent",
+            "com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent",
+            "com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent",
+            "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
+            "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
     };
 
     /** Returns the components registered. */

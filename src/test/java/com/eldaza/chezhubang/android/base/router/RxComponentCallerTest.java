@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.billy.cc.core.component.CC;
@@ -83,7 +84,7 @@ public class RxComponentCallerTest {
         CC.registerComponent(new IComponent() {
             @Override
             public String getName() {
-                return "/mode/order";
+                return "/mode/route";
             }
 
             @Override
@@ -94,8 +95,9 @@ public class RxComponentCallerTest {
         });
         AtomicReference<CCResult> result = new AtomicReference<>();
 
-        ComponentService.getOrderCaller(RuntimeEnvironment.getApplication())
-                .startGasOrderDetail1("N1", "0", "push")
+        com.eldaza.chezhubang.mode.gas.commcon.component.ComponentProvider
+                .providerRouteCaller(RuntimeEnvironment.getApplication())
+                .starInputAddressActivity()
                 .subscribeOn(Schedulers.io())
                 .subscribe(result::set);
         for (int i = 0; i < 100 && pending.get() == null; i++) {
@@ -103,13 +105,11 @@ public class RxComponentCallerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         CC cc = pending.get();
-        assertEquals("/startGasOrderDetail", cc.getActionName());
-        assertEquals("N1", cc.getParamItem("orderId"));
-        assertEquals("push", cc.getParamItem("fromActivity"));
+        assertEquals("/starInputAddressActivity", cc.getActionName());
         assertNull(result.get());
 
-        CC.sendCCResult(cc.getCallId(), CCResult.success("orderId", "N1"));
-        assertEquals("N1", result.get().getDataItem("orderId"));
+        CC.sendCCResult(cc.getCallId(), CCResult.success("address", "A"));
+        assertEquals("A", result.get().getDataItem("address"));
     }
 
     /** A component that is not in the build answers an error, which callers check with isSuccess. */
@@ -128,18 +128,44 @@ public class RxComponentCallerTest {
         CC.registerComponent(new IComponent() {
             @Override
             public String getName() {
-                return "/mode/gas/search";
+                return "/mode/splash";
             }
 
             @Override
             public boolean onCall(CC cc) {
-                new Thread(() -> CC.sendCCResult(cc.getCallId(), CCResult.success("oilId", "7"))).start();
+                new Thread(() -> CC.sendCCResult(cc.getCallId(), CCResult.success("loaded", "7"))).start();
                 return true;
             }
         });
 
-        CCResult result = CC.obtainBuilder("/mode/gas/search").setActionName("/startOilFuzzySearchActivity").build().call();
+        CCResult result = CC.obtainBuilder("/mode/splash").setActionName("/preloadAdResource").build().call();
 
-        assertEquals("7", result.getDataItem("oilId"));
+        assertEquals("7", result.getDataItem("loaded"));
+    }
+
+    /** The order detail a push opens: started with its extras once the screen is in the build, else an error. */
+    @Test
+    public void orderDetailCallOpensTheScreenOrAnswersThatItIsNotInTheBuild() {
+        String page = "com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity";
+        AtomicReference<CCResult> result = new AtomicReference<>();
+        ComponentService.getOrderCaller(RuntimeEnvironment.getApplication())
+                .startGasOrderDetail1("N1", "0", "push").subscribe(result::set);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        boolean inBuild = true;
+        try {
+            Class.forName(page);
+        } catch (ClassNotFoundException e) {
+            inBuild = false;
+        }
+        assertEquals(inBuild, result.get().isSuccess());
+        if (inBuild) {
+            assertEquals(page, started.getComponent().getClassName());
+            assertEquals("N1", started.getStringExtra("orderId"));
+            assertEquals("push", started.getStringExtra("fromActivity"));
+        } else {
+            assertNull(started);
+            assertTrue(result.get().getErrorMessage().contains(page));
+        }
     }
 }

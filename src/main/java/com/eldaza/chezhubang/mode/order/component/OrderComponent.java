@@ -1,0 +1,21 @@
+package com.eldaza.chezhubang.mode.order.component;
+
+import android.os.Bundle;
+
+import com.billy.cc.core.component.CC;
+import com.eldaza.chezhubang.android.base.router.ComponentPages;
+
+/**
+ * The order module's actions for other modules.
+ */
+public class OrderComponent {
+
+    /** orderId, withCard ("1" with a card) and fromActivity (empty for the pay-success page). */
+    public void startGasOrderDetail(CC cc) {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", cc.getParamItem("orderId"));
+        bundle.putString("withCard", cc.getParamItem("withCard"));
+        bundle.putString("fromActivity", cc.getParamItem("fromActivity"));
+        ComponentPages.start(cc, "com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity", bundle);
+    }
+}
