@@ -1,0 +1,9 @@
+/* Stand-in for Kongzue DialogV3 (com.kongzue.dialog.util.DialogSettings): the dialog styles. */
+package com.kongzue.dialog.util;
+
+public class DialogSettings {
+
+    public enum STYLE {
+        STYLE_CZB
+    }
+}
