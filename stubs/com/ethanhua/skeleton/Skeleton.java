@@ -1,0 +1,12 @@
+/* Stand-in for Skeleton (com.ethanhua.skeleton.Skeleton): bind(RecyclerView) gives a builder for a
+ * RecyclerViewSkeletonScreen. */
+package com.ethanhua.skeleton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class Skeleton {
+
+    public static RecyclerViewSkeletonScreen.Builder bind(RecyclerView recyclerView) {
+        return new RecyclerViewSkeletonScreen.Builder(recyclerView);
+    }
+}
