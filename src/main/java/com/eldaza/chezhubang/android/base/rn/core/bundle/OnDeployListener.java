@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.android.base.rn.core.bundle;
+
+public interface OnDeployListener {
+
+    void onComplete(String bundleId, boolean success, String msg);
+}

@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.android.base.rn.view;
+
+public interface OnReactRootViewDisplayCallback {
+
+    void onDisplay();
+}
