@@ -1,6 +1,14 @@
 package com.eldaza.chezhubang.app;
 
+import android.util.Log;
+
+import com.eldaza.chezhubang.android.base.rn.CzbRn;
+import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -15,6 +23,13 @@ public class MainApplication extends MyApplication {
         // push, web commands
 
         // RN host
+        CzbRn.init(new InitConfig.Builder(this)
+                .jsMainModuleName("index")
+                .commonModuleName("common.android.bundle")
+                .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
+                .reactPackages(new BundleReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage(),
+                        new MediaPlayerReactPackage())
+                .build());
 
         // splash ad prefetch and start-up services
     }

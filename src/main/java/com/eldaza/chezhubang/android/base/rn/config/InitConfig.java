@@ -102,6 +102,12 @@ public class InitConfig {
 
         public Builder(Context context) {
             this.context = context;
+            try {
+                // 默认取App版本号
+                platformVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (Exception e) {
+                platformVersion = null;
+            }
         }
 
         public Builder loggerEnable(boolean loggerEnable) {

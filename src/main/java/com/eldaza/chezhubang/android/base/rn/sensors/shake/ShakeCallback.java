@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.android.base.rn.sensors.shake;
+
+public interface ShakeCallback {
+
+    void onShake();
+}
