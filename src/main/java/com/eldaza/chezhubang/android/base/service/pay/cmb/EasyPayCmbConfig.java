@@ -1,0 +1,17 @@
+package com.eldaza.chezhubang.android.base.service.pay.cmb;
+
+import com.eldaza.chezhubang.android.base.service.pay.core.EasyPayContext;
+import com.eldaza.chezhubang.android.base.service.pay.core.payment.PaymentVia;
+import com.eldaza.chezhubang.android.base.service.pay.core.sdk.DefaultFactory;
+import com.eldaza.chezhubang.android.base.service.pay.standin.UnpaidPayment;
+
+/**
+ * 注册支付渠道 CMBCPAY (called by PayCoreInstaller through reflection).
+ */
+public class EasyPayCmbConfig {
+
+    static void registerPay() {
+        EasyPayContext.get().getRegistry().getSdk()
+                .register(new DefaultFactory<>(PaymentVia.CMBCPAY, "", "", UnpaidPayment.class));
+    }
+}
