@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.eldaza.chezhubang.base.comm.AppForeBackgroundBus;
+import com.eldaza.chezhubang.base.comm.AppManager;
+import com.eldaza.chezhubang.base.utils.Utils;
+
 /**
  * The Application base: the static instance every module reads, and the activity on top, kept by the activity
- * lifecycle callbacks.
+ * lifecycle callbacks, which also feed the AppManager stack and the AppForeBackgroundBus.
  */
 public class MyApplication extends Application {
 
@@ -26,14 +30,17 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        Utils.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
                 curActivity = activity;
+                AppManager.getAppManager().addActivity(activity);
             }
 
             @Override
             public void onActivityStarted(Activity activity) {
+                AppForeBackgroundBus.onActivityStarted();
             }
 
             @Override
@@ -47,6 +54,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                AppForeBackgroundBus.onActivityStopped();
             }
 
             @Override
@@ -55,6 +63,7 @@ public class MyApplication extends Application {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
+                AppManager.getAppManager().removeActivity(activity);
                 if (curActivity == activity) {
                     curActivity = null;
                 }
