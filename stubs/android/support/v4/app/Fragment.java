@@ -1,0 +1,6 @@
+// Stands in for the support library's android.support.v4.app.Fragment, which Glide 3 names in its
+// Glide.with(..) overloads. No fragment of the app is one (they are androidx), so only the type is needed.
+package android.support.v4.app;
+
+public class Fragment {
+}
