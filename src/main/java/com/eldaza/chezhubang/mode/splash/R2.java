@@ -4617,4 +4617,12 @@ public final class R2 {
     public static final int y999 = 6268;
   
     }
+
+    public static final class id {
+        public static final int bt_agree = 0x1c28;
+        public static final int bt_refuse = 0x1c2a;
+        public static final int fl_container = 0x1dc4;
+        public static final int rl_parent = 0x22b6;
+        public static final int tv_protocol = 0x26a1;
+    }
 }

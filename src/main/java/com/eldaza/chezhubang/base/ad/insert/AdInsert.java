@@ -1,0 +1,5 @@
+package com.eldaza.chezhubang.base.ad.insert;
+
+/** An ad inserted into a page, handed to AdCallBack.onAdReceived; the splash renderers pass none. */
+public class AdInsert {
+}
