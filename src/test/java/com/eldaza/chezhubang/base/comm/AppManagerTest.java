@@ -10,6 +10,7 @@ import android.os.Bundle;
 import com.eldaza.chezhubang.base.base.BaseAct;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,8 +44,13 @@ public class AppManagerTest {
     private final AppManager manager = AppManager.getAppManager();
     private String pkg;
 
+    @Before
     @After
-    public void tearDown() {
+    public void clearStack() {
+        // statics outlive each test's Application: start from a process with no activity
+        while (AppForeBackgroundBus.isForeground()) {
+            AppForeBackgroundBus.onActivityStopped();
+        }
         manager.appExit();
     }
 

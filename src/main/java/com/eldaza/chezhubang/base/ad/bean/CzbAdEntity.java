@@ -1,12 +1,14 @@
 package com.eldaza.chezhubang.base.ad.bean;
 
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * Ads of one ad space, as the pop-up and splash renderers take them.
  */
-public class CzbAdEntity implements Serializable {
+public class CzbAdEntity extends BaseEntity {
 
     private List<ResultBean> result;
 
@@ -29,7 +31,7 @@ public class CzbAdEntity implements Serializable {
         private String shareTitle;
         private String thirdInfoResult;
         private String infoResult;
-        private int id;
+        private String id;
         private int adsTips;
         private String advertisingSource;
         private int jumpType;
@@ -106,11 +108,11 @@ public class CzbAdEntity implements Serializable {
             this.infoResult = infoResult;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 
-        public void setId(int id) {
+        public void setId(String id) {
             this.id = id;
         }
 
