@@ -106,17 +106,12 @@ public class MessageDialog extends BaseDialog {
         }
         final AlertDialog alertDialog = builder.create();
         dialog = alertDialog;
-        alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
-            @Override
-            public void onShow(DialogInterface d) {
-                bind(alertDialog.getButton(DialogInterface.BUTTON_POSITIVE), onOkButtonClickListener);
-                bind(alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE), onCancelButtonClickListener);
-                if (onShowListener != null) {
-                    onShowListener.onShow(MessageDialog.this);
-                }
-            }
-        });
         alertDialog.show();
+        bind(alertDialog.getButton(DialogInterface.BUTTON_POSITIVE), onOkButtonClickListener);
+        bind(alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE), onCancelButtonClickListener);
+        if (onShowListener != null) {
+            onShowListener.onShow(this);
+        }
         return this;
     }
 

@@ -81,49 +81,46 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        View content = getContentView();
-        switch (ev.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                mDownY = ev.getY();
-                mDragDirection = 0;
-                break;
-            case MotionEvent.ACTION_MOVE:
-                float dy = ev.getY() - mDownY;
-                if (content == null || mRefreshing || mLoading) {
-                    break;
-                }
-                if (dy > mTouchSlop && mEnableRefresh && !content.canScrollVertically(-1)) {
-                    mDragDirection = 1;
-                    return true;
-                }
-                if (dy < -mTouchSlop && mEnableLoadMore && !mNoMoreData && !content.canScrollVertically(1)) {
-                    mDragDirection = -1;
-                    return true;
-                }
-                break;
-            default:
-                break;
-        }
-        return super.onInterceptTouchEvent(ev);
+        return trackDrag(ev) || super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (mDragDirection == 0) {
-            return super.onTouchEvent(event);
-        }
         int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE) {
+            trackDrag(event);
+            return true;
+        }
         if (action == MotionEvent.ACTION_UP) {
             if (mDragDirection > 0) {
                 startRefresh();
-            } else {
+            } else if (mDragDirection < 0) {
                 startLoadMore();
             }
-            mDragDirection = 0;
-        } else if (action == MotionEvent.ACTION_CANCEL) {
-            mDragDirection = 0;
         }
+        mDragDirection = 0;
         return true;
+    }
+
+    /** Records the press and tells whether the finger now drags the layout (1 down, -1 up). */
+    private boolean trackDrag(MotionEvent ev) {
+        View content = getContentView();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            mDownY = ev.getY();
+            mDragDirection = 0;
+            return false;
+        }
+        if (ev.getActionMasked() != MotionEvent.ACTION_MOVE || mDragDirection != 0
+                || content == null || mRefreshing || mLoading) {
+            return mDragDirection != 0;
+        }
+        float dy = ev.getY() - mDownY;
+        if (dy > mTouchSlop && mEnableRefresh && !content.canScrollVertically(-1)) {
+            mDragDirection = 1;
+        } else if (dy < -mTouchSlop && mEnableLoadMore && !mNoMoreData && !content.canScrollVertically(1)) {
+            mDragDirection = -1;
+        }
+        return mDragDirection != 0;
     }
 
     private void startRefresh() {
