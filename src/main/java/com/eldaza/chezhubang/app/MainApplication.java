@@ -5,6 +5,7 @@ import android.util.Log;
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.component.Components;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
@@ -19,6 +20,7 @@ public class MainApplication extends MyApplication {
         // session store and API client
 
         // components, router, schemes, messages
+        Components.register(this);
 
         // push, web commands
 
