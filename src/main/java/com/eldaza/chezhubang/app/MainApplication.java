@@ -7,9 +7,11 @@ import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.component.Components;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -29,8 +31,8 @@ public class MainApplication extends MyApplication {
                 .jsMainModuleName("index")
                 .commonModuleName("common.android.bundle")
                 .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
-                .reactPackages(new BundleReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage(),
-                        new MediaPlayerReactPackage())
+                .reactPackages(new BarReactPackage(), new BundleReactPackage(), new KdPlayerReactPackage(),
+                        new MediaPlayerReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage())
                 .build());
 
         // splash ad prefetch and start-up services

@@ -14,14 +14,15 @@ import com.eldaza.chezhubang.base.base.BaseAct
 import com.eldaza.chezhubang.base.rn.brdge.view.R
 import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.player.AbstractPlayer
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 
-class KdPlayActivity : BaseAct<Any>(), VideoView.OnStateChangeListener  {
+class KdPlayActivity : BaseAct<Any>(), BaseVideoView.OnStateChangeListener  {
     /**
      * Assigned in init; the lifecycle overrides use it, so calling them before init throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var videoView : VideoView<AbstractPlayer>
+    private lateinit var videoView : VideoView
     /**
      * Stays empty when the Intent has no extras or no PLAY_URL entry.
      */
