@@ -203,7 +203,7 @@ public class UserService {
       return   UserServiceSharedPreferencesUtils.getSetPayPassWord();
     }
 
-    public static void saveEnergyType(String value) { UserServiceSharedPreferencesUtils.saveEnergyType(); }
+    public static void saveEnergyType(String value) { UserServiceSharedPreferencesUtils.saveEnergyType(value); }
 
     public static String getEnergyType() { return UserServiceSharedPreferencesUtils.getEnergyType(); }
 

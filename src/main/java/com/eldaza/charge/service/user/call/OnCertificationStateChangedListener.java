@@ -1,0 +1,6 @@
+package com.eldaza.charge.service.user.call;
+
+public interface OnCertificationStateChangedListener {
+
+    void onCertificationStateChanged();
+}

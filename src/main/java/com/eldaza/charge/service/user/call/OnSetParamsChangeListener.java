@@ -1,0 +1,6 @@
+package com.eldaza.charge.service.user.call;
+
+public interface OnSetParamsChangeListener {
+
+    void onChangeCarTypeListener();
+}
