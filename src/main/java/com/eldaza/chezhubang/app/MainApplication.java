@@ -2,6 +2,8 @@ package com.eldaza.chezhubang.app;
 
 import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.component.Components;
+import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -19,5 +21,7 @@ public class MainApplication extends MyApplication {
         // RN host
 
         // splash ad prefetch and start-up services
+        MMKV.initialize(this);
+        SplashApplication.init(this);
     }
 }

@@ -25,6 +25,7 @@ public class Components {
             "com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent",
             "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
             "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
+            "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
     };
 
     /** Returns the components registered. */

@@ -2,7 +2,10 @@ package com.eldaza.chezhubang.component;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
+import com.eldaza.chezhubang.app.task.InitJiGuangTask;
+import com.eldaza.chezhubang.app.task.InitSecurityTask;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+import com.rousetime.android_startup.startup.Startup;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,6 +45,16 @@ public class MainComponent {
     /** data: the spot status JSON (QuerySpotStatusVo) the mine-tab badge shows. */
     public void setMineTabIcon(CC cc) {
         EventBus.getDefault().post(new EventMessageEntity<>("mine_tab_task_icon_show_flag", cc.getParamItem("data")));
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
+    }
+
+    /** The start-up work that waits for the privacy consent: push and the device id. */
+    public void startSensitiveTasks(CC cc) {
+        new Startup.Tasks(cc.getContext())
+                .addTask(new InitJiGuangTask())
+                .addTask(new InitSecurityTask())
+                .create()
+                .start();
         CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 

@@ -27,6 +27,9 @@ public class MainComponent_IComponent implements IComponent {
             case "/setMineTabIcon":
                 realComponent.setMineTabIcon(cc);
                 return false;
+            case "/startSensitiveTasks":
+                realComponent.startSensitiveTasks(cc);
+                return false;
             case "/isShowUpGradeDlg":
                 realComponent.isShowUpGradeDlg(cc);
                 return false;

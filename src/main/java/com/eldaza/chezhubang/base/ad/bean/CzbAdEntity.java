@@ -1,12 +1,12 @@
 package com.eldaza.chezhubang.base.ad.bean;
 
-import com.eldaza.chezhubang.base.entity.BaseEntity;
-
 import java.io.Serializable;
 import java.util.List;
 
-/** An ad reply: the ads of one ad place. */
-public class CzbAdEntity extends BaseEntity {
+/**
+ * Ads of one ad space, as the pop-up and splash renderers take them.
+ */
+public class CzbAdEntity implements Serializable {
 
     private List<ResultBean> result;
 
@@ -19,21 +19,35 @@ public class CzbAdEntity extends BaseEntity {
     }
 
     public static class ResultBean implements Serializable {
-        private String id;
-        private String link;
-        private String bannerImgUrl;
-        private String advertisingSource;
-        private String adLocationType;
-        private int adsTips;
-        private String infoResult;
-        private String thirdInfoResult;
 
-        public String getId() {
-            return id;
+        private String bannerImgUrl;
+        private int belongTo;
+        private String link;
+        private String adLocationType;
+        private String shareLogoUrl;
+        private String shareSubtitle;
+        private String shareTitle;
+        private String thirdInfoResult;
+        private String infoResult;
+        private int id;
+        private int adsTips;
+        private String advertisingSource;
+        private int jumpType;
+
+        public String getBannerImgUrl() {
+            return bannerImgUrl;
         }
 
-        public void setId(String id) {
-            this.id = id;
+        public void setBannerImgUrl(String bannerImgUrl) {
+            this.bannerImgUrl = bannerImgUrl;
+        }
+
+        public int getBelongTo() {
+            return belongTo;
+        }
+
+        public void setBelongTo(int belongTo) {
+            this.belongTo = belongTo;
         }
 
         public String getLink() {
@@ -44,22 +58,6 @@ public class CzbAdEntity extends BaseEntity {
             this.link = link;
         }
 
-        public String getBannerImgUrl() {
-            return bannerImgUrl;
-        }
-
-        public void setBannerImgUrl(String bannerImgUrl) {
-            this.bannerImgUrl = bannerImgUrl;
-        }
-
-        public String getAdvertisingSource() {
-            return advertisingSource;
-        }
-
-        public void setAdvertisingSource(String advertisingSource) {
-            this.advertisingSource = advertisingSource;
-        }
-
         public String getAdLocationType() {
             return adLocationType;
         }
@@ -68,12 +66,36 @@ public class CzbAdEntity extends BaseEntity {
             this.adLocationType = adLocationType;
         }
 
-        public int getAdsTips() {
-            return adsTips;
+        public String getShareLogoUrl() {
+            return shareLogoUrl;
         }
 
-        public void setAdsTips(int adsTips) {
-            this.adsTips = adsTips;
+        public void setShareLogoUrl(String shareLogoUrl) {
+            this.shareLogoUrl = shareLogoUrl;
+        }
+
+        public String getShareSubtitle() {
+            return shareSubtitle;
+        }
+
+        public void setShareSubtitle(String shareSubtitle) {
+            this.shareSubtitle = shareSubtitle;
+        }
+
+        public String getShareTitle() {
+            return shareTitle;
+        }
+
+        public void setShareTitle(String shareTitle) {
+            this.shareTitle = shareTitle;
+        }
+
+        public String getThirdInfoResult() {
+            return thirdInfoResult;
+        }
+
+        public void setThirdInfoResult(String thirdInfoResult) {
+            this.thirdInfoResult = thirdInfoResult;
         }
 
         public String getInfoResult() {
@@ -84,12 +106,36 @@ public class CzbAdEntity extends BaseEntity {
             this.infoResult = infoResult;
         }
 
-        public String getThirdInfoResult() {
-            return thirdInfoResult;
+        public int getId() {
+            return id;
         }
 
-        public void setThirdInfoResult(String thirdInfoResult) {
-            this.thirdInfoResult = thirdInfoResult;
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public int getAdsTips() {
+            return adsTips;
+        }
+
+        public void setAdsTips(int adsTips) {
+            this.adsTips = adsTips;
+        }
+
+        public String getAdvertisingSource() {
+            return advertisingSource;
+        }
+
+        public void setAdvertisingSource(String advertisingSource) {
+            this.advertisingSource = advertisingSource;
+        }
+
+        public int getJumpType() {
+            return jumpType;
+        }
+
+        public void setJumpType(int jumpType) {
+            this.jumpType = jumpType;
         }
     }
 }

@@ -37,19 +37,18 @@ public class SplashAdUtil {
 
     public static BaseAdEntity getResult(SplashAdEntity advert) {
         CzbAdEntity czbAdEntity = new CzbAdEntity();
-        czbAdEntity.setCode(advert.getCode());
-        czbAdEntity.setMessage(advert.getMessage());
         List<CzbAdEntity.ResultBean> list = new ArrayList<>();
         if (advert.getResult() != null) {
             for (SplashAdInfo info : advert.getResult()) {
                 CzbAdEntity.ResultBean bean = new CzbAdEntity.ResultBean();
-                bean.setId(String.valueOf(info.getId()));
+                bean.setId(info.getId() != null ? info.getId() : 0);
                 bean.setLink(info.getJumpUrl());
                 bean.setBannerImgUrl(info.getImgUrl());
                 bean.setAdvertisingSource(info.getAdvertisingSource());
                 bean.setAdsTips(info.getAdsTips() != null ? info.getAdsTips() : 0);
                 bean.setInfoResult(info.getInfoResult());
                 bean.setThirdInfoResult(info.getThirdInfoResult());
+                bean.setJumpType(info.getJumpType() != null ? info.getJumpType() : 0);
                 list.add(bean);
             }
         }
