@@ -1,7 +1,15 @@
 package com.eldaza.chezhubang.app;
 
+import android.util.Log;
+
+import com.eldaza.chezhubang.android.base.rn.CzbRn;
+import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.component.Components;
+import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +27,13 @@ public class MainApplication extends MyApplication {
         // push, web commands
 
         // RN host
+        CzbRn.init(new InitConfig.Builder(this)
+                .jsMainModuleName("index")
+                .commonModuleName("common.android.bundle")
+                .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
+                .reactPackages(new BundleReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage(),
+                        new MediaPlayerReactPackage())
+                .build());
 
         // splash ad prefetch and start-up services
         MMKV.initialize(this);
