@@ -13,6 +13,8 @@ import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 import com.tencent.mmkv.MMKV;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
+import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
 public class MainApplication extends MyApplication {
@@ -39,5 +41,7 @@ public class MainApplication extends MyApplication {
                 .build());
 
         // splash ad prefetch and start-up services
+        MMKV.initialize(this);
+        SplashApplication.init(this);
     }
 }
