@@ -11,7 +11,6 @@ import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
-import com.tencent.mmkv.MMKV;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +40,6 @@ public class MainApplication extends MyApplication {
                 .build());
 
         // splash ad prefetch and start-up services
-        MMKV.initialize(this);
         SplashApplication.init(this);
     }
 }
