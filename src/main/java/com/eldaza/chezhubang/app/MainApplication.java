@@ -9,8 +9,10 @@ import com.eldaza.chezhubang.component.Components;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.map.MapNavigationReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.sweep.SweepReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.tencent.mmkv.MMKV;
@@ -35,8 +37,9 @@ public class MainApplication extends MyApplication {
                 .jsMainModuleName("index")
                 .commonModuleName("common.android.bundle")
                 .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
-                .reactPackages(new BarReactPackage(), new BundleReactPackage(), new KdPlayerReactPackage(),
-                        new MediaPlayerReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage())
+                .reactPackages(new BarReactPackage(), new BundleReactPackage(), new SweepReactPackage(),
+                        new KdPlayerReactPackage(), new MediaPlayerReactPackage(), new MapNavigationReactPackage(),
+                        new KDRouterReactPackage(), new ActionSheetReactPackage())
                 .build());
 
         // splash ad prefetch and start-up services
