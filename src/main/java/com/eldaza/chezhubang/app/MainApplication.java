@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.app;
 
 import android.util.Log;
 
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandDispatcher;
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
@@ -13,6 +14,12 @@ import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
+import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
+import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
+import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
+import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
+import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
 import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
@@ -29,6 +36,13 @@ public class MainApplication extends MyApplication {
         Components.register(this);
 
         // push, web commands
+        CommandDispatcher commands = CommandDispatcher.getInstance();
+        commands.registerCommand(new CcbFaceCertificateCommand());
+        commands.registerCommand(new CheckNotificationPermissionCommand());
+        commands.registerCommand(new HasPermissionCommand());
+        commands.registerCommand(new OpenThirdAppCommand());
+        commands.registerCommand(new OpenUrlCommand());
+        commands.registerCommand(new SaasMiniProgramCommand());
 
         // RN host
         CzbRn.init(new InitConfig.Builder(this)

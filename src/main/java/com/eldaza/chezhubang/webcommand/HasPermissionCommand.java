@@ -66,7 +66,7 @@ public class HasPermissionCommand implements CommandInterface {
         } else {
             //已被允许，或者未知
             if (status.state() == 3) {
-                state = "denied";
+                state = "granted";
             } else {
                 isgrant = false;
             }

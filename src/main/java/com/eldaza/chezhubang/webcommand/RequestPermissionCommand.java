@@ -89,7 +89,7 @@ public class RequestPermissionCommand implements CommandInterface {
                                 } else {
                                     //已被允许，或者未知
                                     if (status.state() == 3) {
-                                        state = "denied";
+                                        state = "granted";
                                         isgrant = true;
                                     } else {
                                         isgrant = false;

@@ -51,7 +51,7 @@ public class SaasMiniProgramCommand implements CommandInterface {
                 String miniProgramName = (String) jsonObject.get("miniProgramName"); //要打开的小程序ID
                 String path = (String) jsonObject.get("path"); //要打开的小程序路径
                 int miniProgramType = (int) jsonObject.get("miniProgramType"); //微信 1002 / 支付宝 2001
-                String type = (String) jsonObject.get("mpType"); // 小程序 mpType微信小程序版本: 0 等于正式版；1：测试版；2：体验版; 默认为0；
+                String type = jsonObject.optString("mpType"); // 小程序 mpType微信小程序版本: 0 等于正式版；1：测试版；2：体验版; 默认为0；
 
                 if (TextUtils.isEmpty(miniProgramName) || TextUtils.isEmpty(path)) {
                     return;
