@@ -1,0 +1,294 @@
+/*
+ * Stands in for the app's backend (the services under /services/v3/): a small HTTP server on the JDK's
+ * com.sun.net.httpserver with its state in memory, seeded from seed.json. Every app call is a form POST
+ * carrying "token"; each path answers from the fields sent and the state. Replies have the app's common
+ * shape {code, message, result}: code 200 is success; a call without "token", a signed-in path with no
+ * valid token, or a missing or malformed field get a non-200 code with a message.
+ */
+package backend;
+
+import com.eldaza.chezhubang.base.http.RetrofitClient;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer implements AutoCloseable {
+
+    public static final String PREFIX = "/services/v3/";
+    public static final int DEFAULT_PORT = 8765;
+
+    /** No "token" field at all. */
+    public static final int CODE_NO_TOKEN = 401;
+    /** A signed-in path called with an empty or unknown token. */
+    public static final int CODE_NOT_SIGNED_IN = 402;
+    /** A required field missing or not of its form. */
+    public static final int CODE_BAD_FIELD = 400;
+
+    /** What a path does with a call that has passed the token and field checks. */
+    interface Handler {
+        Object handle(Request request);
+    }
+
+    private static final class Route {
+        final boolean signedIn;
+        final String[] required;
+        final Handler handler;
+
+        Route(boolean signedIn, String[] required, Handler handler) {
+            this.signedIn = signedIn;
+            this.required = required;
+            this.handler = handler;
+        }
+    }
+
+    /** A field the handler found malformed. */
+    static final class BadField extends RuntimeException {
+        BadField(String field) {
+            super(field);
+        }
+    }
+
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    final Store store;
+
+    private BackendServer(int port, Store store) throws IOException {
+        this.store = store;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newFixedThreadPool(4);
+        http.setExecutor(executor);
+        http.createContext("/", this::serve);
+        StartRoutes.register(this);
+    }
+
+    /** Starts on the port (0: a free one) with the state seeded afresh. */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer server = new BackendServer(port, Store.seeded());
+        server.http.start();
+        return server;
+    }
+
+    /** Starts on a free port and points the app (its base-URL setting) at it. */
+    public static BackendServer startForApp() throws IOException {
+        BackendServer server = start(0);
+        System.setProperty(RetrofitClient.SERVER_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        BackendServer server = start(port);
+        System.out.println("backend stand-in at " + server.baseUrl());
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public String origin() {
+        return "http://localhost:" + port();
+    }
+
+    public String baseUrl() {
+        return origin() + PREFIX;
+    }
+
+    /** Signs the user with this phone in (as the sign-in path does) and returns the token. */
+    public String signIn(String phone) {
+        return store.signIn(phone);
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    @Override
+    public String toString() {
+        return baseUrl();
+    }
+
+    void post(String path, boolean signedIn, String[] required, Handler handler) {
+        routes.put(path, new Route(signedIn, required, handler));
+    }
+
+    // ---- plumbing
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            if (path.startsWith("/track/")) {
+                // ad tracking reports (the creatives' report URLs point here)
+                store.track(path.substring("/track/".length()), exchange.getRequestURI().getRawQuery());
+                reply(exchange, 200, ok(null));
+                return;
+            }
+            Route route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
+            if (route == null || !"POST".equals(exchange.getRequestMethod())) {
+                reply(exchange, 404, error(404, "no such service: " + path));
+                return;
+            }
+            Map<String, String> fields = parseForm(exchange);
+            reply(exchange, 200, answer(route, fields));
+        } catch (RuntimeException e) {
+            reply(exchange, 500, error(500, String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Object answer(Route route, Map<String, String> fields) {
+        if (!fields.containsKey("token")) {
+            return error(CODE_NO_TOKEN, "缺少token");
+        }
+        JsonObject user = store.userByToken(fields.get("token"));
+        if (route.signedIn && user == null) {
+            return error(CODE_NOT_SIGNED_IN, "登录已失效，请重新登录");
+        }
+        for (String name : route.required) {
+            String value = fields.get(name);
+            if (value == null || value.trim().isEmpty()) {
+                return error(CODE_BAD_FIELD, "缺少参数 " + name);
+            }
+        }
+        try {
+            synchronized (store) {
+                return route.handler.handle(new Request(this, fields, user));
+            }
+        } catch (BadField e) {
+            return error(CODE_BAD_FIELD, "参数错误 " + e.getMessage());
+        }
+    }
+
+    private static Map<String, String> parseForm(HttpExchange exchange) throws IOException {
+        Map<String, String> fields = new LinkedHashMap<>();
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            parseMultipart(body, contentType, fields);
+            return fields;
+        }
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            fields.putIfAbsent(name, value);
+        }
+        return fields;
+    }
+
+    /** The text parts of a multipart form (file parts are kept by name with their length). */
+    private static void parseMultipart(String body, String contentType, Map<String, String> fields) {
+        int b = contentType.indexOf("boundary=");
+        if (b < 0) return;
+        String boundary = "--" + contentType.substring(b + "boundary=".length()).replace("\"", "").trim();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            int n = head.indexOf("name=\"");
+            if (n < 0) continue;
+            String name = head.substring(n + 6, head.indexOf('"', n + 6));
+            String value = part.substring(headEnd + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            fields.putIfAbsent(name, head.contains("filename=") ? "file:" + value.length() : value);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+
+    private void reply(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static Map<String, Object> ok(Object result) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", 200);
+        reply.put("message", "成功");
+        reply.put("result", result);
+        return reply;
+    }
+
+    static Map<String, Object> error(int code, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("message", message);
+        return reply;
+    }
+
+    /** One call: its fields, the signed-in user (null when none) and the server's own address. */
+    static final class Request {
+        final BackendServer server;
+        final Map<String, String> fields;
+        final JsonObject user;
+
+        Request(BackendServer server, Map<String, String> fields, JsonObject user) {
+            this.server = server;
+            this.fields = fields;
+            this.user = user;
+        }
+
+        String get(String name) {
+            return fields.get(name);
+        }
+
+        /** The field, or def when it is absent or empty. */
+        String get(String name, String def) {
+            String v = fields.get(name);
+            return v == null || v.isEmpty() ? def : v;
+        }
+
+        int getInt(String name, int def) {
+            String v = fields.get(name);
+            if (v == null || v.isEmpty()) return def;
+            try {
+                return Integer.parseInt(v.trim());
+            } catch (NumberFormatException e) {
+                throw new BadField(name);
+            }
+        }
+
+        double getDouble(String name) {
+            try {
+                return Double.parseDouble(fields.get(name).trim());
+            } catch (RuntimeException e) {
+                throw new BadField(name);
+            }
+        }
+
+        /** A path the seed gives relative to this server, made absolute. */
+        String url(String path) {
+            return path == null || path.isEmpty() || path.startsWith("http") ? path : server.origin() + path;
+        }
+    }
+}
