@@ -41,7 +41,6 @@ public class MainApplication extends MyApplication {
                 .build());
 
         // splash ad prefetch and start-up services
-        MMKV.initialize(this);
         SplashApplication.init(this);
     }
 }

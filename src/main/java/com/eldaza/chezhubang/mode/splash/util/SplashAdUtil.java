@@ -41,7 +41,7 @@ public class SplashAdUtil {
         if (advert.getResult() != null) {
             for (SplashAdInfo info : advert.getResult()) {
                 CzbAdEntity.ResultBean bean = new CzbAdEntity.ResultBean();
-                bean.setId(info.getId() != null ? info.getId() : 0);
+                bean.setId(info.getId() != null ? String.valueOf(info.getId()) : null);
                 bean.setLink(info.getJumpUrl());
                 bean.setBannerImgUrl(info.getImgUrl());
                 bean.setAdvertisingSource(info.getAdvertisingSource());
