@@ -11,7 +11,6 @@ import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
-import com.tencent.mmkv.MMKV;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.tencent.mmkv.MMKV;
