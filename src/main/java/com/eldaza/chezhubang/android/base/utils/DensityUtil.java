@@ -1,0 +1,17 @@
+package com.eldaza.chezhubang.android.base.utils;
+
+import android.content.Context;
+
+/** dp / px conversion by the display density of the given context. */
+public class DensityUtil {
+
+    public static int dp2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int px2dp(Context context, float pxValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (pxValue / scale + 0.5f);
+    }
+}
