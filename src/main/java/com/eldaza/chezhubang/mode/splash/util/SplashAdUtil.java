@@ -37,8 +37,6 @@ public class SplashAdUtil {
 
     public static BaseAdEntity getResult(SplashAdEntity advert) {
         CzbAdEntity czbAdEntity = new CzbAdEntity();
-        czbAdEntity.setCode(advert.getCode());
-        czbAdEntity.setMessage(advert.getMessage());
         List<CzbAdEntity.ResultBean> list = new ArrayList<>();
         if (advert.getResult() != null) {
             for (SplashAdInfo info : advert.getResult()) {
@@ -50,6 +48,7 @@ public class SplashAdUtil {
                 bean.setAdsTips(info.getAdsTips() != null ? info.getAdsTips() : 0);
                 bean.setInfoResult(info.getInfoResult());
                 bean.setThirdInfoResult(info.getThirdInfoResult());
+                bean.setJumpType(info.getJumpType() != null ? info.getJumpType() : 0);
                 list.add(bean);
             }
         }
