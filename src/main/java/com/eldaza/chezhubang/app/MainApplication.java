@@ -11,6 +11,7 @@ import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPac
 import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.common.CommonReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.customerservice.CustomerServicePackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.map.MapNavigationReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
@@ -54,7 +55,8 @@ public class MainApplication extends MyApplication {
                 .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
                 .reactPackages(new BarReactPackage(), new BundleReactPackage(), new SweepReactPackage(),
                         new KdPlayerReactPackage(), new MediaPlayerReactPackage(), new MapNavigationReactPackage(),
-                        new KDRouterReactPackage(), new ActionSheetReactPackage(), new CommonReactPackage())
+                        new KDRouterReactPackage(), new ActionSheetReactPackage(), new CommonReactPackage(),
+                        new CustomerServicePackage())
                 .build());
 
         // splash ad prefetch and start-up services
