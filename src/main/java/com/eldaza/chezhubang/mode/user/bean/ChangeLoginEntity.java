@@ -1,0 +1,19 @@
+package com.eldaza.chezhubang.mode.user.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+/**
+ * Reply of begin/startOtherModelLogin (handed on as JSON). The result is kept as the server sent it.
+ */
+public class ChangeLoginEntity extends BaseEntity {
+
+    private Object result;
+
+    public Object getResult() {
+        return result;
+    }
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+}

@@ -1,0 +1,88 @@
+package com.eldaza.chezhubang.mode.user.bean.setparam;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+/**
+ * Reply of user/getOilPrefer: the selected oil preference.
+ */
+public class ResponseOilPreferenceEntity extends BaseEntity {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean {
+        private SelectedBean selected;
+
+        public SelectedBean getSelected() {
+            return selected;
+        }
+
+        public void setSelected(SelectedBean selected) {
+            this.selected = selected;
+        }
+
+        public static class SelectedBean {
+            private int scope;
+            private int oilNo;
+            private String oilName;
+            private String oilBrandIds;
+            private String oilBrandNames;
+            private String oilHabit;
+
+            public int getScope() {
+                return scope;
+            }
+
+            public void setScope(int scope) {
+                this.scope = scope;
+            }
+
+            public int getOilNo() {
+                return oilNo;
+            }
+
+            public void setOilNo(int oilNo) {
+                this.oilNo = oilNo;
+            }
+
+            public String getOilName() {
+                return oilName;
+            }
+
+            public void setOilName(String oilName) {
+                this.oilName = oilName;
+            }
+
+            public String getOilBrandIds() {
+                return oilBrandIds;
+            }
+
+            public void setOilBrandIds(String oilBrandIds) {
+                this.oilBrandIds = oilBrandIds;
+            }
+
+            public String getOilBrandNames() {
+                return oilBrandNames;
+            }
+
+            public void setOilBrandNames(String oilBrandNames) {
+                this.oilBrandNames = oilBrandNames;
+            }
+
+            public String getOilHabit() {
+                return oilHabit;
+            }
+
+            public void setOilHabit(String oilHabit) {
+                this.oilHabit = oilHabit;
+            }
+        }
+    }
+}
