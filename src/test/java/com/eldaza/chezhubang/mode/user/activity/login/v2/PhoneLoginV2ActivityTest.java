@@ -1,0 +1,83 @@
+package com.eldaza.chezhubang.mode.user.activity.login.v2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.eldaza.charge.service.user.UserService;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Phone login against the backend stand-in: the code it sent logs the user in, a wrong one shows
+ * the server's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginV2ActivityTest {
+
+    private static final String PHONE = "13800000001";
+
+    private BackendServer backend;
+    private PhoneLoginV2Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        activity = Robolectric.buildActivity(PhoneLoginV2Activity.class).setup().get();
+        activity.phoneNumberView.setText(PHONE);
+        activity.mCbProtocol.setChecked(true);
+        activity.sendMsgBtn.performClick();
+        waitFor(() -> activity.msgLayout.getVisibility() == View.VISIBLE);
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    @Test
+    public void codeSentLogsInAndCloses() {
+        activity.codeNumberView.setText("123456");
+        waitFor(activity::isFinishing);
+        assertTrue(UserService.checkLogin());
+    }
+
+    @Test
+    public void wrongCodeShowsServerMessage() {
+        activity.codeNumberView.setText("654321");
+        waitFor(() -> activity.mErrorMessage.getVisibility() == View.VISIBLE);
+        assertEquals("验证码错误", activity.mErrorMessage.getText().toString());
+        assertFalse(UserService.checkLogin());
+        assertFalse(activity.isFinishing());
+    }
+
+    /** Runs the main looper until the condition holds (requests answer on an io thread). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
