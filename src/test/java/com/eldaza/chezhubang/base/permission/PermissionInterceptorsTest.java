@@ -3,7 +3,9 @@ package com.eldaza.chezhubang.base.permission;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +48,7 @@ public class PermissionInterceptorsTest {
         NSPermissions.with(activity)
                 .permission(Manifest.permission.CAMERA)
                 .addInterceptor(new ReasonInterceptor(PermissionType.PERMISSION_CAMERA))
+                .addInterceptor(new RejectInterceptor(PermissionType.PERMISSION_CAMERA_REJECT))
                 .request(results::add);
     }
 
@@ -55,18 +58,19 @@ public class PermissionInterceptorsTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{grantResult});
     }
 
-    private static boolean showsText(View view, String text) {
+    private static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -77,14 +81,40 @@ public class PermissionInterceptorsTest {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip instanceof PermissionTipDialog);
         assertTrue(tip.isShowing());
-        assertTrue(showsText(tip.getWindow().getDecorView(), "相机权限使用说明"));
+        assertNotNull(findText(tip.getWindow().getDecorView(), "相机权限使用说明"));
 
         answer(PackageManager.PERMISSION_DENIED);
         assertEquals(1, results.size());
         assertFalse(results.get(0).isGranted());
         assertEquals(2, results.get(0).state());
         assertFalse(tip.isShowing());
+        // a first refusal (the permission was never asked before) shows no reject dialog
+        assertSame(tip, ShadowDialog.getLatestDialog());
         assertEquals(2, NSPermissions.checkPermissions(activity, Manifest.permission.CAMERA).state());
+    }
+
+    @Test
+    public void refusingAPermissionRefusedBeforeShowsTheRejectDialogOnce() {
+        requestCamera();
+        answer(PackageManager.PERMISSION_DENIED);
+        requestCamera();
+        answer(PackageManager.PERMISSION_DENIED);
+
+        assertEquals(2, results.size());
+        assertEquals(2, results.get(1).state());
+        Dialog reject = ShadowDialog.getLatestDialog();
+        assertTrue(reject instanceof PermissionRejectDialog);
+        assertTrue(reject.isShowing());
+        assertNotNull(findText(reject.getWindow().getDecorView(), "没有开启相机权限"));
+
+        // while it is up, a further refusal builds no second one
+        requestCamera();
+        answer(PackageManager.PERMISSION_DENIED);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PermissionTipDialog);
+        assertTrue(reject.isShowing());
+
+        findText(reject.getWindow().getDecorView(), "取消").performClick();
+        assertFalse(reject.isShowing());
     }
 
     @Test
