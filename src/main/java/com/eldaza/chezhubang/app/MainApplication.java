@@ -16,6 +16,7 @@ import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
 import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
+import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
 import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
 import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
 import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
@@ -39,6 +40,7 @@ public class MainApplication extends MyApplication {
         CommandDispatcher commands = CommandDispatcher.getInstance();
         commands.registerCommand(new CcbFaceCertificateCommand());
         commands.registerCommand(new CheckNotificationPermissionCommand());
+        commands.registerCommand(new CzbAppInfoCommand());
         commands.registerCommand(new HasPermissionCommand());
         commands.registerCommand(new OpenThirdAppCommand());
         commands.registerCommand(new OpenUrlCommand());

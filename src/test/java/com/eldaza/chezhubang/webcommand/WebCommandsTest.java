@@ -15,8 +15,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.remotewebview.WebJsBridge;
 import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,6 +58,23 @@ public class WebCommandsTest {
         JSONArray nameAndJson = new JSONArray("[" + args + "]");
         assertEquals(command, nameAndJson.getString(0));
         return new JSONObject(nameAndJson.getString(1));
+    }
+
+    @Test
+    public void czbAppInfoAnswersThePhoneAndTheLastFix() throws Exception {
+        UserService.savePhoneNumber("13800000000");
+        System.setProperty(LocationClient.PROPERTY_POSITION, "31.23,121.47");
+        try {
+            LocationClient.once().startLocation(location -> { });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.clearProperty(LocationClient.PROPERTY_POSITION);
+        }
+        JSONObject answer = call("getCzbAppInfo", "");
+        assertEquals("1", answer.getString("serviceId"));
+        assertEquals("13800000000", answer.getString("phone"));
+        assertEquals(31.23, answer.getDouble("latitude"), 1e-6);
+        assertEquals(121.47, answer.getDouble("longitude"), 1e-6);
     }
 
     @Test
