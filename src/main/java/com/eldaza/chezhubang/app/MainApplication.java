@@ -6,7 +6,9 @@ import com.eldaza.chezhubang.android.base.remotewebview.command.CommandDispatche
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.app.broadcast.MessagePushObserver;
 import com.eldaza.chezhubang.component.Components;
+import com.eldaza.chezhubang.push.Push;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
@@ -38,6 +40,7 @@ public class MainApplication extends MyApplication {
         Components.register(this);
 
         // push, web commands
+        Push.registerObserver(new MessagePushObserver());
         CommandDispatcher commands = CommandDispatcher.getInstance();
         commands.registerCommand(new CcbFaceCertificateCommand());
         commands.registerCommand(new CheckNotificationPermissionCommand());

@@ -1,0 +1,8 @@
+package com.eldaza.chezhubang.mode.splash.repository;
+
+public class RepositoryProvider {
+
+    public static SplashRepository providerSplashRepository() {
+        return SplashRepository.getInstance();
+    }
+}
