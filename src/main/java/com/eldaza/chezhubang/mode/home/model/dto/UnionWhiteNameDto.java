@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.home.model.dto;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class UnionWhiteNameDto extends BaseEntity {
+}

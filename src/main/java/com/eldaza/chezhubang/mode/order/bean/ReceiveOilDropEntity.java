@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.order.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class ReceiveOilDropEntity extends BaseEntity {
+}

@@ -1,0 +1,30 @@
+package com.eldaza.chezhubang.mode.order.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+import java.io.Serializable;
+
+public class ThreeStarBean extends BaseEntity {
+
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
+    public void setResult(ResultBean result) {
+        this.result = result;
+    }
+
+    public static class ResultBean implements Serializable {
+
+        private String participantNumber;
+
+        public String getParticipantNumber() {
+            return participantNumber;
+        }
+
+        public void setParticipantNumber(String participantNumber) {
+            this.participantNumber = participantNumber;
+        }
+    }
+}

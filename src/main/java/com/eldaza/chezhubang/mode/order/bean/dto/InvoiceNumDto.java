@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.order.bean.dto;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class InvoiceNumDto extends BaseEntity {
+}

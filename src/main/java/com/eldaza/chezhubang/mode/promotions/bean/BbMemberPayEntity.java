@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.promotions.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class BbMemberPayEntity extends BaseEntity {
+}

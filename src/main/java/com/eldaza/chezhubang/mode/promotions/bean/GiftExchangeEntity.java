@@ -1,0 +1,40 @@
+package com.eldaza.chezhubang.mode.promotions.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+import java.io.Serializable;
+
+public class GiftExchangeEntity extends BaseEntity {
+
+    public static class ResultBean implements Serializable {
+
+        private int status;
+
+        private String exchangeCode;
+
+        private String exchangeTypeName;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public void setStatus(int status) {
+            this.status = status;
+        }
+
+        public String getExchangeCode() {
+            return exchangeCode;
+        }
+
+        public void setExchangeCode(String exchangeCode) {
+            this.exchangeCode = exchangeCode;
+        }
+
+        public String getExchangeTypeName() {
+            return exchangeTypeName;
+        }
+
+        public void setExchangeTypeName(String exchangeTypeName) {
+            this.exchangeTypeName = exchangeTypeName;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.promotions.bean.ad;
+
+import java.io.Serializable;
+
+public class ThirdAdBean implements Serializable {
+}

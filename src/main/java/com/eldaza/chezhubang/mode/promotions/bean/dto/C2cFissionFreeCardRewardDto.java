@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.promotions.bean.dto;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class C2cFissionFreeCardRewardDto extends BaseEntity {
+}

@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.user.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class ReceiveTaskEntity extends BaseEntity {
+}
