@@ -2,8 +2,15 @@ package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
-/**
- * Reply of a user-module request; the members its readers use are added with them.
- */
 public class AlipayDensityFreeEntity extends BaseEntity {
+
+    private boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean result) {
+        this.result = result;
+    }
 }
