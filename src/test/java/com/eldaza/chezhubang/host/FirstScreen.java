@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,34 +25,38 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Starts the app the way a launcher would (the manifest's MAIN/LAUNCHER activity) under Robolectric, with the
- * backend stand-in running, taps "agree" on the privacy step, lets the launch-ad step end and prints each screen
- * up to the main screen. Not a *Test: surefire skips it; run it with LaunchApp (mvn ... exec:exec@launch).
+ * Starts the app the way a launcher would (the manifest's MAIN/LAUNCHER activity) under Robolectric, taps "agree"
+ * on the privacy step, lets the launch-ad step end and prints each screen (and each step it shows) up to the main
+ * screen. Not a *Test: surefire skips it; run it with LaunchApp (mvn ... exec:exec@launch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreen {
 
     @Test
     public void show() throws Exception {
-        AutoCloseable backend = startBackend();
-        try {
-            Context app = RuntimeEnvironment.getApplication();
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            if (launch == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
-            Intent next = launch;
-            for (int screen = 0; screen < 3 && next != null; screen++) {
-                next = run(next);
-            }
-        } finally {
-            if (backend != null) backend.close();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
+        Intent next = launch;
+        for (int screen = 0; screen < 3 && next != null; screen++) {
+            next = run(next);
         }
     }
 
     /** Shows one activity, drives its steps (privacy agree, launch-ad timer) and returns the activity it starts. */
     private static Intent run(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
         Activity a = c.get();
+        if (a instanceof FragmentActivity) {
+            ((FragmentActivity) a).getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentResumed(FragmentManager fm, Fragment f) {
+                    System.out.println("=== step shown: " + f.getClass().getSimpleName());
+                }
+            }, false);
+        }
+        c.start().postCreate(null).resume().visible();
         idle(Duration.ZERO);
         print(a, "launched " + intent.getComponent().flattenToShortString());
         Intent started = shadowOf(a).getNextStartedActivity();
@@ -75,21 +83,6 @@ public class FirstScreen {
     private static View find(Activity a, String idName) {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         return id == 0 ? null : a.getWindow().getDecorView().findViewById(id);
-    }
-
-    /** The backend stand-in (stubs/backend), when it is in the build: started on a free port, the app pointed at it. */
-    private static AutoCloseable startBackend() {
-        try {
-            Class<?> server = Class.forName("backend.BackendServer");
-            Object s = server.getMethod("startForApp").invoke(null);
-            System.out.println("=== backend stand-in: " + s);
-            return (AutoCloseable) s;
-        } catch (ClassNotFoundException e) {
-            System.out.println("=== backend stand-in not in the build");
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void print(Activity a, String title) {
