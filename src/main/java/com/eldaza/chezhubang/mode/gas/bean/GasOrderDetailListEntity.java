@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.gas.bean;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class GasOrderDetailListEntity extends BaseEntity {
+}

@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.gas.repository.bean.response;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class ResponseCheckDistenceEntity extends BaseEntity {
+}

@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.gas.repository.bean.response.dto;
+
+import java.io.Serializable;
+
+public class GasQrCodeEntityDto implements Serializable {
+}

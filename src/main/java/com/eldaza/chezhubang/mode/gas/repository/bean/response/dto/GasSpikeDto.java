@@ -1,0 +1,6 @@
+package com.eldaza.chezhubang.mode.gas.repository.bean.response.dto;
+
+import com.eldaza.chezhubang.base.entity.BaseEntity;
+
+public class GasSpikeDto extends BaseEntity {
+}
