@@ -3,7 +3,7 @@ package com.eldaza.chezhubang.base.entity;
 import java.io.Serializable;
 import java.util.List;
 
-/** The main screen's tab list. */
+/** The bottom tabs of the main screen, in order. */
 public class MainTabEntity extends BaseEntity {
 
     private List<TypeResult> result;
@@ -17,10 +17,10 @@ public class MainTabEntity extends BaseEntity {
     }
 
     public static class TypeResult implements Serializable {
-        /** HOME_PAGE, CAR_LIFE, SALES_AREA, ORDER_LIST, OWNER, FIND, MEMBER, CAR_MAINTENANCE, WELFARE_CENTER. */
+        /** HOME_PAGE, SALES_AREA, CAR_LIFE, ORDER_LIST, MEMBER, FIND, CAR_MAINTENANCE, WELFARE_CENTER, OWNER */
         private String tabType;
         private String tabName;
-        /** The tab icon's Lottie animation; the bundled one when empty. */
+        /** The tab icon's Lottie animation (empty: the built-in one). */
         private String backgroundUrl;
 
         public String getTabType() {

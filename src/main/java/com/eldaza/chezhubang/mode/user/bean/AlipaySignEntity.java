@@ -2,8 +2,15 @@ package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
-/**
- * Reply of a user-module request; the members its readers use are added with them.
- */
 public class AlipaySignEntity extends BaseEntity {
+
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
 }
