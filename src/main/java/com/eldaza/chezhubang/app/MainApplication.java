@@ -22,8 +22,10 @@ import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
 import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
 import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
 import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
+import com.eldaza.chezhubang.webcommand.NavigatePermissionSettingCommand;
 import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
 import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
+import com.eldaza.chezhubang.webcommand.RequestPermissionCommand;
 import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
 import com.tencent.mmkv.MMKV;
 
@@ -47,8 +49,10 @@ public class MainApplication extends MyApplication {
         commands.registerCommand(new CheckNotificationPermissionCommand());
         commands.registerCommand(new CzbAppInfoCommand());
         commands.registerCommand(new HasPermissionCommand());
+        commands.registerCommand(new NavigatePermissionSettingCommand());
         commands.registerCommand(new OpenThirdAppCommand());
         commands.registerCommand(new OpenUrlCommand());
+        commands.registerCommand(new RequestPermissionCommand());
         commands.registerCommand(new SaasMiniProgramCommand());
 
         // RN host

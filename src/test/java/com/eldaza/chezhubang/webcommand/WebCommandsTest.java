@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.remotewebview.WebJsBridge;
@@ -94,6 +95,26 @@ public class WebCommandsTest {
         JSONObject granted = call("hasPermission", "\"camera\"");
         assertEquals("granted", granted.getString("status"));
         assertTrue(granted.getBoolean("granted"));
+    }
+
+    @Test
+    public void requestPermissionAnswersTheResultAndDeniesAnUnknownType() throws Exception {
+        JSONObject unknown = call("requestPermission", "{\"type\":\"contacts\"}");
+        assertEquals("denied", unknown.getString("status"));
+        assertFalse(unknown.getBoolean("granted"));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        JSONObject camera = call("requestPermission", "{\"type\":\"camera\"}");
+        assertEquals("granted", camera.getString("status"));
+        assertTrue(camera.getBoolean("granted"));
+    }
+
+    @Test
+    public void openSettingOpensThisAppsSettingsPage() throws Exception {
+        assertNull(call("openSetting", ""));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + activity.getPackageName(), started.getDataString());
     }
 
     @Test
