@@ -20,6 +20,8 @@ import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.remotewebview.WebJsBridge;
 import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
+import com.eldaza.chezhubang.android.base.service.location.bean.Location;
+import com.eldaza.chezhubang.base.security.DevicesManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -61,16 +63,41 @@ public class WebCommandsTest {
         return new JSONObject(nameAndJson.getString(1));
     }
 
-    @Test
-    public void czbAppInfoAnswersThePhoneAndTheLastFix() throws Exception {
-        UserService.savePhoneNumber("13800000000");
-        System.setProperty(LocationClient.PROPERTY_POSITION, "31.23,121.47");
+    private void locateAt(String position) {
+        System.setProperty(LocationClient.PROPERTY_POSITION, position);
         try {
             LocationClient.once().startLocation(location -> { });
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             System.clearProperty(LocationClient.PROPERTY_POSITION);
         }
+    }
+
+    @Test
+    public void appInfoAnswersTheSessionDeviceAndPlace() throws Exception {
+        UserService.saveToken("tok-1");
+        UserService.savePhoneNumber("13800000000");
+        UserService.saveUserId("u-9");
+        DevicesManager.getInstance().setDeviceId("dev-3");
+        locateAt("31.23,121.47");
+        JSONObject answer = call("getAppInfo", "");
+        assertEquals("dev-3", answer.getString("deviceId"));
+        assertEquals(1, answer.getInt("businessType"));
+        assertEquals("tok-1", answer.getString("token"));
+        assertEquals("13800000000", answer.getString("phone"));
+        assertEquals("u-9", answer.getString("czbUserId"));
+        assertEquals("android", answer.getString("adPlatform"));
+        assertEquals(31.23, answer.getDouble("latitude"), 1e-6);
+        Location fix = LocationClient.once().getLocation();
+        assertEquals(fix.getCityCode(), answer.getString("adDistrict"));
+        assertEquals(fix.getProvince() + "/" + fix.getCity() + "/" + fix.getDistrict() + "/" + fix.getAddress(),
+                answer.getString("userPlace"));
+    }
+
+    @Test
+    public void czbAppInfoAnswersThePhoneAndTheLastFix() throws Exception {
+        UserService.savePhoneNumber("13800000000");
+        locateAt("31.23,121.47");
         JSONObject answer = call("getCzbAppInfo", "");
         assertEquals("1", answer.getString("serviceId"));
         assertEquals("13800000000", answer.getString("phone"));
