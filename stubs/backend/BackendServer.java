@@ -86,9 +86,14 @@ public final class BackendServer implements AutoCloseable {
         return server;
     }
 
-    /** Starts on a free port and points the app (its base-URL setting) at it. */
+    /** Starts on the default port (a free one when that is taken) and points the app (its base-URL setting) at it. */
     public static BackendServer startForApp() throws IOException {
-        BackendServer server = start(0);
+        BackendServer server;
+        try {
+            server = start(DEFAULT_PORT);
+        } catch (java.net.BindException e) {
+            server = start(0);
+        }
         System.setProperty(RetrofitClient.SERVER_URL_PROPERTY, server.baseUrl());
         return server;
     }
@@ -114,6 +119,19 @@ public final class BackendServer implements AutoCloseable {
     /** Signs the user with this phone in (as the sign-in path does) and returns the token. */
     public String signIn(String phone) {
         return store.signIn(phone);
+    }
+
+    /** The device reports received so far (field name to value, with the signed-in userId). */
+    public synchronized java.util.List<Map<String, String>> deviceReports() {
+        java.util.List<Map<String, String>> list = new java.util.ArrayList<>();
+        synchronized (store) {
+            for (JsonObject d : store.devices) {
+                Map<String, String> m = new LinkedHashMap<>();
+                for (String k : d.keySet()) m.put(k, d.get(k).getAsString());
+                list.add(m);
+            }
+        }
+        return list;
     }
 
     @Override
