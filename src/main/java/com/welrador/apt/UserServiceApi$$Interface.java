@@ -1,6 +1,7 @@
 /*
- * The generated copy of mode.user.repository.UserServiceApi: the same calls, each with the user token
- * as a last form field (a part for the multipart calls). UserServiceApiImpl passes it.
+ * The Retrofit service of the user module as the request wrappers (UserServiceApiImpl) call it:
+ * every method of UserServiceApi, same paths and fields, with the session token as a last field
+ * (a part in multipart calls), so that calls with no field of their own are still valid forms.
  */
 package com.welrador.apt;
 
@@ -41,52 +42,42 @@ import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
+
 import okhttp3.MultipartBody;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+
 import rx.Observable;
 
 public interface UserServiceApi$$Interface {
 
     @FormUrlEncoded
     @POST("begin/loginAppV7")
-    Observable<ResponsePhoneLoginEntity> getPhoneLogin(@Field("phone") String phone, @Field("code") String code,
-                                                       @Field("platformId") String platformId, @Field("provinceName") String provinceName,
-                                                       @Field("cityName") String cityName, @Field("districtName") String districtName,
-                                                       @Field("registrationId") String registrationId, @Field("token") String token);
+    Observable<ResponsePhoneLoginEntity> getPhoneLogin(@Field("phone") String phone, @Field("code") String code, @Field("platformId") String platformId, @Field("provinceName") String provinceName, @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("registrationId") String registrationId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/oneClickLogin")
-    Observable<ResponsePhoneLoginEntity> getOneClickLogin(@Field("loginToken") String loginToken,
-                                                          @Field("platformId") String platformId, @Field("provinceName") String provinceName,
-                                                          @Field("cityName") String cityName, @Field("districtName") String districtName,
-                                                          @Field("registrationId") String registrationId, @Field("token") String token);
+    Observable<ResponsePhoneLoginEntity> getOneClickLogin(@Field("loginToken") String loginToken, @Field("platformId") String platformId, @Field("provinceName") String provinceName, @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("registrationId") String registrationId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("begin/wechatRegisterLoginAppV7")
-    Observable<ResponsePhoneLoginEntity> getWXBindPhoneLogin(@Field("phone") String phone, @Field("code") String code,
-                                                             @Field("wechatToken") String wechatToken,
-                                                             @Field("registrationId") String registrationId, @Field("token") String token);
+    Observable<ResponsePhoneLoginEntity> getWXBindPhoneLogin(@Field("phone") String phone, @Field("code") String code, @Field("wechatToken") String wechatToken, @Field("registrationId") String registrationId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("begin/wechatOneClickBinding")
-    Observable<ResponsePhoneLoginEntity> getWXOneClickPhoneLogin(@Field("loginToken") String loginToken,
-                                                                 @Field("platformId") int platformId, @Field("wechatToken") String wechatToken,
-                                                                 @Field("registrationId") String registrationId, @Field("token") String token);
+    Observable<ResponsePhoneLoginEntity> getWXOneClickPhoneLogin(@Field("loginToken") String loginToken, @Field("platformId") int platformId, @Field("wechatToken") String wechatToken, @Field("registrationId") String registrationId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("begin/wechatLoginAppV4")
-    Observable<ResponsePhoneLoginEntity> getWXLogin(@Field("code") String code,
-                                                    @Field("platformId") String platformId, @Field("provinceName") String provinceName,
-                                                    @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("token") String token);
+    Observable<ResponsePhoneLoginEntity> getWXLogin(@Field("code") String code, @Field("platformId") String platformId, @Field("provinceName") String provinceName, @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("begin/visitorLoginAppV4")
-    Observable<ResponseVisitorEntity> getVisitorLogin(@Field("equipmentId") String equipmentId, @Field("provinceName") String provinceName,
-                                                      @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("token") String token);
+    Observable<ResponseVisitorEntity> getVisitorLogin(@Field("equipmentId") String equipmentId, @Field("provinceName") String provinceName, @Field("cityName") String cityName, @Field("districtName") String districtName, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/findUserInfo")
@@ -108,11 +99,9 @@ public interface UserServiceApi$$Interface {
     @POST("user/changePwdV7")
     Observable<BaseEntity> updateUserPayPassword(@Field("pwd") String pwd, @Field("code") String code, @Field("type") int type, @Field("token") String token);
 
-
     @FormUrlEncoded
     @POST("user/getPersonalInfo")
     Observable<UnionInformationEntity> getInformation(@Field("token") String token);
-
 
     @FormUrlEncoded
     @POST("user/settingBirthday")
@@ -134,16 +123,13 @@ public interface UserServiceApi$$Interface {
     @POST("analysisws.inner.example/isAllowWrite")
     Observable<AllowWriteContactEntity> allowWriteContact(@Field("token") String token);
 
-
     @FormUrlEncoded
     @POST("begin/startOtherModelLogin")
     Observable<ChangeLoginEntity> changeMineLogin(@Field("energyType") String energyType, @Field("token") String token);
 
-
     @FormUrlEncoded
     @POST("user/findMyInfoAppV5")
-    Observable<MineInfoEntity> getUserInfo(@Field("energyType") String energyType,
-                                           @Field("cityCode") String cityCode, @Field("token") String token);
+    Observable<MineInfoEntity> getUserInfo(@Field("energyType") String energyType, @Field("cityCode") String cityCode, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("subOilDropletAccount/queryAccountDetailForActivity")
@@ -187,20 +173,11 @@ public interface UserServiceApi$$Interface {
 
     @FormUrlEncoded
     @POST("recommendPersonal/updateRecommendPersonal")
-    Observable<BaseEntity> updateRecommendPersonal(@Field("osSystem") String osSystem,
-                                                   @Field("contentSwitch") int contentSwitch,
-                                                   @Field("advertisingSwitch") int advertisingSwitch, @Field("token") String token);
+    Observable<BaseEntity> updateRecommendPersonal(@Field("osSystem") String osSystem, @Field("contentSwitch") int contentSwitch, @Field("advertisingSwitch") int advertisingSwitch, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/updateChargePrefer")
-    Observable<BaseEntity> getSetChargePreference(@Field("scope") String scope, @Field("chargeOnlyIdle") String chargeOnlyIdle,
-                                                  @Field("chargeNoEntrance") String chargeNoEntrance,
-                                                  @Field("chargeShowClose") String chargeShowClose,
-                                                  @Field("chargeHubTypes") String chargeHubTypes,
-                                                  @Field("chargeStationTypes") String chargeStationTypes,
-                                                  @Field("chargeBrandIds") String chargeBrandIds,
-                                                  @Field("chargeBrandNames") String chargeBrandNames,
-                                                  @Field("chargeHabit") String chargeHabit, @Field("token") String token);
+    Observable<BaseEntity> getSetChargePreference(@Field("scope") String scope, @Field("chargeOnlyIdle") String chargeOnlyIdle, @Field("chargeNoEntrance") String chargeNoEntrance, @Field("chargeShowClose") String chargeShowClose, @Field("chargeHubTypes") String chargeHubTypes, @Field("chargeStationTypes") String chargeStationTypes, @Field("chargeBrandIds") String chargeBrandIds, @Field("chargeBrandNames") String chargeBrandNames, @Field("chargeHabit") String chargeHabit, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/getOilPrefer")
@@ -212,44 +189,19 @@ public interface UserServiceApi$$Interface {
 
     @FormUrlEncoded
     @POST("user/updateOilPrefer")
-    Observable<BaseEntity> getSetOilPreference(@Field("scope") String scope, @Field("oilNo") String oilNo,
-                                               @Field("oilName") String oilName,
-                                               @Field("oilBrandIds") String oilBrandIds,
-                                               @Field("oilBrandNames") String oilBrandNames,
-                                               @Field("oilHabit") String oilHabit, @Field("token") String token);
+    Observable<BaseEntity> getSetOilPreference(@Field("scope") String scope, @Field("oilNo") String oilNo, @Field("oilName") String oilName, @Field("oilBrandIds") String oilBrandIds, @Field("oilBrandNames") String oilBrandNames, @Field("oilHabit") String oilHabit, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("common/getAuthenTypeAppV6")
-    Observable<ResponseCarUseEntity> getCarUseType(@Field("gasId") String gasId,
-                                                   @Field("oilNo") String oilNo,
-                                                   @Field("cityCode") String cityCode,
-                                                   @Field("pointActivity") String pointActivity, @Field("token") String token);
+    Observable<ResponseCarUseEntity> getCarUseType(@Field("gasId") String gasId, @Field("oilNo") String oilNo, @Field("cityCode") String cityCode, @Field("pointActivity") String pointActivity, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/setSimpleAuthenType")
-    Observable<BaseEntity> getSetCarUse(@Field("authenType") String authenType,
-                                        @Field("authenCarType") String authenCarType,
-                                        @Field("groupId") String groupId, @Field("token") String token);
-
+    Observable<BaseEntity> getSetCarUse(@Field("authenType") String authenType, @Field("authenCarType") String authenCarType, @Field("groupId") String groupId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("user/setUpAfterLogin")
-    Observable<BaseEntity> getSetPreferenceParams(@Field("energyType") String energyType,
-                                                  @Field("authenType") String authenType,
-                                                  @Field("authenCarType") String authenCarType,
-                                                  @Field("groupId") String groupId,
-                                                  @Field("scope") String scope, @Field("oilNo") String oilNo,
-                                                  @Field("oilName") String oilName,
-                                                  @Field("oilBrandIds") String oilBrandIds,
-                                                  @Field("oilBrandNames") String oilBrandNames,
-                                                  @Field("chargeScope") String chargeScope,
-                                                  @Field("chargeOnlyIdle") String chargeOnlyIdle,
-                                                  @Field("chargeShowClose") String chargeShowClose,
-                                                  @Field("chargeHubTypes") String chargeHubTypes,
-                                                  @Field("chargeStationTypes") String chargeStationTypes,
-                                                  @Field("chargeBrandIds") String chargeBrandIds,
-                                                  @Field("chargeBrandNames") String chargeBrandNames,
-                                                  @Field("oilHabit") String oilHabit, @Field("token") String token);
+    Observable<BaseEntity> getSetPreferenceParams(@Field("energyType") String energyType, @Field("authenType") String authenType, @Field("authenCarType") String authenCarType, @Field("groupId") String groupId, @Field("scope") String scope, @Field("oilNo") String oilNo, @Field("oilName") String oilName, @Field("oilBrandIds") String oilBrandIds, @Field("oilBrandNames") String oilBrandNames, @Field("chargeScope") String chargeScope, @Field("chargeOnlyIdle") String chargeOnlyIdle, @Field("chargeShowClose") String chargeShowClose, @Field("chargeHubTypes") String chargeHubTypes, @Field("chargeStationTypes") String chargeStationTypes, @Field("chargeBrandIds") String chargeBrandIds, @Field("chargeBrandNames") String chargeBrandNames, @Field("oilHabit") String oilHabit, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("charge/queryBalance4Charge")
@@ -269,10 +221,7 @@ public interface UserServiceApi$$Interface {
 
     @FormUrlEncoded
     @POST("account/insertBankCard")
-    Observable<BaseEntity> addUserBankItem(@Field("userName") String userName,
-                                           @Field("idCard") String idCard,
-                                           @Field("cardNo") String cardNo,
-                                           @Field("phone") String phone, @Field("token") String token);
+    Observable<BaseEntity> addUserBankItem(@Field("userName") String userName, @Field("idCard") String idCard, @Field("cardNo") String cardNo, @Field("phone") String phone, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("account/deleteBankCard")
@@ -286,25 +235,13 @@ public interface UserServiceApi$$Interface {
     @POST("user/checkUserRisk")
     Observable<BaseEntity> checkUserRisk(@Field("userId") int userId, @Field("token") String token);
 
-
-
     @FormUrlEncoded
     @POST("clientpush/sendRegistrationId")
-    Observable<BaseEntity> pushRegistId(@Field("registrationId") String registrationId,
-                                        @Field("pushToken") String pushToken,
-                                        @Field("sendPushPlatform") String sendPushPlatform, @Field("token") String token);
+    Observable<BaseEntity> pushRegistId(@Field("registrationId") String registrationId, @Field("pushToken") String pushToken, @Field("sendPushPlatform") String sendPushPlatform, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("begin/getDevInformation")
-    Observable<BaseEntity> uploadDevicesInfo(@Field("osType") int osType,
-                                             @Field("imei") String imei,
-                                             @Field("andoidId") String andoidId,
-                                             @Field("oaid") String oaid,
-                                             @Field("eventType") int eventType,
-                                             @Field("platformType") int platformType,
-                                             @Field("phoneModel") String phoneModel,
-                                             @Field("channelType") String channelType,
-                                             @Field("shumeiId") String shumeiId, @Field("token") String token);
+    Observable<BaseEntity> uploadDevicesInfo(@Field("osType") int osType, @Field("imei") String imei, @Field("andoidId") String andoidId, @Field("oaid") String oaid, @Field("eventType") int eventType, @Field("platformType") int platformType, @Field("phoneModel") String phoneModel, @Field("channelType") String channelType, @Field("shumeiId") String shumeiId, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("clientpush/unboundRegistrationId")
@@ -316,9 +253,7 @@ public interface UserServiceApi$$Interface {
 
     @FormUrlEncoded
     @POST("message/updatePushOpenStatus")
-    Observable<PushStateDto> updatePushOpenStatus(@Field("pushId") String pushId,
-                                                  @Field("appType") String appType,
-                                                  @Field("openStatus") int openStatus, @Field("token") String token);
+    Observable<PushStateDto> updatePushOpenStatus(@Field("pushId") String pushId, @Field("appType") String appType, @Field("openStatus") int openStatus, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("deduction/query")
@@ -348,12 +283,9 @@ public interface UserServiceApi$$Interface {
     @POST("user/outDocuments")
     Observable<LogoutAccountPageConfigDto> getLogoutAccountPageConfigInfo(@Field("token") String token);
 
-
-
     @FormUrlEncoded
     @POST("couponRedPacketFacade/queryRedPacketList")
     Observable<EnvelopeEntity> getEnvelopeList(@Field("type") int type, @Field("token") String token);
-
 
     @FormUrlEncoded
     @POST("userAuthen/carPageDocuments")
@@ -365,46 +297,15 @@ public interface UserServiceApi$$Interface {
 
     @Multipart
     @POST("vehicleFacade/vehicleV2")
-    Observable<CarOcrEntity> upLoadCarPictureOcr(@Part("side") String side, @Part MultipartBody.Part image, @Part("authType") String authType,
-                                                  @Part("phone") String phone, @Part("belongRongJun") Integer belongRongJun, @Part("token") String token);
+    Observable<CarOcrEntity> upLoadCarPictureOcr(@Part("side") String side, @Part MultipartBody.Part image, @Part("authType") String authType, @Part("phone") String phone, @Part("belongRongJun") Integer belongRongJun, @Part("token") String token);
 
     @FormUrlEncoded
     @POST("userAuthenFacade/doAuthenAppV7")
-    Observable<CarCertificationDto> upLoadCarCertifiCommit(@Field("authenType") String authenType,
-                                                           @Field("groupId") String groupId,
-                                                           @Field("osystem") String osystem,
-                                                           @Field("plateNumber") String plateNumber,
-                                                           @Field("faceImage") String faceImage,
-                                                           @Field("backImage") String backImage,
-                                                           @Field("specialCarImage") String specialCarImage,
-                                                           @Field("rongJunImage") String rongJunImage,
-                                                           @Field("vehicleFaceId") String vehicleFaceId,
-                                                           @Field("vehicleBackId") String vehicleBackId,
-                                                           @Field("vehicleZkId") String vehicleZkId,
-                                                           @Field("vehicleFaceReqId") String vehicleFaceReqId,
-                                                           @Field("vehicleBackReqId") String vehicleBackReqId,
-                                                           @Field("vehicleZkReqId") String vehicleZkReqId,
-                                                           @Field("belongRongJun") int belongRongJun,
-                                                           @Field("vin") String vin,
-                                                           @Field("engineNum") String engineNum,
-                                                           @Field("useCharacter") String useCharacter,
-                                                           @Field("registerDate") String registerDate,
-                                                           @Field("issueDate") String issueDate,
-                                                           @Field("plateNum") String plateNum, @Field("token") String token);
-
+    Observable<CarCertificationDto> upLoadCarCertifiCommit(@Field("authenType") String authenType, @Field("groupId") String groupId, @Field("osystem") String osystem, @Field("plateNumber") String plateNumber, @Field("faceImage") String faceImage, @Field("backImage") String backImage, @Field("specialCarImage") String specialCarImage, @Field("rongJunImage") String rongJunImage, @Field("vehicleFaceId") String vehicleFaceId, @Field("vehicleBackId") String vehicleBackId, @Field("vehicleZkId") String vehicleZkId, @Field("vehicleFaceReqId") String vehicleFaceReqId, @Field("vehicleBackReqId") String vehicleBackReqId, @Field("vehicleZkReqId") String vehicleZkReqId, @Field("belongRongJun") int belongRongJun, @Field("vin") String vin, @Field("engineNum") String engineNum, @Field("useCharacter") String useCharacter, @Field("registerDate") String registerDate, @Field("issueDate") String issueDate, @Field("plateNum") String plateNum, @Field("token") String token);
 
     @Multipart
     @POST("userAuthen/doAuthenAppV4")
-    Observable<CarCertificationDto> upLoadUserCarPicture(@Part("authenType") String authenType,
-                                                         @Part("groupId") String groupId,
-                                                         @Part("osystem") String osystem,
-                                                         @Part MultipartBody.Part faceImage,
-                                                         @Part MultipartBody.Part backImage,
-                                                         @Part MultipartBody.Part specialCarImage,
-                                                         @Part("plateNumber") String plateNumber,
-                                                         @Part("vehicleFaceId") String vehicleFaceId,
-                                                         @Part("vehicleBackId") String vehicleBackId,
-                                                         @Part("belongRongJun") Integer belongRongJun, @Part("token") String token);
+    Observable<CarCertificationDto> upLoadUserCarPicture(@Part("authenType") String authenType, @Part("groupId") String groupId, @Part("osystem") String osystem, @Part MultipartBody.Part faceImage, @Part MultipartBody.Part backImage, @Part MultipartBody.Part specialCarImage, @Part("plateNumber") String plateNumber, @Part("vehicleFaceId") String vehicleFaceId, @Part("vehicleBackId") String vehicleBackId, @Part("belongRongJun") Integer belongRongJun, @Part("token") String token);
 
     @FormUrlEncoded
     @POST("userAuthen/cancel")
@@ -413,5 +314,4 @@ public interface UserServiceApi$$Interface {
     @FormUrlEncoded
     @POST("clientpush/unboundRegistrationId")
     Observable<BaseEntity> logout(@Field("token") String token);
-
 }

@@ -2,17 +2,29 @@ package com.eldaza.chezhubang.app;
 
 import android.util.Log;
 
+import com.eldaza.chezhubang.android.base.remotewebview.command.CommandDispatcher;
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
+import com.eldaza.chezhubang.app.broadcast.MessagePushObserver;
 import com.eldaza.chezhubang.component.Components;
+import com.eldaza.chezhubang.push.Push;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.map.MapNavigationReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.sweep.SweepReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
+import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
+import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
+import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
+import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
+import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
+import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
 import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
@@ -29,14 +41,24 @@ public class MainApplication extends MyApplication {
         Components.register(this);
 
         // push, web commands
+        Push.registerObserver(new MessagePushObserver());
+        CommandDispatcher commands = CommandDispatcher.getInstance();
+        commands.registerCommand(new CcbFaceCertificateCommand());
+        commands.registerCommand(new CheckNotificationPermissionCommand());
+        commands.registerCommand(new CzbAppInfoCommand());
+        commands.registerCommand(new HasPermissionCommand());
+        commands.registerCommand(new OpenThirdAppCommand());
+        commands.registerCommand(new OpenUrlCommand());
+        commands.registerCommand(new SaasMiniProgramCommand());
 
         // RN host
         CzbRn.init(new InitConfig.Builder(this)
                 .jsMainModuleName("index")
                 .commonModuleName("common.android.bundle")
                 .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
-                .reactPackages(new BarReactPackage(), new BundleReactPackage(), new KdPlayerReactPackage(),
-                        new MediaPlayerReactPackage(), new KDRouterReactPackage(), new ActionSheetReactPackage())
+                .reactPackages(new BarReactPackage(), new BundleReactPackage(), new SweepReactPackage(),
+                        new KdPlayerReactPackage(), new MediaPlayerReactPackage(), new MapNavigationReactPackage(),
+                        new KDRouterReactPackage(), new ActionSheetReactPackage())
                 .build());
 
         // splash ad prefetch and start-up services

@@ -2,9 +2,7 @@ package com.eldaza.chezhubang.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
-import java.io.Serializable;
-
-/** The upgrade check's reply (common/getAppUpgrade): the latest release, none when result is null. */
+/** The app's latest release. */
 public class UpGradeBean extends BaseEntity {
 
     private ResultBean result;
@@ -17,13 +15,12 @@ public class UpGradeBean extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
+    public static class ResultBean {
         private String version;
-        /** Where the release is downloaded from. */
-        private String url;
         private String content;
-        private boolean force;
+        private String url;
+        /** 1: the update cannot be put off. */
+        private int isForce;
 
         public String getVersion() {
             return version;
@@ -31,14 +28,6 @@ public class UpGradeBean extends BaseEntity {
 
         public void setVersion(String version) {
             this.version = version;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
         }
 
         public String getContent() {
@@ -49,12 +38,20 @@ public class UpGradeBean extends BaseEntity {
             this.content = content;
         }
 
-        public boolean isForce() {
-            return force;
+        public String getUrl() {
+            return url;
         }
 
-        public void setForce(boolean force) {
-            this.force = force;
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public int getIsForce() {
+            return isForce;
+        }
+
+        public void setIsForce(int isForce) {
+            this.isForce = isForce;
         }
     }
 }

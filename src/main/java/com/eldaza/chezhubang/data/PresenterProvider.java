@@ -4,10 +4,10 @@ package com.eldaza.chezhubang.data;
 public class PresenterProvider {
 
     public static TaskRepository providerTaskRespository() {
-        return new TaskRepository();
+        return TaskRepository.getInstance();
     }
 
     public static MainRepository providerMainRepository() {
-        return new MainRepository();
+        return MainRepository.getInstance();
     }
 }

@@ -1,19 +1,23 @@
 package com.eldaza.chezhubang.data;
 
-import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import com.eldaza.chezhubang.base.http.RetrofitClient;
-import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 
 import rx.Observable;
 
-/** Background reports of the main screen. */
+/** Work the app does in the background for the signed-in user. */
 public class TaskRepository {
 
-    /** The device's notification switch (1 on, 0 off) with its push ids. */
+    private static TaskRepository instance;
+
+    public static TaskRepository getInstance() {
+        if (instance == null) {
+            instance = new TaskRepository();
+        }
+        return instance;
+    }
+
+    /** The notification switch (1 on, 0 off) of this device's push ids. */
     public Observable<BaseEntity> updatePushSwitchStatus(String registrationId, int status, String manufacturerToken, String manufacturer) {
-        return RetrofitClient.getDefaultRxClient().create(AppService.class)
-                .updatePushSwitchStatus(registrationId, status, manufacturerToken, manufacturer,
-                        (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+        return MainRepository.service().updatePushSwitchStatus(registrationId, status, manufacturerToken, manufacturer, MainRepository.token());
     }
 }

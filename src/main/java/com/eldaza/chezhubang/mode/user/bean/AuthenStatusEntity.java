@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of user/findUseruserAuthenAppV4: the car certification status.
+ */
 public class AuthenStatusEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,26 +17,42 @@ public class AuthenStatusEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
+    public static class ResultBean {
+        private int toAuthStatus;
+        private int toAuthType;
+        private int groupId;
+        private int authenType;
 
-        private String toAuthStatus;
-
-        private String toAuthType;
-
-        public String getToAuthStatus() {
+        public int getToAuthStatus() {
             return toAuthStatus;
         }
 
-        public void setToAuthStatus(String toAuthStatus) {
+        public void setToAuthStatus(int toAuthStatus) {
             this.toAuthStatus = toAuthStatus;
         }
 
-        public String getToAuthType() {
+        public int getToAuthType() {
             return toAuthType;
         }
 
-        public void setToAuthType(String toAuthType) {
+        public void setToAuthType(int toAuthType) {
             this.toAuthType = toAuthType;
+        }
+
+        public int getGroupId() {
+            return groupId;
+        }
+
+        public void setGroupId(int groupId) {
+            this.groupId = groupId;
+        }
+
+        public int getAuthenType() {
+            return authenType;
+        }
+
+        public void setAuthenType(int authenType) {
+            this.authenType = authenType;
         }
     }
 }

@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of user/findMyInfoAppV5 (handed on as JSON).
+ */
 public class MineInfoEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,10 +17,8 @@ public class MineInfoEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
+    public static class ResultBean {
         private int authenStatus;
-
         private String authenTypeName;
 
         public int getAuthenStatus() {

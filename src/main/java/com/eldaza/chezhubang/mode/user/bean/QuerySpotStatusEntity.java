@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of userDailyMark/querySpotStatus: what the mine tab marks.
+ */
 public class QuerySpotStatusEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,16 +17,11 @@ public class QuerySpotStatusEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
+    public static class ResultBean {
         private String myInfoContext;
-
-        private String myInfoStatus;
-
-        private String pointStatus;
-
+        private int myInfoStatus;
+        private int pointStatus;
         private boolean hitMemberMark;
-
         private boolean moneyShow;
 
         public String getMyInfoContext() {
@@ -35,19 +32,19 @@ public class QuerySpotStatusEntity extends BaseEntity {
             this.myInfoContext = myInfoContext;
         }
 
-        public String getMyInfoStatus() {
+        public int getMyInfoStatus() {
             return myInfoStatus;
         }
 
-        public void setMyInfoStatus(String myInfoStatus) {
+        public void setMyInfoStatus(int myInfoStatus) {
             this.myInfoStatus = myInfoStatus;
         }
 
-        public String getPointStatus() {
+        public int getPointStatus() {
             return pointStatus;
         }
 
-        public void setPointStatus(String pointStatus) {
+        public void setPointStatus(int pointStatus) {
             this.pointStatus = pointStatus;
         }
 

@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of activityNewPeopleTaskFacade/queryNewPeopleTask: the new user's task.
+ */
 public class TaskEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,13 +17,10 @@ public class TaskEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
+    public static class ResultBean {
         private int taskFlag;
-
         private int taskType;
-
-        private String taskStatus;
+        private int taskStatus;
 
         public int getTaskFlag() {
             return taskFlag;
@@ -39,11 +38,11 @@ public class TaskEntity extends BaseEntity {
             this.taskType = taskType;
         }
 
-        public String getTaskStatus() {
+        public int getTaskStatus() {
             return taskStatus;
         }
 
-        public void setTaskStatus(String taskStatus) {
+        public void setTaskStatus(int taskStatus) {
             this.taskStatus = taskStatus;
         }
     }

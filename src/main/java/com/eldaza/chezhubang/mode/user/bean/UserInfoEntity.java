@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of user/findUserInfo: whether a pay password is set.
+ */
 public class UserInfoEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,8 +17,7 @@ public class UserInfoEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
+    public static class ResultBean {
         private boolean payStatus;
 
         public boolean isPayStatus() {

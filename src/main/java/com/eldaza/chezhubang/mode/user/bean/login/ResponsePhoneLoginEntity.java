@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean.login;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of every login path (phone, one-click, WeChat, WeChat binding).
+ */
 public class ResponsePhoneLoginEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,21 +17,10 @@ public class ResponsePhoneLoginEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
-
-        private String userId;
-
+    public static class ResultBean {
         private boolean newRegister;
-
+        private String userId;
         private String token;
-
-        public String getUserId() {
-            return userId;
-        }
-
-        public void setUserId(String userId) {
-            this.userId = userId;
-        }
 
         public boolean isNewRegister() {
             return newRegister;
@@ -37,6 +28,14 @@ public class ResponsePhoneLoginEntity extends BaseEntity {
 
         public void setNewRegister(boolean newRegister) {
             this.newRegister = newRegister;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
         }
 
         public String getToken() {

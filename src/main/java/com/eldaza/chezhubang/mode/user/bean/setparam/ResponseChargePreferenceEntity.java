@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean.setparam;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of user/getChargePrefer(UnLogin): the selected charge preference.
+ */
 public class ResponseChargePreferenceEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,35 +17,22 @@ public class ResponseChargePreferenceEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
+    public static class ResultBean {
+        private SelectedBean selected;
 
-        private String selected;
-
-        public String getSelected() {
+        public SelectedBean getSelected() {
             return selected;
         }
 
-        public void setSelected(String selected) {
+        public void setSelected(SelectedBean selected) {
             this.selected = selected;
         }
 
-        public static class SelectedBean implements Serializable {
-
-            private String chargeBrandIds;
-
+        public static class SelectedBean {
             private String scope;
-
-            private String chargeHubTypes;
-
             private String chargeOnlyIdle;
-
-            public String getChargeBrandIds() {
-                return chargeBrandIds;
-            }
-
-            public void setChargeBrandIds(String chargeBrandIds) {
-                this.chargeBrandIds = chargeBrandIds;
-            }
+            private String chargeHubTypes;
+            private String chargeBrandIds;
 
             public String getScope() {
                 return scope;
@@ -51,6 +40,14 @@ public class ResponseChargePreferenceEntity extends BaseEntity {
 
             public void setScope(String scope) {
                 this.scope = scope;
+            }
+
+            public String getChargeOnlyIdle() {
+                return chargeOnlyIdle;
+            }
+
+            public void setChargeOnlyIdle(String chargeOnlyIdle) {
+                this.chargeOnlyIdle = chargeOnlyIdle;
             }
 
             public String getChargeHubTypes() {
@@ -61,12 +58,12 @@ public class ResponseChargePreferenceEntity extends BaseEntity {
                 this.chargeHubTypes = chargeHubTypes;
             }
 
-            public String getChargeOnlyIdle() {
-                return chargeOnlyIdle;
+            public String getChargeBrandIds() {
+                return chargeBrandIds;
             }
 
-            public void setChargeOnlyIdle(String chargeOnlyIdle) {
-                this.chargeOnlyIdle = chargeOnlyIdle;
+            public void setChargeBrandIds(String chargeBrandIds) {
+                this.chargeBrandIds = chargeBrandIds;
             }
         }
     }

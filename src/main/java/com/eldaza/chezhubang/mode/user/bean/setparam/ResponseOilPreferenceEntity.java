@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.user.bean.setparam;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
-import java.io.Serializable;
 
+/**
+ * Reply of user/getOilPrefer: the selected oil preference.
+ */
 public class ResponseOilPreferenceEntity extends BaseEntity {
 
     private ResultBean result;
@@ -15,33 +17,24 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class ResultBean implements Serializable {
+    public static class ResultBean {
+        private SelectedBean selected;
 
-        private String selected;
-
-        public String getSelected() {
+        public SelectedBean getSelected() {
             return selected;
         }
 
-        public void setSelected(String selected) {
+        public void setSelected(SelectedBean selected) {
             this.selected = selected;
         }
 
-        public static class SelectedBean implements Serializable {
-
-            private int oilNo;
-
+        public static class SelectedBean {
             private int scope;
-
+            private int oilNo;
+            private String oilName;
             private String oilBrandIds;
-
-            public int getOilNo() {
-                return oilNo;
-            }
-
-            public void setOilNo(int oilNo) {
-                this.oilNo = oilNo;
-            }
+            private String oilBrandNames;
+            private String oilHabit;
 
             public int getScope() {
                 return scope;
@@ -51,12 +44,44 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
                 this.scope = scope;
             }
 
+            public int getOilNo() {
+                return oilNo;
+            }
+
+            public void setOilNo(int oilNo) {
+                this.oilNo = oilNo;
+            }
+
+            public String getOilName() {
+                return oilName;
+            }
+
+            public void setOilName(String oilName) {
+                this.oilName = oilName;
+            }
+
             public String getOilBrandIds() {
                 return oilBrandIds;
             }
 
             public void setOilBrandIds(String oilBrandIds) {
                 this.oilBrandIds = oilBrandIds;
+            }
+
+            public String getOilBrandNames() {
+                return oilBrandNames;
+            }
+
+            public void setOilBrandNames(String oilBrandNames) {
+                this.oilBrandNames = oilBrandNames;
+            }
+
+            public String getOilHabit() {
+                return oilHabit;
+            }
+
+            public void setOilHabit(String oilHabit) {
+                this.oilHabit = oilHabit;
             }
         }
     }
