@@ -1,7 +1,7 @@
 /*
  * The backend stand-in's paths that the app's start calls (part of stubs/backend, see BackendServer):
- * bottom tabs, upgrade check, launch and floating ads, device report, pass-word lookup, push switch,
- * and the sign-in pair whose token the other paths check.
+ * bottom tabs, upgrade check, launch and floating ads, device and app-market reports, pass-word lookup,
+ * push switch, the "mine" badge and check-in, and the sign-in pair whose token the other paths check.
  */
 package backend;
 
@@ -163,6 +163,39 @@ final class StartRoutes {
             return BackendServer.ok(null);
         });
 
+        // the "mine" tab badge: coupons usable, balance, and whether today's check-in is still open
+        final Map<String, String> markedOn = new LinkedHashMap<>();   // userId -> day of the last check-in
+        s.post("userDailyMark/querySpotStatus", true, new String[0], r -> {
+            String userId = Store.str(r.user, "userId");
+            int usable = 0;
+            for (JsonElement e : store.coupons) {
+                JsonObject c = e.getAsJsonObject();
+                if (userId.equals(Store.str(c, "userId")) && "1".equals(Store.str(c, "status"))) usable++;
+            }
+            String balance = Store.str(r.user, "balance");
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("hitMemberMark", usable > 0);
+            result.put("myInfoContext", usable > 0 ? usable + "张券可用" : "");
+            result.put("moneyShow", balance != null && Double.parseDouble(balance) > 0);
+            result.put("myInfoStatus", today().equals(markedOn.get(userId)) ? "0" : "1");
+            return BackendServer.ok(result);
+        });
+        s.post("userDailyMark/markPointSpotTime", true, new String[0], r -> {
+            markedOn.put(Store.str(r.user, "userId"), today());
+            return BackendServer.ok(null);
+        });
+
+        // app-market install attribution: kept with the device reports
+        s.post("appMarket/uploadHuaweiActivation", false, new String[0], r -> {
+            JsonObject report = new JsonObject();
+            report.addProperty("key", "appMarket");
+            for (Map.Entry<String, String> f : r.fields.entrySet()) {
+                if (!"token".equals(f.getKey())) report.addProperty(f.getKey(), f.getValue());
+            }
+            store.devices.add(report);
+            return BackendServer.ok(null);
+        });
+
         // sign-in by SMS code (plain: the code sent is the seed's)
         final Map<String, String> codesSent = new LinkedHashMap<>();
         s.post("begin/sendMsgV7", false, new String[]{"phone"}, r -> {
@@ -190,6 +223,10 @@ final class StartRoutes {
             store.signOut(r.get("token"));
             return BackendServer.ok(null);
         });
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new java.util.Date());
     }
 
     private static String phone(BackendServer.Request r) {
