@@ -2,15 +2,17 @@ package com.eldaza.chezhubang.mode.gas.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
+import java.util.List;
+
 public class GasItemBean extends BaseEntity {
 
-    private String result;
+    private List<GasListBean> result;
 
-    public String getResult() {
+    public List<GasListBean> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<GasListBean> result) {
         this.result = result;
     }
 }

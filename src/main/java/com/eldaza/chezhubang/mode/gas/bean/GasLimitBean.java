@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.gas.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class GasLimitBean extends BaseEntity {
 
@@ -17,7 +18,7 @@ public class GasLimitBean extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String totalGroupCount;
+        private int totalGroupCount;
 
         private String belowTips;
 
@@ -25,13 +26,13 @@ public class GasLimitBean extends BaseEntity {
 
         private String imageUrl;
 
-        private String saleGroupList;
+        private List<SaleGroupListBean> saleGroupList;
 
-        public String getTotalGroupCount() {
+        public int getTotalGroupCount() {
             return totalGroupCount;
         }
 
-        public void setTotalGroupCount(String totalGroupCount) {
+        public void setTotalGroupCount(int totalGroupCount) {
             this.totalGroupCount = totalGroupCount;
         }
 
@@ -59,11 +60,11 @@ public class GasLimitBean extends BaseEntity {
             this.imageUrl = imageUrl;
         }
 
-        public String getSaleGroupList() {
+        public List<SaleGroupListBean> getSaleGroupList() {
             return saleGroupList;
         }
 
-        public void setSaleGroupList(String saleGroupList) {
+        public void setSaleGroupList(List<SaleGroupListBean> saleGroupList) {
             this.saleGroupList = saleGroupList;
         }
     }

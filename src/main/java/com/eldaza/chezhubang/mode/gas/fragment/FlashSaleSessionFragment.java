@@ -55,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import rx.Observable;
 import rx.Observer;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Acts as the View side of FlashSaleSessionContract: every network request goes through
@@ -178,7 +179,7 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
                 boolean hasNotifyPermission = XXPermissions.isGrantedPermission(MyApplication.getApplication(), "android.permission.ACCESS_NOTIFICATION_POLICY");
                 if (hasNotifyPermission) {
                     String limitActionCode = data.getActivityCode();
-                    String startTime = data.getActivityStartTime();
+                    long startTime = data.getActivityStartTime();
                     String gasId = data.getGasId();
                     String oilNo = String.valueOf(data.getOilNo());
                     // position is passed through so that the presenter's result can be applied to
@@ -196,7 +197,7 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
                     return;
                 }
                 String limitActionCode = data.getActivityCode();
-                String startTime = data.getActivityStartTime();
+                long startTime = data.getActivityStartTime();
                 String gasId = data.getGasId();
                 // Cancelling sends the same identifiers as setting a reminder, except for the oil
                 // number.
@@ -299,7 +300,7 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
             DecimalFormat decimalFormat = new DecimalFormat(ZERO);
             // interval emits 0 at once and then 1, 2, ... once per second, so the full remaining
             // time appears without a one-second delay.
-            mCountdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS)
+            mCountdownSubscription = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<Long>() {
 
                         @Override

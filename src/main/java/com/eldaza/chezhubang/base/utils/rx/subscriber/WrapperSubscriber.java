@@ -12,8 +12,8 @@ import rx.Subscriber;
  */
 public abstract class WrapperSubscriber<T> extends Subscriber<T> {
 
-    protected Context mContext;
-    protected BaseView mView;
+    private Context mContext;
+    private BaseView mView;
 
     public WrapperSubscriber() {
     }

@@ -40,17 +40,17 @@ public class FlashSaleSessionsDto extends BaseEntity {
 
         public static class Session implements Serializable {
 
-            private String startTime;
+            private long startTime;
 
             private String sessionTime;
 
             private String sessionState;
 
-            public String getStartTime() {
+            public long getStartTime() {
                 return startTime;
             }
 
-            public void setStartTime(String startTime) {
+            public void setStartTime(long startTime) {
                 this.startTime = startTime;
             }
 

@@ -218,17 +218,17 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
                     public static class ItemsBeanX implements Serializable {
 
-                        private String id;
+                        private int id;
 
                         private String oilAliasId;
 
                         private String oilNum;
 
-                        public String getId() {
+                        public int getId() {
                             return id;
                         }
 
-                        public void setId(String id) {
+                        public void setId(int id) {
                             this.id = id;
                         }
 
@@ -275,15 +275,15 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
                 public static class ItemsBean implements Serializable {
 
-                    private String id;
+                    private int id;
 
                     private String value;
 
-                    public String getId() {
+                    public int getId() {
                         return id;
                     }
 
-                    public void setId(String id) {
+                    public void setId(int id) {
                         this.id = id;
                     }
 

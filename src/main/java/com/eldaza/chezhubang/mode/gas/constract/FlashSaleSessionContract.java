@@ -1,0 +1,23 @@
+package com.eldaza.chezhubang.mode.gas.constract;
+
+import com.eldaza.chezhubang.base.base.BaseView;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitItemVo;
+
+public interface FlashSaleSessionContract {
+
+    interface View extends BaseView<Presenter> {
+        void onLoadMoreSessionComplete();
+        void onRefreshSessionComplete();
+        void setCountDown(String tip, long countdownInSec, int timeBoxRes);
+        void showEmptyView();
+        void updateFlashSaleBtnState(int position);
+        void updateFlashSaleSessionDataListView(GasLimitItemVo sessionList, boolean isTopRefresh);
+    }
+
+    interface Presenter {
+        void cancelRemindMe(String gasId, long activityStartTime, String sessionId, int position);
+        void loadMoreFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageNum, Integer pageSize, long mLastTime);
+        void refreshFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageSize, long lastTime);
+        void remindMe(String gasId, long activityStartTime, String sessionId, String activityCode, int position);
+    }
+}

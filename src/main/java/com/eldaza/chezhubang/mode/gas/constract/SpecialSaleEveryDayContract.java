@@ -1,0 +1,22 @@
+package com.eldaza.chezhubang.mode.gas.constract;
+
+import com.eldaza.chezhubang.base.base.BaseView;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitItemVo;
+import com.eldaza.chezhubang.mode.gas.bean.GasLimitVo;
+
+public interface SpecialSaleEveryDayContract {
+
+    interface View extends BaseView<Presenter> {
+        void refreshItemTips(String message);
+        void setTopImageView(String ciruclarImageUrl);
+        void showSessionData(GasLimitVo saleGroupListVo);
+        void showSessionItemData(GasLimitItemVo gasLimitItemVo);
+    }
+
+    interface Presenter {
+        void cancelRemindMe(String cibaToken, Long remindId, String gasId);
+        void getRemindMe(String cibaToken, Long gasId, String savedStr1, String savedStr2);
+        void getSessionItemListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize, String activityCode);
+        void getSessionListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize);
+    }
+}
