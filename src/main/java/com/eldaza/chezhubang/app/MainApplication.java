@@ -21,6 +21,7 @@ import com.eldaza.chezhubang.base.rn.bridge.view.sweep.SweepReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.eldaza.chezhubang.webcommand.AppInfoCommand;
+import com.eldaza.chezhubang.webcommand.CallCustomerServiceCommand;
 import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
 import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
 import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
@@ -49,6 +50,7 @@ public class MainApplication extends MyApplication {
         Push.registerObserver(new MessagePushObserver());
         CommandDispatcher commands = CommandDispatcher.getInstance();
         commands.registerCommand(new AppInfoCommand());
+        commands.registerCommand(new CallCustomerServiceCommand());
         commands.registerCommand(new CcbFaceCertificateCommand());
         commands.registerCommand(new CheckNotificationPermissionCommand());
         commands.registerCommand(new CzbAppInfoCommand());

@@ -106,6 +106,15 @@ public class WebCommandsTest {
     }
 
     @Test
+    public void callCustomerServiceWithoutDialogDialsTheServicePhone() throws Exception {
+        assertNull(call("callCustomerService", "{\"showDialog\":false}"));
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + activity.getString(com.eldaza.chezhubang.base.R.string.base_service_phone),
+                dial.getDataString());
+    }
+
+    @Test
     public void checkNotificationAnswersWhetherNotificationsAreOn() throws Exception {
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(nm).setNotificationsEnabled(false);
