@@ -1,0 +1,139 @@
+package com.eldaza.chezhubang.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioButton;
+
+import backend.BackendServer;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.R;
+import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+import com.eldaza.chezhubang.base.widget.NestRadioGroup;
+import com.eldaza.chezhubang.bean.UpGradeBean;
+import com.eldaza.chezhubang.bean.WordRecognizeVo;
+import com.eldaza.chezhubang.dialog.CommandDialogActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private final List<String> calls = new ArrayList<>();
+
+    /** Records the calls a module's component gets. */
+    private void record(final String component) {
+        CC.registerComponent(new IComponent() {
+            @Override
+            public String getName() {
+                return component;
+            }
+
+            @Override
+            public boolean onCall(CC cc) {
+                calls.add(component + cc.getActionName());
+                CC.sendCCResult(cc.getCallId(), CCResult.success());
+                return false;
+            }
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void theBarShowsTheDefaultTabsWithHomeSelected() {
+        MainActivity activity = start();
+
+        NestRadioGroup bar = activity.findViewById(R.id.radioGroup);
+        assertEquals(4, bar.getChildCount());
+        int[] buttons = {R.id.app_ty_home, R.id.app_save, R.id.app_ty_order, R.id.app_ty_mine};
+        for (int i = 0; i < buttons.length; i++) {
+            assertTrue(bar.getChildAt(i).findViewById(buttons[i]) instanceof RadioButton);
+        }
+        assertTrue(((RadioButton) activity.findViewById(R.id.app_ty_home)).isChecked());
+    }
+
+    @Test
+    public void aTabThatNeedsLoginOpensTheLoginScreenWhenLoggedOut() {
+        record("/mode/user");
+        MainActivity activity = start();
+
+        activity.findViewById(R.id.app_ty_order).performClick();
+        idle();
+
+        assertEquals("/mode/user/startLoginActivity", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void aNewerReleaseShowsTheUpgradeDialogElseTheHomeDialogs() {
+        record("/mode/home");
+        MainActivity activity = start();
+        calls.clear();
+
+        UpGradeBean newer = new UpGradeBean();
+        newer.setResult(new UpGradeBean.ResultBean());
+        newer.getResult().setVersion("99.0.0");
+        activity.appUpgrade(newer);
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+        assertEquals("app_update", EventBus.getDefault().getStickyEvent(EventMessageEntity.class).getType());
+        assertTrue(calls.isEmpty());
+
+        UpGradeBean older = new UpGradeBean();
+        older.setResult(new UpGradeBean.ResultBean());
+        older.getResult().setVersion("0.0.1");
+        activity.appUpgrade(older);
+        idle();
+        assertEquals("/mode/home/showHomeDialog", calls.get(0));
+    }
+
+    @Test
+    public void aCopiedPassWordOpensItsDialog() throws Exception {
+        try (BackendServer backend = BackendServer.startForApp()) {
+            UserService.setAgreedUserProtocol();
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("word", "#加油节#"));
+
+            MainActivity activity = start();
+            Intent dialog = null;
+            for (int i = 0; i < 100 && dialog == null; i++) {  // the reply comes off the main thread
+                Thread.sleep(20);
+                idle();
+                for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    if (CommandDialogActivity.class.getName().equals(next.getComponent().getClassName())) dialog = next;
+                }
+            }
+
+            WordRecognizeVo word = (WordRecognizeVo) dialog.getSerializableExtra("WordRecognizeVo");
+            assertEquals("加油节领券", word.getActivityName());
+            assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+}
