@@ -58,6 +58,12 @@ public class CC {
         }
     }
 
+    public static void unregisterComponent(IComponent component) {
+        if (component != null && component.getName() != null) {
+            COMPONENTS.remove(component.getName(), component);
+        }
+    }
+
     public static Builder obtainBuilder(String componentName) {
         return new Builder(componentName);
     }

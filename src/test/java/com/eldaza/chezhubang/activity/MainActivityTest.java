@@ -29,21 +29,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     private final List<String> calls = new ArrayList<>();
+    private final List<IComponent> recorders = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        controller.destroy();
+        for (IComponent recorder : recorders) {
+            CC.unregisterComponent(recorder);
+        }
+    }
 
     /** Records the calls a module's component gets. */
     private void record(final String component) {
-        CC.registerComponent(new IComponent() {
+        IComponent recorder = new IComponent() {
             @Override
             public String getName() {
                 return component;
@@ -55,17 +67,19 @@ public class MainActivityTest {
                 CC.sendCCResult(cc.getCallId(), CCResult.success());
                 return false;
             }
-        });
+        };
+        recorders.add(recorder);
+        CC.registerComponent(recorder);
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return controller.get();
     }
 
     @Test
