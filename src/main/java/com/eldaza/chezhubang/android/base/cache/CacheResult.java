@@ -4,7 +4,7 @@ package com.eldaza.chezhubang.android.base.cache;
 public class CacheResult<T> {
 
     private final boolean success;
-    private final T result;
+    private T result;
 
     public CacheResult(boolean success, T result) {
         this.success = success;
@@ -17,5 +17,9 @@ public class CacheResult<T> {
 
     public T getResult() {
         return result;
+    }
+
+    public void setResult(T result) {
+        this.result = result;
     }
 }

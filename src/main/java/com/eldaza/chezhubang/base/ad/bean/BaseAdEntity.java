@@ -4,9 +4,26 @@ package com.eldaza.chezhubang.base.ad.bean;
 public class BaseAdEntity {
 
     private CzbAdEntity czbAdEntity;
+    private IFLYAdEntity iflyAdEntity;
+    private int belongTo;
+
+    public BaseAdEntity() {
+    }
 
     public BaseAdEntity(CzbAdEntity czbAdEntity) {
         this.czbAdEntity = czbAdEntity;
+    }
+
+    public void setCzbAdEntity(CzbAdEntity czbAdEntity) {
+        this.czbAdEntity = czbAdEntity;
+    }
+
+    public void setIflyAdEntity(IFLYAdEntity iflyAdEntity) {
+        this.iflyAdEntity = iflyAdEntity;
+    }
+
+    public void setBelongTo(int belongTo) {
+        this.belongTo = belongTo;
     }
 
     public CzbAdEntity getCzbAdEntity() {

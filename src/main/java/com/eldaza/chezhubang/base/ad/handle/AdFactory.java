@@ -1,5 +1,6 @@
 package com.eldaza.chezhubang.base.ad.handle;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -20,5 +21,9 @@ public class AdFactory {
 
     public void showSplashAd(Context context, ViewGroup adContainer, BaseAdEntity baseAdEntity, AdCallBack adCallBack) {
         ad.showSplashAd(context, adContainer, baseAdEntity, adCallBack);
+    }
+
+    public Dialog showDlgAd(Context context, int adType, BaseAdEntity baseAdEntity, AdCallBack adCallBack) {
+        return ad.showDlgAd(context, adType, baseAdEntity, adCallBack);
     }
 }

@@ -22,7 +22,7 @@ public class AdInfoEntity extends BaseEntity {
 
         private String bannerImgUrl;
 
-        private String belongTo;
+        private int belongTo;
 
         private String link;
 
@@ -40,11 +40,11 @@ public class AdInfoEntity extends BaseEntity {
 
         private String id;
 
-        private String adsTips;
+        private int adsTips;
 
         private String advertisingSource;
 
-        private String jumpType;
+        private int jumpType;
 
         public String getThirdAdData() {
             return thirdAdData;
@@ -62,11 +62,11 @@ public class AdInfoEntity extends BaseEntity {
             this.bannerImgUrl = bannerImgUrl;
         }
 
-        public String getBelongTo() {
+        public int getBelongTo() {
             return belongTo;
         }
 
-        public void setBelongTo(String belongTo) {
+        public void setBelongTo(int belongTo) {
             this.belongTo = belongTo;
         }
 
@@ -134,11 +134,11 @@ public class AdInfoEntity extends BaseEntity {
             this.id = id;
         }
 
-        public String getAdsTips() {
+        public int getAdsTips() {
             return adsTips;
         }
 
-        public void setAdsTips(String adsTips) {
+        public void setAdsTips(int adsTips) {
             this.adsTips = adsTips;
         }
 
@@ -150,11 +150,11 @@ public class AdInfoEntity extends BaseEntity {
             this.advertisingSource = advertisingSource;
         }
 
-        public String getJumpType() {
+        public int getJumpType() {
             return jumpType;
         }
 
-        public void setJumpType(String jumpType) {
+        public void setJumpType(int jumpType) {
             this.jumpType = jumpType;
         }
     }

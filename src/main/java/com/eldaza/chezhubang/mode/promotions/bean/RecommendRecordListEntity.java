@@ -1,30 +1,20 @@
 package com.eldaza.chezhubang.mode.promotions.bean;
 
-import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
-public class RecommendRecordListEntity extends BaseEntity {
+/**
+ * The recommend records kept on disk, newest first.
+ */
+public class RecommendRecordListEntity implements Serializable {
 
-    private ResultBean result;
+    private List<RecommendRecordEntity> list;
 
-    public ResultBean getResult() {
-        return result;
+    public RecommendRecordListEntity(List<RecommendRecordEntity> list) {
+        this.list = list;
     }
 
-    public void setResult(ResultBean result) {
-        this.result = result;
-    }
-
-    public static class ResultBean implements Serializable {
-
-        private String list;
-
-        public String getList() {
-            return list;
-        }
-
-        public void setList(String list) {
-            this.list = list;
-        }
+    public List<RecommendRecordEntity> getList() {
+        return list;
     }
 }
