@@ -1,0 +1,257 @@
+/*
+ * The backend stand-in's gas paths (part of stubs/backend, see BackendServer): flash sales and daily
+ * specials. Sessions start at the hours of gas-seed.json, today, in the machine's time zone; a session's
+ * stations are the seed's offers of that sale type for the oil asked, at the stations (seed.json) within
+ * the range in km of the user's position, nearest first. Reminders set by a signed-in user are kept and
+ * show as pushMessageStatus 1 on the stations listed afterwards.
+ */
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class GasRoutes {
+
+    /** saleType of gas/gasInfoSaleCardNextGas. */
+    static final int DAILY = 1;
+    static final int FLASH = 2;
+    /** Stations a daily-special session shows before "show more". */
+    static final int GROUP_FIRST_STATIONS = 10;
+
+    private final Store store;
+    private final JsonObject gasSeed;
+    /** userId + "/" + activityCode + "/" + gasId of the reminders set. */
+    final Set<String> reminders = new HashSet<>();
+
+    private GasRoutes(Store store, JsonObject gasSeed) {
+        this.store = store;
+        this.gasSeed = gasSeed;
+    }
+
+    static GasRoutes register(BackendServer s) {
+        GasRoutes g = new GasRoutes(s.store, readSeed());
+
+        // which tabs the special-sale page shows: a tab when its sale has an offer for the oil in range
+        s.post("gas/showSaleCardListTab", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("showSecondKillTab", !g.offers(r, "flash").isEmpty());
+            result.put("showDayDiscountTab", !g.offers(r, "daily").isEmpty());
+            return BackendServer.ok(result);
+        });
+
+        // today's flash-sale sessions, each named by its start time
+        s.post("gas/secKillSessionsList", false, new String[0], r -> {
+            long now = System.currentTimeMillis();
+            List<Object> sessions = new ArrayList<>();
+            for (long[] session : g.sessions("flashSale")) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("startTime", session[0]);
+                m.put("sessionTime", hhmm(session[0]));
+                m.put("sessionState", now >= session[1] ? "已结束" : now >= session[0] ? "抢购中" : "即将开抢");
+                sessions.add(m);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("imageUrl", r.url(Store.str(g.gasSeed, "saleImageUrl")));
+            result.put("secKillSessionsDtoList", sessions);
+            return BackendServer.ok(result);
+        });
+
+        // daily-special sessions of today (startRow: first session, 1-based), with their first stations
+        s.post("gas/gasInfoSaleCardList", false, new String[0], r -> {
+            long now = System.currentTimeMillis();
+            List<long[]> all = g.sessions("dailySpecial");
+            List<Object> groups = new ArrayList<>();
+            int from = Math.max(r.getInt("startRow", 1), 1) - 1;
+            int size = r.getInt("pageSize", all.size());
+            for (int i = from; i < all.size() && i < from + size; i++) {
+                long[] session = all.get(i);
+                List<Object> stations = g.stationsOf(r, "daily", session);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("activityStartTime", session[0]);
+                m.put("activityEndTime", session[1]);
+                m.put("systemTime", now);
+                boolean running = now >= session[0] && now < session[1];
+                m.put("tipsType", running ? 1 : 2);
+                m.put("tips", running ? "正在抢购" : now >= session[1] ? "已结束" : "即将开抢");
+                m.put("totalGasCount", stations.size());
+                m.put("gasList", stations.subList(0, Math.min(GROUP_FIRST_STATIONS, stations.size())));
+                groups.add(m);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("totalGroupCount", all.size());
+            result.put("imageUrl", r.url(Store.str(g.gasSeed, "saleImageUrl")));
+            result.put("saleGroupList", groups);
+            return BackendServer.ok(result);
+        });
+
+        // one page of the stations of a session (saleType 1 daily, 2 flash; startRow 1-based)
+        s.post("gas/gasInfoSaleCardNextGas", false, new String[]{"saleType", "activityStartTime"}, r -> {
+            int saleType = r.getInt("saleType", 0);
+            if (saleType != DAILY && saleType != FLASH) throw new BackendServer.BadField("saleType");
+            long start;
+            try {
+                start = Long.parseLong(r.get("activityStartTime").trim());
+            } catch (NumberFormatException e) {
+                throw new BackendServer.BadField("activityStartTime");
+            }
+            long[] session = null;
+            for (long[] one : g.sessions(saleType == FLASH ? "flashSale" : "dailySpecial")) {
+                if (one[0] == start) session = one;
+            }
+            if (session == null) return BackendServer.error(BackendServer.CODE_BAD_FIELD, "场次不存在");
+            List<Object> stations = g.stationsOf(r, saleType == FLASH ? "flash" : "daily", session);
+            int from = Math.max(r.getInt("startRow", 1), 1) - 1;
+            int to = Math.min(stations.size(), from + r.getInt("pageSize", 10));
+            return BackendServer.ok(from >= to ? new ArrayList<>() : new ArrayList<>(stations.subList(from, to)));
+        });
+
+        s.post("seckillRemindMe/remindMe", true, new String[]{"activityCode", "gasId"}, r -> {
+            g.reminders.add(reminderKey(r));
+            return BackendServer.ok(null);
+        });
+
+        s.post("seckillRemindMe/cancelRemindMe", true, new String[]{"activityCode", "gasId"}, r -> {
+            g.reminders.remove(reminderKey(r));
+            return BackendServer.ok(null);
+        });
+        return g;
+    }
+
+    private static String reminderKey(BackendServer.Request r) {
+        return Store.str(r.user, "userId") + "/" + r.get("activityCode") + "/" + r.get("gasId");
+    }
+
+    /** Today's sessions of a sale: {start, end} in epoch milliseconds. */
+    List<long[]> sessions(String sale) {
+        JsonObject def = gasSeed.getAsJsonObject(sale);
+        long minutes = def.get("minutes").getAsLong();
+        List<long[]> list = new ArrayList<>();
+        for (JsonElement hour : def.getAsJsonArray("hours")) {
+            Calendar c = Calendar.getInstance();
+            c.set(Calendar.HOUR_OF_DAY, hour.getAsInt());
+            c.set(Calendar.MINUTE, 0);
+            c.set(Calendar.SECOND, 0);
+            c.set(Calendar.MILLISECOND, 0);
+            list.add(new long[]{c.getTimeInMillis(), c.getTimeInMillis() + minutes * 60000L});
+        }
+        return list;
+    }
+
+    /** The offers of a sale type for the oil asked (any oil when none) at stations within the range. */
+    List<JsonObject[]> offers(BackendServer.Request r, String type) {
+        String oilNo = r.get("oilNo", "");
+        double rangeKm = parse(r.get("range", ""), 50);
+        double lat = parse(r.get("userLatStr", ""), Double.NaN);
+        double lng = parse(r.get("userLngStr", ""), Double.NaN);
+        List<JsonObject[]> found = new ArrayList<>();
+        for (JsonElement e : gasSeed.getAsJsonArray("saleOffers")) {
+            JsonObject offer = e.getAsJsonObject();
+            if (!type.equals(Store.str(offer, "type"))) continue;
+            if (!oilNo.isEmpty() && !oilNo.equals(Store.str(offer, "oilNo"))) continue;
+            JsonObject station = station(Store.str(offer, "gasId"));
+            if (station == null) continue;
+            double km = Double.isNaN(lat) || Double.isNaN(lng) ? 0 : distanceKm(lat, lng,
+                    station.get("latitude").getAsDouble(), station.get("longitude").getAsDouble());
+            if (km > rangeKm) continue;
+            JsonObject distance = new JsonObject();
+            distance.addProperty("km", km);
+            found.add(new JsonObject[]{offer, station, distance});
+        }
+        found.sort((a, b) -> Double.compare(a[2].get("km").getAsDouble(), b[2].get("km").getAsDouble()));
+        return found;
+    }
+
+    /** The stations of one session as the lists read them (GasListBean). */
+    List<Object> stationsOf(BackendServer.Request r, String type, long[] session) {
+        long now = System.currentTimeMillis();
+        String prefix = type.equals("flash") ? "F" : "D";
+        List<Object> list = new ArrayList<>();
+        for (JsonObject[] o : offers(r, type)) {
+            JsonObject offer = o[0], station = o[1];
+            String oilNo = Store.str(offer, "oilNo");
+            String activityCode = prefix + session[0];
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("activityCode", activityCode);
+            m.put("activityStartTime", session[0]);
+            m.put("activityEndTime", session[1]);
+            m.put("systemTime", now);
+            m.put("gasId", Store.str(station, "gasId"));
+            m.put("gasName", Store.str(station, "gasName"));
+            m.put("gasAddress", Store.str(station, "gasAddress"));
+            m.put("gasAddressLatitude", station.get("latitude").getAsDouble());
+            m.put("gasAddressLongitude", station.get("longitude").getAsDouble());
+            m.put("distance", Math.round(o[2].get("km").getAsDouble() * 100) / 100.0);
+            m.put("oilNo", Integer.parseInt(oilNo));
+            m.put("priceTimeActivity", Store.str(offer, "price"));
+            m.put("czbPrice", station.getAsJsonObject("prices").has(oilNo) ? station.getAsJsonObject("prices").get(oilNo).getAsString() : null);
+            m.put("priceOfficial", station.getAsJsonObject("officialPrices").has(oilNo) ? station.getAsJsonObject("officialPrices").get(oilNo).getAsString() : null);
+            m.put("payAllowFlag", 1);
+            m.put("titleTipType", now >= session[0] && now < session[1] ? 1 : 0);
+            boolean reminded = r.user != null && reminders.contains(Store.str(r.user, "userId") + "/" + activityCode + "/" + Store.str(station, "gasId"));
+            m.put("pushMessageStatus", reminded ? 1 : 0);
+            list.add(m);
+        }
+        return list;
+    }
+
+    private JsonObject station(String gasId) {
+        for (JsonElement e : store.stations) {
+            if (gasId.equals(Store.str(e.getAsJsonObject(), "gasId"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static double parse(String value, double def) {
+        try {
+            return value.isEmpty() ? def : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    private static String hhmm(long millis) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(millis);
+        return String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
+    }
+
+    /** gas-seed.json under stubs/backend of the working folder, else backend/gas-seed.json on the class path. */
+    private static JsonObject readSeed() {
+        try {
+            Path file = Paths.get("stubs", "backend", "gas-seed.json");
+            if (Files.isRegularFile(file)) {
+                try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                    return JsonParser.parseReader(in).getAsJsonObject();
+                }
+            }
+            try (Reader in = new java.io.InputStreamReader(GasRoutes.class.getResourceAsStream("/backend/gas-seed.json"), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
