@@ -12,18 +12,23 @@ import com.eldaza.chezhubang.push.Push;
 import com.eldaza.chezhubang.base.rn.bridge.view.actionsheet.ActionSheetReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bar.BarReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.bundle.BundleReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.common.CommonReactPackage;
+import com.eldaza.chezhubang.base.rn.bridge.view.customerservice.CustomerServicePackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.map.MapNavigationReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.player.MediaPlayerReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.sweep.SweepReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.eldaza.chezhubang.webcommand.AppInfoCommand;
 import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
 import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
 import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
 import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
+import com.eldaza.chezhubang.webcommand.NavigatePermissionSettingCommand;
 import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
 import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
+import com.eldaza.chezhubang.webcommand.RequestPermissionCommand;
 import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
 import com.tencent.mmkv.MMKV;
 
@@ -43,12 +48,15 @@ public class MainApplication extends MyApplication {
         // push, web commands
         Push.registerObserver(new MessagePushObserver());
         CommandDispatcher commands = CommandDispatcher.getInstance();
+        commands.registerCommand(new AppInfoCommand());
         commands.registerCommand(new CcbFaceCertificateCommand());
         commands.registerCommand(new CheckNotificationPermissionCommand());
         commands.registerCommand(new CzbAppInfoCommand());
         commands.registerCommand(new HasPermissionCommand());
+        commands.registerCommand(new NavigatePermissionSettingCommand());
         commands.registerCommand(new OpenThirdAppCommand());
         commands.registerCommand(new OpenUrlCommand());
+        commands.registerCommand(new RequestPermissionCommand());
         commands.registerCommand(new SaasMiniProgramCommand());
 
         // RN host
@@ -58,7 +66,8 @@ public class MainApplication extends MyApplication {
                 .exceptionReporter((message, isFatal) -> Log.e("ReactNative", message))
                 .reactPackages(new BarReactPackage(), new BundleReactPackage(), new SweepReactPackage(),
                         new KdPlayerReactPackage(), new MediaPlayerReactPackage(), new MapNavigationReactPackage(),
-                        new KDRouterReactPackage(), new ActionSheetReactPackage())
+                        new KDRouterReactPackage(), new ActionSheetReactPackage(), new CommonReactPackage(),
+                        new CustomerServicePackage())
                 .build());
 
         // splash ad prefetch and start-up services
