@@ -2,6 +2,10 @@ package com.eldaza.chezhubang.mode.user.repository;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import com.eldaza.chezhubang.base.utils.rx.RxSchedulers;
+import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
+import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -71,5 +75,25 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<BaseEntity> loadDatapushRegistId(String registrationId, String pushToken, String sendPushPlatform) {
         return mRemoteDataSource.loadDatapushRegistId(registrationId, pushToken, sendPushPlatform).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<AlipayDensityFreeEntity> getAlipayDensityFreeInfo() {
+        return mRemoteDataSource.getAlipayDensityFreeInfo().compose(RxSchedulers.<AlipayDensityFreeEntity>io_main());
+    }
+
+    @Override
+    public Observable<AlipaySignEntity> addAlipayDensityFree() {
+        return mRemoteDataSource.addAlipayDensityFree().compose(RxSchedulers.<AlipaySignEntity>io_main());
+    }
+
+    @Override
+    public Observable<AlipayRescissionEntity> deleteAlipayDensityFree() {
+        return mRemoteDataSource.deleteAlipayDensityFree().compose(RxSchedulers.<AlipayRescissionEntity>io_main());
+    }
+
+    @Override
+    public Observable<EnvelopeEntity> getEnvelopeList(int type) {
+        return mRemoteDataSource.getEnvelopeList(type);
     }
 }

@@ -1,6 +1,10 @@
 package com.eldaza.chezhubang.mode.user.repository.datasource;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
+import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -38,4 +42,16 @@ public interface UserDataSource {
 
     /*上报推送id*/
     Observable<BaseEntity> loadDatapushRegistId(String registrationId, String pushToken, String sendPushPlatform);
+
+    /*支付宝免密支付信息*/
+    Observable<AlipayDensityFreeEntity> getAlipayDensityFreeInfo();
+
+    /*支付宝免密签约*/
+    Observable<AlipaySignEntity> addAlipayDensityFree();
+
+    /*支付宝免密解约*/
+    Observable<AlipayRescissionEntity> deleteAlipayDensityFree();
+
+    /*红包列表*/
+    Observable<EnvelopeEntity> getEnvelopeList(int type);
 }

@@ -3,6 +3,10 @@ package com.eldaza.chezhubang.mode.user.repository.remote;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
+import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
+import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -93,5 +97,25 @@ public class UserRemoteDataSource implements UserDataSource {
     @Override
     public Observable<BaseEntity> loadDatapushRegistId(String registrationId, String pushToken, String sendPushPlatform) {
         return UserServiceApiImpl.pushRegistId(registrationId, pushToken, sendPushPlatform);
+    }
+
+    @Override
+    public Observable<AlipayDensityFreeEntity> getAlipayDensityFreeInfo() {
+        return UserServiceApiImpl.getAlipayDensityFreeInfo();
+    }
+
+    @Override
+    public Observable<AlipaySignEntity> addAlipayDensityFree() {
+        return UserServiceApiImpl.addAlipayDensityFree();
+    }
+
+    @Override
+    public Observable<AlipayRescissionEntity> deleteAlipayDensityFree() {
+        return UserServiceApiImpl.deleteAlipayDensityFree();
+    }
+
+    @Override
+    public Observable<EnvelopeEntity> getEnvelopeList(int type) {
+        return UserServiceApiImpl.getEnvelopeList(type);
     }
 }
