@@ -78,6 +78,7 @@ public final class BackendServer implements AutoCloseable {
         http.createContext("/", this::serve);
         StartRoutes.register(this);
         GasRoutes.register(this);
+        UserRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */
