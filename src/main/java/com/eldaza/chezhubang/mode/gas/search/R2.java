@@ -4053,6 +4053,30 @@ public final class R2 {
          */
         public static final int cobp_cloudWebView = 7367;
     
+        public static final int ll_title_bar = 12905;
+        public static final int et_search = 12906;
+        public static final int fl_gas_station_search = 12907;
+        public static final int iv_input_clear = 12908;
+        public static final int tv_search = 12909;
+        public static final int rv_associational = 12910;
+        public static final int rcv_recommend_gas_station = 12911;
+        public static final int srl_recommend_gas_station = 12912;
+        public static final int srl_association = 12913;
+        public static final int efl_records = 12914;
+        public static final int ll_recommend_gas_station = 12915;
+        public static final int iv_base_back = 12916;
+        public static final int cl_clear_search_record = 12917;
+        public static final int gasRangView = 12918;
+        public static final int gasOilNameView = 12919;
+        public static final int distencePriceView = 12920;
+        public static final int line = 12921;
+        public static final int rl_gasRangView = 12922;
+        public static final int rl_gasOilNameView = 12923;
+        public static final int rl_distencePriceView = 12924;
+        public static final int rl_brandView = 12925;
+        public static final int rv_records = 12926;
+        public static final int iv_back = 12927;
+        public static final int v_records_clear = 12928;
     }
   /**
    * A static nested class needs no R2 instance, so a reference like R2.dimen.key_height resolves

@@ -1,7 +1,10 @@
 package com.eldaza.chezhubang.mode.gas.search.bean;
 
+import com.eldaza.chezhubang.base.base.GasInfoListBean;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 public class AssociationV3Dto extends BaseEntity {
 
@@ -17,24 +20,23 @@ public class AssociationV3Dto extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String gasInfoList;
+        private long totalCount;
+        private List<GasInfoListBean> gasInfoList;
 
-        private String totalCount;
-
-        public String getGasInfoList() {
-            return gasInfoList;
-        }
-
-        public void setGasInfoList(String gasInfoList) {
-            this.gasInfoList = gasInfoList;
-        }
-
-        public String getTotalCount() {
+        public long getTotalCount() {
             return totalCount;
         }
 
-        public void setTotalCount(String totalCount) {
+        public void setTotalCount(long totalCount) {
             this.totalCount = totalCount;
+        }
+
+        public List<GasInfoListBean> getGasInfoList() {
+            return gasInfoList;
+        }
+
+        public void setGasInfoList(List<GasInfoListBean> gasInfoList) {
+            this.gasInfoList = gasInfoList;
         }
     }
 }

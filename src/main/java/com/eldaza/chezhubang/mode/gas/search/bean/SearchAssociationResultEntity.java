@@ -2,16 +2,17 @@ package com.eldaza.chezhubang.mode.gas.search.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class SearchAssociationResultEntity extends BaseEntity {
 
-    private String result;
+    private List<Result> result;
 
-    public String getResult() {
+    public List<Result> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<Result> result) {
         this.result = result;
     }
 

@@ -776,22 +776,22 @@ public class GasStationSearchV3Presenter extends BasePresenter<GasStationSearchV
             // refuel activity; other values are ignored, and a later entry with the same location
             // overwrites an earlier one.
             if (gasInfoListBean.getGasInterestsList() != null && !gasInfoListBean.getGasInterestsList().isEmpty()) {
-                for (GasInfoListBean.GasInterestsBean bean : gasInfoListBean.getGasInterestsList()) {
-                    switch (bean.getDisplayLocation()) {
+                for (GasInfoListBean.GasInterestsBean interestsBean : gasInfoListBean.getGasInterestsList()) {
+                    switch (interestsBean.getDisplayLocation()) {
                         case 1://推荐
-                            itemBean.setGasCzbRecommendLabel(bean.getLabelStyleUrl());
+                            itemBean.setGasCzbRecommendLabel(interestsBean.getLabelStyleUrl());
                             break;
 
                         case 2: //活动
-                            itemBean.setGasActivityLabel(bean.getLabelStyleUrl());
+                            itemBean.setGasActivityLabel(interestsBean.getLabelStyleUrl());
                             break;
 
                         case 3: //保险
-                            itemBean.setGasInsuranceLabel(bean.getLabelStyleUrl());
+                            itemBean.setGasInsuranceLabel(interestsBean.getLabelStyleUrl());
                             break;
 
                         case 4: //加油活动
-                            itemBean.setGasSpringActiveLabel(bean.getLabelStyleUrl());
+                            itemBean.setGasSpringActiveLabel(interestsBean.getLabelStyleUrl());
                             break;
                     }
                 }
