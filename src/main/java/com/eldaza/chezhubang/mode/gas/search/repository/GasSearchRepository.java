@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.eldaza.chezhubang.android.base.cache.CacheFactory;
 import com.eldaza.chezhubang.android.base.cache.CacheResult;
 import com.eldaza.chezhubang.android.base.cache.RxCacheHandler;
+import com.eldaza.chezhubang.base.utils.rx.RxSchedulers;
 import com.eldaza.chezhubang.mode.gas.search.bean.AssociationListRequest;
 import com.eldaza.chezhubang.mode.gas.search.bean.AssociationV3Dto;
 import com.eldaza.chezhubang.mode.gas.search.bean.RequestGasStationListBean;
@@ -84,7 +85,8 @@ public class GasSearchRepository implements GasSearchDataSource {
 
     @Override
     public Observable<ResponseOilFuzzySearchBean> querySearchFuzzyOilListApi(String keyword) {
-        return GasSearchServiceImpl.querySearchFuzzyOilListApi(keyword);
+        // the picker's presenter does not switch threads itself
+        return GasSearchServiceImpl.querySearchFuzzyOilListApi(keyword).compose(RxSchedulers.<ResponseOilFuzzySearchBean>io_main());
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Registers the gas search component under "/mode/gas/search" and routes each action name ("/" + method name) to
- * GasSearchComponent. Every action answers before returning.
+ * GasSearchComponent. Every action answers before returning, but the station picker, which answers later.
  */
 package com.eldaza.chezhubang.mode.gas.search.common.component;
 
@@ -21,6 +21,9 @@ public class GasSearchComponent_IComponent implements IComponent {
             case "/startGasStationSearchActivity":
                 realComponent.startGasStationSearchActivity(cc);
                 return false;
+            case "/startOilFuzzySearchActivity":
+                realComponent.startOilFuzzySearchActivity(cc);
+                return true;
             default:
                 return false;
         }
