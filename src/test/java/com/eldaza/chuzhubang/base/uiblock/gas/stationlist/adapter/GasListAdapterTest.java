@@ -1,0 +1,74 @@
+package com.eldaza.chuzhubang.base.uiblock.gas.stationlist.adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.eldaza.chezhubang.base.base.GasVipLevelPriceDto;
+import com.eldaza.chuzhubang.base.uiblock.gas.activetab.CouponLabelVo;
+import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.GasListRecyclerView;
+import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.R;
+import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The price a station card shows: the member level price first, then the member price, the price
+ * after coupons and last the app price; "起" when the price is a lower bound.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GasListAdapterTest {
+
+    @Test
+    public void showsTheFirstPriceThereIsInPriorityOrder() {
+        GasVipLevelPriceDto vip = new GasVipLevelPriceDto();
+        vip.setVipLevel("2");
+        vip.setVipPrice("6.50");
+        List<GasStationListUiBean.ItemBean> items = new ArrayList<>();
+        items.add(item(vip, "6.80", "7.00", "7.20", false));
+        items.add(item(null, "6.80", "7.00", "7.20", false));
+        items.add(item(null, null, "7.00", "7.20", false));
+        items.add(item(null, null, null, "7.20", true));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GasListRecyclerView list = new GasListRecyclerView(activity);
+        list.getAdapter().clearAndSetData(items, null);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+
+        assertEquals("¥6.50/L", price(list, 0));
+        assertEquals("¥6.80/L", price(list, 1));
+        assertEquals("¥7.00/L", price(list, 2));
+        assertEquals("¥7.20/L起", price(list, 3));
+        // with a member level the card says so instead of the app price label
+        TextView label = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_coupon_after_price_label);
+        assertEquals(View.GONE, label.getVisibility());
+    }
+
+    private static GasStationListUiBean.ItemBean item(GasVipLevelPriceDto vip, String vipAfter, String couponAfter,
+                                                      String czbPrice, boolean upShow) {
+        GasStationListUiBean.ItemBean item = new GasStationListUiBean.ItemBean();
+        item.setGasName("站");
+        item.setUnitName("L");
+        item.setVipLevelDto(vip);
+        item.setGasVipAfterPrice(vipAfter);
+        item.setCouponAfterPrice(couponAfter);
+        item.setCzbPrice(czbPrice);
+        item.setUpShowFlag(upShow);
+        item.setCouponLabelList(new ArrayList<CouponLabelVo>());
+        return item;
+    }
+
+    private static String price(GasListRecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.czbPrice)).getText().toString();
+    }
+}
