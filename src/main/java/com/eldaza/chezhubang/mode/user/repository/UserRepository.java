@@ -6,6 +6,18 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.MineInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.OilBalanceEntity;
+import com.eldaza.chezhubang.mode.user.bean.QuerySpotStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.TaskEntity;
+import com.eldaza.chezhubang.mode.user.bean.UpGradeBean;
+import com.eldaza.chezhubang.mode.user.bean.UserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferenceBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -95,5 +107,85 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<EnvelopeEntity> getEnvelopeList(int type) {
         return mRemoteDataSource.getEnvelopeList(type);
+    }
+
+    @Override
+    public Observable<AuthenStatusEntity> loadCheckAuntenStatusData() {
+        return mRemoteDataSource.loadCheckAuntenStatusData().compose(RxSchedulers.<AuthenStatusEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetChargePreference(RequestModifyChargePreferenceBean bean) {
+        return mRemoteDataSource.getSetChargePreference(bean).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<ResponseChargePreferenceEntity> getChargePreference() {
+        return mRemoteDataSource.getChargePreference().compose(RxSchedulers.<ResponseChargePreferenceEntity>io_main());
+    }
+
+    @Override
+    public Observable<ResponseChargePreferenceEntity> getChargePreferenceUnLogin() {
+        return mRemoteDataSource.getChargePreferenceUnLogin().compose(RxSchedulers.<ResponseChargePreferenceEntity>io_main());
+    }
+
+    @Override
+    public Observable<ChargeUserInfoEntity> getChargeUserInfo() {
+        return mRemoteDataSource.getChargeUserInfo().compose(RxSchedulers.<ChargeUserInfoEntity>io_main());
+    }
+
+    @Override
+    public Observable<ResponseOilPreferenceEntity> getOilPreference() {
+        return mRemoteDataSource.getOilPreference().compose(RxSchedulers.<ResponseOilPreferenceEntity>io_main());
+    }
+
+    @Override
+    public Observable<ResponseOilPreferenceEntity> getOilPreferenceUnLogin() {
+        return mRemoteDataSource.getOilPreferenceUnLogin().compose(RxSchedulers.<ResponseOilPreferenceEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetOilPreferenceToOut(String scope, String oilNo, String oilName, String oilBrandIds, String oilBrandNames, String oilHabit) {
+        return mRemoteDataSource.getSetOilPreferenceToOut(scope, oilNo, oilName, oilBrandIds, oilBrandNames, oilHabit).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<TaskEntity> getTaskInfo() {
+        return mRemoteDataSource.getTaskInfo().compose(RxSchedulers.<TaskEntity>io_main());
+    }
+
+    @Override
+    public Observable<QuerySpotStatusEntity> querySpotStatus(String cityCode) {
+        return mRemoteDataSource.querySpotStatus(cityCode).compose(RxSchedulers.<QuerySpotStatusEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> updatePointTipsStatus() {
+        return mRemoteDataSource.updatePointTipsStatus().compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<ChangeLoginEntity> changeMineLogin(String energyType) {
+        return mRemoteDataSource.changeMineLogin(energyType).compose(RxSchedulers.<ChangeLoginEntity>io_main());
+    }
+
+    @Override
+    public Observable<UserInfoEntity> getUserInfo() {
+        return mRemoteDataSource.getUserInfo().compose(RxSchedulers.<UserInfoEntity>io_main());
+    }
+
+    @Override
+    public Observable<OilBalanceEntity> getOilBalance() {
+        return mRemoteDataSource.getOilBalance().compose(RxSchedulers.<OilBalanceEntity>io_main());
+    }
+
+    @Override
+    public Observable<MineInfoEntity> getUserInfo(String energyType, String cityCode) {
+        return mRemoteDataSource.getUserInfo(energyType, cityCode).compose(RxSchedulers.<MineInfoEntity>io_main());
+    }
+
+    @Override
+    public Observable<UpGradeBean> getUpGrade(String type) {
+        return mRemoteDataSource.getUpGrade(type).compose(RxSchedulers.<UpGradeBean>io_main());
     }
 }

@@ -5,6 +5,18 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.MineInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.OilBalanceEntity;
+import com.eldaza.chezhubang.mode.user.bean.QuerySpotStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.TaskEntity;
+import com.eldaza.chezhubang.mode.user.bean.UpGradeBean;
+import com.eldaza.chezhubang.mode.user.bean.UserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferenceBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -54,4 +66,52 @@ public interface UserDataSource {
 
     /*红包列表*/
     Observable<EnvelopeEntity> getEnvelopeList(int type);
+
+    /*认证状态*/
+    Observable<AuthenStatusEntity> loadCheckAuntenStatusData();
+
+    /*修改充电偏好*/
+    Observable<BaseEntity> getSetChargePreference(RequestModifyChargePreferenceBean bean);
+
+    /*充电偏好*/
+    Observable<ResponseChargePreferenceEntity> getChargePreference();
+
+    /*未登录充电偏好*/
+    Observable<ResponseChargePreferenceEntity> getChargePreferenceUnLogin();
+
+    /*充电用户信息*/
+    Observable<ChargeUserInfoEntity> getChargeUserInfo();
+
+    /*加油偏好*/
+    Observable<ResponseOilPreferenceEntity> getOilPreference();
+
+    /*未登录加油偏好*/
+    Observable<ResponseOilPreferenceEntity> getOilPreferenceUnLogin();
+
+    /*修改加油偏好*/
+    Observable<BaseEntity> getSetOilPreferenceToOut(String scope, String oilNo, String oilName, String oilBrandIds, String oilBrandNames, String oilHabit);
+
+    /*新手任务*/
+    Observable<TaskEntity> getTaskInfo();
+
+    /*资源位状态*/
+    Observable<QuerySpotStatusEntity> querySpotStatus(String cityCode);
+
+    /*积分提示状态*/
+    Observable<BaseEntity> updatePointTipsStatus();
+
+    /*切换能源类型*/
+    Observable<ChangeLoginEntity> changeMineLogin(String energyType);
+
+    /*用户信息（支付密码状态）*/
+    Observable<UserInfoEntity> getUserInfo();
+
+    /*油量余额*/
+    Observable<OilBalanceEntity> getOilBalance();
+
+    /*我的页面信息*/
+    Observable<MineInfoEntity> getUserInfo(String energyType, String cityCode);
+
+    /*升级信息*/
+    Observable<UpGradeBean> getUpGrade(String type);
 }

@@ -7,6 +7,18 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
+import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.MineInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.OilBalanceEntity;
+import com.eldaza.chezhubang.mode.user.bean.QuerySpotStatusEntity;
+import com.eldaza.chezhubang.mode.user.bean.TaskEntity;
+import com.eldaza.chezhubang.mode.user.bean.UpGradeBean;
+import com.eldaza.chezhubang.mode.user.bean.UserInfoEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferenceBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
@@ -117,5 +129,86 @@ public class UserRemoteDataSource implements UserDataSource {
     @Override
     public Observable<EnvelopeEntity> getEnvelopeList(int type) {
         return UserServiceApiImpl.getEnvelopeList(type);
+    }
+
+    @Override
+    public Observable<AuthenStatusEntity> loadCheckAuntenStatusData() {
+        return UserServiceApiImpl.loadAutenStatusData();
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetChargePreference(RequestModifyChargePreferenceBean bean) {
+        return UserServiceApiImpl.getSetChargePreference(bean.getScope(), bean.getChargeOnlyIdle(), null, null, bean.getChargeHubTypes(),
+                null, bean.getChargeBrandIds(), null, null);
+    }
+
+    @Override
+    public Observable<ResponseChargePreferenceEntity> getChargePreference() {
+        return UserServiceApiImpl.getChargePreference();
+    }
+
+    @Override
+    public Observable<ResponseChargePreferenceEntity> getChargePreferenceUnLogin() {
+        return UserServiceApiImpl.getChargePreferenceUnLogin();
+    }
+
+    @Override
+    public Observable<ChargeUserInfoEntity> getChargeUserInfo() {
+        return UserServiceApiImpl.getChargeUserInfo();
+    }
+
+    @Override
+    public Observable<ResponseOilPreferenceEntity> getOilPreference() {
+        return UserServiceApiImpl.getOilPreference();
+    }
+
+    @Override
+    public Observable<ResponseOilPreferenceEntity> getOilPreferenceUnLogin() {
+        return UserServiceApiImpl.getOilPreferenceUnLogin();
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetOilPreferenceToOut(String scope, String oilNo, String oilName, String oilBrandIds, String oilBrandNames, String oilHabit) {
+        return UserServiceApiImpl.getSetOilPreference(scope, oilNo, oilName, oilBrandIds, oilBrandNames, oilHabit);
+    }
+
+    @Override
+    public Observable<TaskEntity> getTaskInfo() {
+        return UserServiceApiImpl.getTaskInfo();
+    }
+
+    @Override
+    public Observable<QuerySpotStatusEntity> querySpotStatus(String cityCode) {
+        return UserServiceApiImpl.querySpotStatus(cityCode);
+    }
+
+    @Override
+    public Observable<BaseEntity> updatePointTipsStatus() {
+        return UserServiceApiImpl.updatePointTipsStatus();
+    }
+
+    @Override
+    public Observable<ChangeLoginEntity> changeMineLogin(String energyType) {
+        return UserServiceApiImpl.changeMineLogin(energyType);
+    }
+
+    @Override
+    public Observable<UserInfoEntity> getUserInfo() {
+        return UserServiceApiImpl.getUserInfo();
+    }
+
+    @Override
+    public Observable<OilBalanceEntity> getOilBalance() {
+        return UserServiceApiImpl.getOilBalance();
+    }
+
+    @Override
+    public Observable<MineInfoEntity> getUserInfo(String energyType, String cityCode) {
+        return UserServiceApiImpl.getUserInfo(energyType, cityCode);
+    }
+
+    @Override
+    public Observable<UpGradeBean> getUpGrade(String type) {
+        return UserServiceApiImpl.getUpGrade(type);
     }
 }
