@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.google.gson.Gson;
 import java.io.Serializable;
 
 public class CarOcrEntity extends BaseEntity {
@@ -13,6 +14,11 @@ public class CarOcrEntity extends BaseEntity {
 
     public void setResult(ResultBean result) {
         this.result = result;
+    }
+
+    /** This reply as JSON (it travels to the licence screen as a string extra). */
+    public String toJson() {
+        return new Gson().toJson(this);
     }
 
     public static class LicenseEchoInfo implements Serializable {

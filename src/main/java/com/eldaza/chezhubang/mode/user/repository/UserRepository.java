@@ -6,6 +6,13 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.CarCertificationInfoDto;
+import com.eldaza.chezhubang.mode.user.bean.CarDecertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.CarOcrEntity;
+import com.eldaza.chezhubang.mode.user.bean.certificat.CarCertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.certificat.RequestCarAuthenBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestPreferenceParamBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseEntity;
 import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
@@ -26,6 +33,7 @@ import com.eldaza.chezhubang.mode.user.bean.login.ResponsePhoneLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponseVisitorEntity;
 import com.eldaza.chezhubang.mode.user.repository.datasource.UserDataSource;
 
+import okhttp3.MultipartBody;
 import rx.Observable;
 
 /**
@@ -187,5 +195,50 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<UpGradeBean> getUpGrade(String type) {
         return mRemoteDataSource.getUpGrade(type).compose(RxSchedulers.<UpGradeBean>io_main());
+    }
+
+    @Override
+    public Observable<ResponseCarUseEntity> getCarUse(String gasId, String oilNo, String cityCode, String pointActivity) {
+        return mRemoteDataSource.getCarUse(gasId, oilNo, cityCode, pointActivity).compose(RxSchedulers.<ResponseCarUseEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetCarUse(RequestPreferenceParamBean param) {
+        return mRemoteDataSource.getSetCarUse(param).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> checkUserRisk(int scene) {
+        return mRemoteDataSource.checkUserRisk(scene).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<CarOcrEntity> upLoadCarPictureOcr(String side, MultipartBody.Part image, String authType, Integer belongRongJun) {
+        return mRemoteDataSource.upLoadCarPictureOcr(side, image, authType, belongRongJun).compose(RxSchedulers.<CarOcrEntity>io_main());
+    }
+
+    @Override
+    public Observable<CarOcrEntity> upLoadCarPicturePlateOcr(MultipartBody.Part image, String authType) {
+        return mRemoteDataSource.upLoadCarPicturePlateOcr(image, authType).compose(RxSchedulers.<CarOcrEntity>io_main());
+    }
+
+    @Override
+    public Observable<CarCertificationDto> upLoadCarCertifiCommit(RequestCarAuthenBean bean) {
+        return mRemoteDataSource.upLoadCarCertifiCommit(bean).compose(RxSchedulers.<CarCertificationDto>io_main());
+    }
+
+    @Override
+    public Observable<CarCertificationDto> upLoadUserCarPicture(RequestCarAuthenBean bean) {
+        return mRemoteDataSource.upLoadUserCarPicture(bean).compose(RxSchedulers.<CarCertificationDto>io_main());
+    }
+
+    @Override
+    public Observable<CarCertificationInfoDto> getCarCertificationInfo() {
+        return mRemoteDataSource.getCarCertificationInfo().compose(RxSchedulers.<CarCertificationInfoDto>io_main());
+    }
+
+    @Override
+    public Observable<CarDecertificationDto> unbindCarCertification() {
+        return mRemoteDataSource.unbindCarCertification().compose(RxSchedulers.<CarDecertificationDto>io_main());
     }
 }

@@ -6,10 +6,21 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseChildrenExpressUiBean;
+
+import java.util.List;
+
 /**
- * The user module's dialogs: closing Alipay password-free payment and a two-button confirm.
+ * The user module's dialogs: photo source, ride-hailing sub-type, closing Alipay password-free
+ * payment and a two-button confirm.
  */
 public class DialogHelper {
+
+    public interface Callback {
+        void onClickCamera();
+
+        void onClickPhoto();
+    }
 
     public interface ExpressCallback {
         void onClickConfirm();
@@ -66,5 +77,61 @@ public class DialogHelper {
             }
         });
         builder.show();
+    }
+
+    /**
+     * Asks where the photo comes from: the camera or the gallery. type tells which picture is
+     * asked for (1 licence front, 2 licence back, 3 driver-app screenshot, 4 soldier card).
+     */
+    public static void showSelectPicMethod(Context context, int type, final Callback callback) {
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            return;
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(type == 3 ? "上传截图" : "上传照片")
+                .setItems(new String[]{"拍照", "从相册选择"}, (dialog, which) -> {
+                    if (callback == null) {
+                        return;
+                    }
+                    if (which == 0) {
+                        callback.onClickCamera();
+                    } else {
+                        callback.onClickPhoto();
+                    }
+                })
+                .setNegativeButton("取消", null)
+                .show();
+    }
+
+    /**
+     * Lets the user pick one ride-hailing sub-type (selectPosition is preselected, -1 none); on
+     * confirm the picked one is marked selected, the others not, and the callback is told.
+     */
+    public static void showExpressCarUseDialog(Context context, final List<ResponseCarUseChildrenExpressUiBean.ChildrenBean> list,
+                                               int selectPosition, final ExpressCallback callback) {
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
+            return;
+        }
+        String[] names = new String[list.size()];
+        for (int i = 0; i < list.size(); i++) {
+            names[i] = list.get(i).getValue();
+        }
+        final int[] checked = {selectPosition};
+        new AlertDialog.Builder(context)
+                .setTitle("请选择网约车平台")
+                .setSingleChoiceItems(names, selectPosition, (dialog, which) -> checked[0] = which)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (dialog, which) -> {
+                    if (checked[0] < 0) {
+                        return;
+                    }
+                    for (int i = 0; i < list.size(); i++) {
+                        list.get(i).setSelect(i == checked[0]);
+                    }
+                    if (callback != null) {
+                        callback.onClickConfirm();
+                    }
+                })
+                .show();
     }
 }

@@ -106,7 +106,7 @@ public class ResponseCarUseEntity extends BaseEntity {
 
                 private String iconUrl;
 
-                private String key;
+                private int key;
 
                 private String value;
 
@@ -128,11 +128,11 @@ public class ResponseCarUseEntity extends BaseEntity {
                     this.iconUrl = iconUrl;
                 }
 
-                public String getKey() {
+                public int getKey() {
                     return key;
                 }
 
-                public void setKey(String key) {
+                public void setKey(int key) {
                     this.key = key;
                 }
 
@@ -159,7 +159,7 @@ public class ResponseCarUseEntity extends BaseEntity {
 
         private List<CarCertificateTypeBean> authenItemList;
 
-        private String carousel;
+        private List<String> carousel;
 
         private String backContext;
 
@@ -171,11 +171,11 @@ public class ResponseCarUseEntity extends BaseEntity {
             this.authenItemList = authenItemList;
         }
 
-        public String getCarousel() {
+        public List<String> getCarousel() {
             return carousel;
         }
 
-        public void setCarousel(String carousel) {
+        public void setCarousel(List<String> carousel) {
             this.carousel = carousel;
         }
 

@@ -5,6 +5,13 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.CarCertificationInfoDto;
+import com.eldaza.chezhubang.mode.user.bean.CarDecertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.CarOcrEntity;
+import com.eldaza.chezhubang.mode.user.bean.certificat.CarCertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.certificat.RequestCarAuthenBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestPreferenceParamBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseEntity;
 import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
@@ -24,6 +31,7 @@ import com.eldaza.chezhubang.mode.user.bean.login.RequestWeChatBindPhoneBean;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponsePhoneLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponseVisitorEntity;
 
+import okhttp3.MultipartBody;
 import rx.Observable;
 
 /**
@@ -114,4 +122,31 @@ public interface UserDataSource {
 
     /*升级信息*/
     Observable<UpGradeBean> getUpGrade(String type);
+
+    /*车辆用途类型*/
+    Observable<ResponseCarUseEntity> getCarUse(String gasId, String oilNo, String cityCode, String pointActivity);
+
+    /*设置车辆用途（选中的类型已存于UserService）*/
+    Observable<BaseEntity> getSetCarUse(RequestPreferenceParamBean param);
+
+    /*用户风险校验*/
+    Observable<BaseEntity> checkUserRisk(int scene);
+
+    /*行驶证识别*/
+    Observable<CarOcrEntity> upLoadCarPictureOcr(String side, MultipartBody.Part image, String authType, Integer belongRongJun);
+
+    /*网约车截图识别*/
+    Observable<CarOcrEntity> upLoadCarPicturePlateOcr(MultipartBody.Part image, String authType);
+
+    /*提交车辆认证*/
+    Observable<CarCertificationDto> upLoadCarCertifiCommit(RequestCarAuthenBean bean);
+
+    /*提交网约车认证（图片文件）*/
+    Observable<CarCertificationDto> upLoadUserCarPicture(RequestCarAuthenBean bean);
+
+    /*当前车辆认证*/
+    Observable<CarCertificationInfoDto> getCarCertificationInfo();
+
+    /*解除车辆认证*/
+    Observable<CarDecertificationDto> unbindCarCertification();
 }

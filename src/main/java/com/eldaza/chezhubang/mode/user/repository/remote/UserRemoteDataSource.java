@@ -1,5 +1,6 @@
 package com.eldaza.chezhubang.mode.user.repository.remote;
 
+import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
@@ -7,6 +8,13 @@ import com.eldaza.chezhubang.mode.user.bean.AlipayDensityFreeEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipayRescissionEntity;
 import com.eldaza.chezhubang.mode.user.bean.AlipaySignEntity;
 import com.eldaza.chezhubang.mode.user.bean.EnvelopeEntity;
+import com.eldaza.chezhubang.mode.user.bean.CarCertificationInfoDto;
+import com.eldaza.chezhubang.mode.user.bean.CarDecertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.CarOcrEntity;
+import com.eldaza.chezhubang.mode.user.bean.certificat.CarCertificationDto;
+import com.eldaza.chezhubang.mode.user.bean.certificat.RequestCarAuthenBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.RequestPreferenceParamBean;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseEntity;
 import com.eldaza.chezhubang.mode.user.bean.AuthenStatusEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChangeLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.ChargeUserInfoEntity;
@@ -28,6 +36,11 @@ import com.eldaza.chezhubang.mode.user.bean.login.ResponseVisitorEntity;
 import com.eldaza.chezhubang.mode.user.repository.datasource.UserDataSource;
 import com.welrador.apt.UserServiceApiImpl;
 
+import java.io.File;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import rx.Observable;
 
 /**
@@ -210,5 +223,66 @@ public class UserRemoteDataSource implements UserDataSource {
     @Override
     public Observable<UpGradeBean> getUpGrade(String type) {
         return UserServiceApiImpl.getUpGrade(type);
+    }
+
+    @Override
+    public Observable<ResponseCarUseEntity> getCarUse(String gasId, String oilNo, String cityCode, String pointActivity) {
+        return UserServiceApiImpl.getCarUseType(gasId, oilNo, cityCode, pointActivity);
+    }
+
+    @Override
+    public Observable<BaseEntity> getSetCarUse(RequestPreferenceParamBean param) {
+        return UserServiceApiImpl.getSetCarUse(UserService.getAuthenTypeOne(), UserService.getAuthenTypeTwo(), UserService.getGroupId());
+    }
+
+    @Override
+    public Observable<BaseEntity> checkUserRisk(int scene) {
+        return UserServiceApiImpl.checkUserRisk(scene);
+    }
+
+    @Override
+    public Observable<CarOcrEntity> upLoadCarPictureOcr(String side, MultipartBody.Part image, String authType, Integer belongRongJun) {
+        return UserServiceApiImpl.upLoadCarPictureOcr(side, image, authType, UserService.getPhoneNumber(), belongRongJun);
+    }
+
+    @Override
+    public Observable<CarOcrEntity> upLoadCarPicturePlateOcr(MultipartBody.Part image, String authType) {
+        return UserServiceApiImpl.upLoadCarPicturePlateOcr(image, authType);
+    }
+
+    @Override
+    public Observable<CarCertificationDto> upLoadCarCertifiCommit(RequestCarAuthenBean bean) {
+        return UserServiceApiImpl.upLoadCarCertifiCommit(UserService.getAuthenTypeOne(), UserService.getGroupId(), PLATFORM_ANDROID,
+                bean.getPlateNumber(), bean.getFaceImage(), bean.getBackImage(), bean.getSpecialCarImage(), bean.getRongJunImage(),
+                bean.getVehicleFaceId(), bean.getVehicleBackId(), bean.getVehicleZkId(), bean.getVehicleFaceReqId(),
+                bean.getVehicleBackReqId(), bean.getVehicleZkReqId(), bean.getBelongRongJun(), bean.getVin(), bean.getEngineNum(),
+                bean.getUseCharacter(), bean.getRegisterDate(), bean.getIssueDate(), bean.getPlateNum());
+    }
+
+    @Override
+    public Observable<CarCertificationDto> upLoadUserCarPicture(RequestCarAuthenBean bean) {
+        return UserServiceApiImpl.upLoadUserCarPicture(UserService.getAuthenTypeOne(), UserService.getGroupId(), PLATFORM_ANDROID,
+                imagePart("faceImage", bean.getPart1()), imagePart("backImage", bean.getPart2()),
+                imagePart("specialCarImage", bean.getPart3()), bean.getPlateNumber(), bean.getVehicleFaceId(),
+                bean.getVehicleBackId(), bean.getBelongRongJun());
+    }
+
+    @Override
+    public Observable<CarCertificationInfoDto> getCarCertificationInfo() {
+        return UserServiceApiImpl.getCarCertificationInfo();
+    }
+
+    @Override
+    public Observable<CarDecertificationDto> unbindCarCertification() {
+        return UserServiceApiImpl.unbindCarCertification();
+    }
+
+    /** A local image file as a multipart part; none when there is no file. */
+    private static MultipartBody.Part imagePart(String name, String path) {
+        if (path == null || path.isEmpty()) {
+            return null;
+        }
+        File file = new File(path);
+        return MultipartBody.Part.createFormData(name, file.getName(), RequestBody.create(MediaType.parse("image/jpeg"), file));
     }
 }
