@@ -1,0 +1,55 @@
+package com.eldaza.chezhubang.mode.user.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.router.RxComponentCaller;
+import com.eldaza.chezhubang.base.config.LoginFailCode;
+import com.eldaza.chezhubang.mode.user.activity.login.v2.PhoneLoginV2Activity;
+import com.eldaza.chezhubang.test.UserCaller;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The login gate: a component call to start the login reaches UserComponent, which opens the login
+ * screen only when nobody is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserComponentTest {
+
+    @Test
+    public void signedOutCallerGetsTheLoginScreen() {
+        UserService.saveToken("");
+        LoginFailCode.setIsExitLogin(false);
+
+        new RxComponentCaller().create(UserCaller.class).startLoginActivity().subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // one-tap sign-in is unavailable here, so the phone login opens (A/B case "0")
+        assertEquals(PhoneLoginV2Activity.class.getName(), started.getComponent().getClassName());
+        assertTrue(LoginFailCode.isIsExitLogin());
+    }
+
+    @Test
+    public void signedInCallerGetsNoLoginScreen() {
+        UserService.saveToken("a-session-token");
+        LoginFailCode.setIsExitLogin(false);
+
+        new RxComponentCaller().create(UserCaller.class).startLoginActivity().subscribe();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(LoginFailCode.isIsExitLogin());
+    }
+}
