@@ -212,6 +212,10 @@ public final class BackendServer implements AutoCloseable {
             String name = head.substring(n + 6, head.indexOf('"', n + 6));
             String value = part.substring(headEnd + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            if (!head.contains("filename=") && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+                // a text part the app's Gson converter wrote as a JSON string
+                value = value.substring(1, value.length() - 1);
+            }
             fields.putIfAbsent(name, head.contains("filename=") ? "file:" + value.length() : value);
         }
     }

@@ -35,6 +35,7 @@ final class Store {
     final Map<String, JsonObject> pushSwitches = new HashMap<>(); // registrationId -> last switch report
     final List<String> tracks = new ArrayList<>();
     private int nextUserId = 20001;
+    int uploads = 1;                                              // pictures the OCR paths kept
 
     private Store(JsonObject seed) {
         this.seed = seed;

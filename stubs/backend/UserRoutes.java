@@ -1,10 +1,14 @@
 /*
  * The backend stand-in's paths of the user screens (part of stubs/backend, see BackendServer): the Alipay
- * password-free deduction agreement (query, sign, unsign) and the red-packet list. Signing only hands out
- * the Alipay sign page's address: nothing here signs, so the agreement stays unsigned.
+ * password-free deduction agreement (query, sign, unsign), the red-packet list, and car certification
+ * (types, status, licence OCR, submit, current certification, removal). Signing only hands out the
+ * Alipay sign page's address: nothing here signs, so the agreement stays unsigned. There is no OCR engine:
+ * an uploaded picture is kept and answered as unread (code 501, not blocked), so the fields are typed by
+ * hand; a submitted certification waits for review (status 2). Status 3 is a certified car.
  */
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -65,6 +69,165 @@ final class UserRoutes {
             }
             return BackendServer.ok(list);
         });
+
+        // car-use types offered for certification, by category
+        s.post("common/getAuthenTypeAppV6", false, new String[0], r -> {
+            JsonObject types = store.seed.getAsJsonObject("authenTypes");
+            List<Object> categories = new ArrayList<>();
+            for (JsonElement c : types.getAsJsonArray("categories")) {
+                List<Object> items = new ArrayList<>();
+                for (JsonElement e : c.getAsJsonArray()) {
+                    JsonObject t = e.getAsJsonObject();
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("key", t.get("key").getAsInt());
+                    item.put("value", Store.str(t, "value"));
+                    item.put("iconUrl", r.url(Store.str(t, "iconUrl")));
+                    item.put("remark", Store.str(t, "remark"));
+                    item.put("oilPrice", Store.str(t, "oilPrice"));
+                    item.put("lowest", t.get("lowest").getAsBoolean());
+                    List<Object> subTypes = new ArrayList<>();
+                    if (t.has("subTypes")) {
+                        for (JsonElement se : t.getAsJsonArray("subTypes")) {
+                            JsonObject st = se.getAsJsonObject();
+                            Map<String, Object> sub = new LinkedHashMap<>();
+                            sub.put("key", st.get("key").getAsInt());
+                            sub.put("value", Store.str(st, "value"));
+                            subTypes.add(sub);
+                        }
+                    }
+                    item.put("authenSubTypeNewList", subTypes);
+                    items.add(item);
+                }
+                Map<String, Object> category = new LinkedHashMap<>();
+                category.put("authenTypeNewDtos", items);
+                categories.add(category);
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("authenItemList", categories);
+            List<String> carousel = new ArrayList<>();
+            for (JsonElement e : types.getAsJsonArray("carousel")) carousel.add(e.getAsString());
+            result.put("carousel", carousel);
+            result.put("backContext", Store.str(types, "backContext"));
+            return BackendServer.ok(result);
+        });
+
+        // the signed-in user's certification status (0 none, 2 in review, 3 certified)
+        s.post("user/findUseruserAuthenAppV4", true, new String[0], r -> {
+            JsonObject authen = authen(r.user);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("toAuthStatus", authen == null ? 0 : authen.get("status").getAsInt());
+            result.put("toAuthType", authen == null ? 0 : authen.get("authenType").getAsInt());
+            result.put("groupId", authen == null ? 0 : authen.get("groupId").getAsInt());
+            result.put("authenType", authen == null ? 0 : authen.get("authenType").getAsInt());
+            return BackendServer.ok(result);
+        });
+
+        // "mine" page data: the certification part
+        s.post("user/findMyInfoAppV5", true, new String[0], r -> {
+            JsonObject authen = authen(r.user);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("authenStatus", authen == null ? 0 : authen.get("status").getAsInt());
+            result.put("authenTypeName", authen == null ? null : typeName(store, authen.get("authenType").getAsInt()));
+            return BackendServer.ok(result);
+        });
+
+        s.post("user/checkUserRisk", true, new String[]{"userId"}, r -> BackendServer.ok(null));
+
+        // licence page or soldier card OCR: the picture is kept, its fields are left to the user
+        s.post("vehicleFacade/vehicleV2", true, new String[]{"image"}, r -> BackendServer.ok(unread(store, r, "行驶证")));
+        // ride-hailing driver-app screenshot OCR
+        s.post("vehicleFacadeforzkc/zkcOcrvehicleV2", true, new String[]{"image"}, r -> BackendServer.ok(unread(store, r, "截图")));
+
+        // submit with the licence fields typed in (and the pictures uploaded before)
+        s.post("userAuthenFacade/doAuthenAppV7", true, new String[]{"authenType", "faceImage", "backImage", "plateNum", "vin", "engineNum"}, r -> {
+            String plate = r.get("plateNum").trim();
+            if (!plate.matches("^[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}$")) throw new BackendServer.BadField("plateNum");
+            return BackendServer.ok(submit(store, r, plate));
+        });
+        // ride-hailing submit with the licence pages as files
+        s.post("userAuthen/doAuthenAppV4", true, new String[]{"authenType", "faceImage", "backImage"}, r ->
+                BackendServer.ok(submit(store, r, r.get("plateNumber", ""))));
+
+        // the current certification
+        s.post("userAuthen/carPageDocuments", true, new String[0], r -> {
+            JsonObject authen = authen(r.user);
+            if (authen == null || authen.get("status").getAsInt() != 3) {
+                return BackendServer.error(300, "暂无车辆认证");
+            }
+            int type = authen.get("authenType").getAsInt();
+            Map<String, Object> result = new LinkedHashMap<>();
+            JsonObject t = type(store, type);
+            result.put("iconUrl", t == null ? null : r.url(Store.str(t, "iconUrl")));
+            result.put("authenTypeName", typeName(store, type));
+            result.put("plateNum", Store.str(authen, "plateNum"));
+            result.put("discounts", t == null ? null : Store.str(t, "discounts"));
+            return BackendServer.ok(result);
+        });
+
+        // removes the certification
+        s.post("userAuthen/cancel", true, new String[0], r -> {
+            if (authen(r.user) == null) {
+                return BackendServer.error(300, "暂无车辆认证");
+            }
+            r.user.remove("authen");
+            return BackendServer.ok(true);
+        });
+    }
+
+    private static JsonObject authen(JsonObject user) {
+        JsonElement e = user.get("authen");
+        return e == null || e.isJsonNull() ? null : e.getAsJsonObject();
+    }
+
+    private static JsonObject type(Store store, int key) {
+        for (JsonElement c : store.seed.getAsJsonObject("authenTypes").getAsJsonArray("categories")) {
+            for (JsonElement e : c.getAsJsonArray()) {
+                if (e.getAsJsonObject().get("key").getAsInt() == key) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String typeName(Store store, int key) {
+        JsonObject t = type(store, key);
+        return t == null ? null : Store.str(t, "value");
+    }
+
+    private static Map<String, Object> unread(Store store, BackendServer.Request r, String what) {
+        int n = store.uploads++;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("ocrCode", 501);
+        result.put("ocrDesc", "未能识别" + what + "内容，请核对并手动填写");
+        result.put("blocked", false);
+        result.put("imagesUrl", r.server.origin() + "/upload/" + Store.str(r.user, "userId") + "-" + n + ".jpg");
+        result.put("ocrResultId", "OCR" + n);
+        result.put("requestId", "REQ" + n);
+        result.put("plateNum", null);
+        return result;
+    }
+
+    private static Map<String, Object> submit(Store store, BackendServer.Request r, String plate) {
+        int type;
+        try {
+            type = Integer.parseInt(r.get("authenType").trim());
+        } catch (NumberFormatException e) {
+            throw new BackendServer.BadField("authenType");
+        }
+        if (type(store, type) == null) throw new BackendServer.BadField("authenType");
+        String group = r.get("groupId", "0").trim();
+        boolean first = authen(r.user) == null && type != 4;
+        JsonObject authen = new JsonObject();
+        authen.addProperty("status", 2);
+        authen.addProperty("authenType", type);
+        authen.addProperty("groupId", group.matches("-?\\d+") ? Integer.parseInt(group) : 0);
+        authen.addProperty("plateNum", plate);
+        r.user.add("authen", authen);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("ocrSuc", false);
+        result.put("firstBusinessCarAuth", first);
+        result.put("authDescribe", null);
+        result.put("resources", new JsonArray());
+        return result;
     }
 
     private static boolean signed(JsonObject user) {
