@@ -77,6 +77,7 @@ public final class BackendServer implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
+        PromotionsRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */

@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.base.base;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,7 +18,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 /**
  * Host of a web page: the X5WebView of the layout gets the page bridge (commands at getCommandLevel, pre-handled
  * by getDispatcherCallBack) and a client that hands links, loaded resources and errors to the subclass. The
- * argument "url" is the page to show (webUrl); onMount runs the first time the page is shown.
+ * argument "url" is the page to show (webUrl), loaded the first time the page is shown, after onMount.
  */
 public abstract class BaseWebViewFragment<P> extends BaseFragment<P> {
 
@@ -62,10 +63,17 @@ public abstract class BaseWebViewFragment<P> extends BaseFragment<P> {
         });
     }
 
+    /**
+     * The first time the page is shown: onMount, then the page of webUrl (when given) loads, with the headers
+     * onMount may have set.
+     */
     @Override
     public void loadDataOnce() {
         super.loadDataOnce();
         onMount();
+        if (hostWebView != null && !TextUtils.isEmpty(webUrl)) {
+            hostWebView.loadUrl(webUrl);
+        }
     }
 
     /**

@@ -1,0 +1,76 @@
+package com.eldaza.chezhubang.mode.promotions.component;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.app.broadcast.JpushJumpUtil;
+import com.eldaza.chezhubang.bean.MessageTypeBean;
+import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
+import com.eldaza.chezhubang.mode.promotions.activity.CouponActivity;
+
+import java.util.function.Supplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * A push's promotions page through the promotions caller (RxComponentCaller → CC → PromotionsComponent).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionsComponentTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        UserService.saveToken("token-of-a-signed-in-user");
+    }
+
+    private Intent push(String pageType, String url) {
+        MessageTypeBean bean = new MessageTypeBean();
+        bean.setPageType(pageType);
+        bean.setUrl(url);
+        JpushJumpUtil.jumpActivity(app, bean);
+        return waitFor(() -> shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void pageTypeZeroOpensTheWebPageOfItsUrl() {
+        Intent intent = push("0", "https://h5.example/activity.html");
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://h5.example/activity.html", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void pageTypeOneOpensThePlatformCoupons() {
+        Intent intent = push("1", null);
+        assertEquals(CouponActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("type"));
+    }
+
+    private static <T> T waitFor(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T t = value.get();
+            if (t != null) {
+                return t;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
