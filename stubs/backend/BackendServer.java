@@ -77,6 +77,8 @@ public final class BackendServer implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
+        GasRoutes.register(this);
+        UserRoutes.register(this);
         PromotionsRoutes.register(this);
     }
 

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class PromotionsRoutes {
 
@@ -88,18 +90,18 @@ final class PromotionsRoutes {
             return BackendServer.ok(coupons);
         });
 
-        // the user's red packets the order amount reaches
+        // the user's unused red packets (status 1) still valid whose condition (满N元) the order amount meets
         s.post("couponRedPacketFacade/getUseableRedPacketList", true, new String[]{"amount"}, r -> {
             String userId = Store.str(r.user, "userId");
             double amount = r.getDouble("amount");
             List<Object> packets = new ArrayList<>();
             for (JsonElement e : store.array("redPackets")) {
                 JsonObject p = e.getAsJsonObject();
-                if (userId.equals(Store.str(p, "userId")) && !past(Store.str(p, "endTime"))
-                        && amount >= Double.parseDouble(Store.str(p, "threshold"))) {
+                if (userId.equals(Store.str(p, "userId")) && "1".equals(Store.str(p, "status"))
+                        && !past(Store.str(p, "endTime")) && amount >= threshold(Store.str(p, "useCondition"))) {
                     Map<String, Object> m = new LinkedHashMap<>();
-                    m.put("id", Store.str(p, "id"));
-                    m.put("amount", Store.str(p, "amount"));
+                    m.put("id", Store.str(p, "redPacketId"));
+                    m.put("amount", Store.str(p, "redPacketAmount"));
                     m.put("endTime", Store.str(p, "endTime"));
                     packets.add(m);
                 }
@@ -216,12 +218,23 @@ final class PromotionsRoutes {
         return "1".equals(Store.str(c, "status")) && !past(Store.str(c, "endTime"));
     }
 
+    /** An end time (a day, or a day and time) gone by; a day lasts to its end. */
     private static boolean past(String time) {
+        if (time == null) {
+            return false;
+        }
         try {
-            return time != null && new SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(time).getTime() < System.currentTimeMillis();
+            String full = time.length() == 10 ? time + " 23:59:59" : time;
+            return new SimpleDateFormat(TIME_FORMAT, Locale.CHINA).parse(full).getTime() < System.currentTimeMillis();
         } catch (ParseException e) {
             return false;
         }
+    }
+
+    /** The order amount a condition such as "满100元可用" asks for (0 when it names none). */
+    private static double threshold(String condition) {
+        Matcher m = condition == null ? null : Pattern.compile("满(\\d+(\\.\\d+)?)").matcher(condition);
+        return m != null && m.find() ? Double.parseDouble(m.group(1)) : 0;
     }
 
     /** Page pageNo (from 1) of pageSize items. */
