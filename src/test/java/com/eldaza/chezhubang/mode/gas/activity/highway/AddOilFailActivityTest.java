@@ -1,0 +1,28 @@
+package com.eldaza.chezhubang.mode.gas.activity.highway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.eldaza.chezhubang.mode.gas.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The refuel-failed page shows the reason it was opened with ("errorStr"); confirm closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddOilFailActivityTest {
+
+    @Test
+    public void showsTheReasonAndConfirmCloses() {
+        Intent intent = new Intent().putExtra("errorStr", "油枪未挂枪");
+        AddOilFailActivity activity = Robolectric.buildActivity(AddOilFailActivity.class, intent).setup().get();
+        assertEquals("油枪未挂枪", ((TextView) activity.findViewById(R.id.tv_add_oil_fail_content)).getText().toString());
+        activity.findViewById(R.id.bt_confirm).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
