@@ -21,6 +21,8 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,6 +41,7 @@ public final class AMap {
     private final Projection projection = new Projection(this);
     private final List<Marker> markers = new ArrayList<>();
     private final List<Circle> circles = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = DEFAULT_CAMERA;
     private float minZoom = MIN_ZOOM;
     private int markerCount;
@@ -148,14 +151,28 @@ public final class AMap {
         return circle;
     }
 
+    public Polyline addPolyline(PolylineOptions options) {
+        Polyline polyline = new Polyline(polylines, options);
+        polylines.add(polyline);
+        return polyline;
+    }
+
     /**
-     * Removes every marker and circle.
+     * The lines on the map.
+     */
+    public List<Polyline> getPolylines() {
+        return new ArrayList<>(polylines);
+    }
+
+    /**
+     * Removes every marker, circle and line.
      */
     public void clear() {
         for (Marker marker : new ArrayList<>(markers)) {
             marker.remove();
         }
         circles.clear();
+        polylines.clear();
     }
 
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {

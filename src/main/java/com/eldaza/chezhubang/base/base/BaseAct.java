@@ -14,9 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.eldaza.chezhubang.base.base.datatrack.annotation.BindDataTrack;
+import com.eldaza.chezhubang.base.base.datatrack.annotation.RequiresDataTrack;
 import com.eldaza.chezhubang.base.utils.toast.MyToast;
 import com.eldaza.chezhubang.base.view.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
+
+import java.lang.reflect.Field;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -47,6 +51,7 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
         mContext = this;
         setContentView(getContentLayoutId());
         mUnbinder = ButterKnife.bind(this);
+        bindDataTrack();
         if (isInitSystemBar()) {
             setSystemBarColor(android.R.color.white, true);
         }
@@ -55,6 +60,26 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
         init(savedInstanceState);
         if (autoHandleBackThirdAppView()) {
             handleBackThirdAppView(getIntent());
+        }
+    }
+
+    /**
+     * A screen marked @RequiresDataTrack(X.class) gets a new X in its @BindDataTrack field.
+     */
+    private void bindDataTrack() {
+        RequiresDataTrack requires = getClass().getAnnotation(RequiresDataTrack.class);
+        if (requires == null) {
+            return;
+        }
+        for (Field field : getClass().getDeclaredFields()) {
+            if (field.isAnnotationPresent(BindDataTrack.class)) {
+                try {
+                    field.setAccessible(true);
+                    field.set(this, requires.value().getDeclaredConstructor().newInstance());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
         }
     }
 

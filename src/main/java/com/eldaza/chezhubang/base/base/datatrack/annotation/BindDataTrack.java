@@ -1,0 +1,12 @@
+package com.eldaza.chezhubang.base.base.datatrack.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The field that receives the screen's tracker (see RequiresDataTrack). */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface BindDataTrack {
+}
