@@ -5530,4 +5530,17 @@ public final class R2 {
     public static final int languages = 91;
   
     }
+
+    public static final class id {
+        public static final int fileView=0x00003100;
+        public static final int ins_proto_rv=0x00003101;
+        public static final int ll_uninsured=0x00003102;
+        public static final int recyclerView=0x00003103;
+        public static final int smart_refresh=0x00003104;
+        public static final int titleBar=0x00003105;
+        public static final int title_bar=0x00003106;
+        public static final int tv_ins_explain=0x00003107;
+        public static final int tv_mmediately_receive=0x00003108;
+        public static final int tv_total_amount=0x00003109;
+    }
 }
