@@ -100,7 +100,123 @@ final class MiscRoutes {
             return BackendServer.error(300, "保单不存在");
         });
 
+        // ---- plate pay: the pay plates and the password-free payment of the signed-in user
+
+        s.post("plateNumberPay/getPayInfo", true, new String[0], r -> {
+            JsonObject pay = m.platePay(Store.str(r.user, "userId"));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("haveCar", pay.getAsJsonArray("plates").size() > 0);
+            result.put("noPasswordPayment", pay.getAsJsonObject("payment"));
+            return BackendServer.ok(result);
+        });
+
+        s.post("plateNumberPay/plateList", true, new String[0], r ->
+                BackendServer.ok(m.platePay(Store.str(r.user, "userId")).getAsJsonArray("plates")));
+
+        // a plate to offer: the first of the user's cars not yet a pay plate ("" when none)
+        s.post("plateNumberPay/getPlateNumber", true, new String[0], r -> {
+            String userId = Store.str(r.user, "userId");
+            JsonArray plates = m.platePay(userId).getAsJsonArray("plates");
+            for (JsonObject car : m.carsOf(userId)) {
+                if (m.indexOfPlate(plates, "plateNumber", Store.str(car, "number")) < 0) {
+                    return BackendServer.ok(Store.str(car, "number"));
+                }
+            }
+            return BackendServer.ok("");
+        });
+
+        s.post("plateNumberPay/addPlate", true, new String[]{"plateNumber"}, r -> {
+            String plate = r.get("plateNumber");
+            if (!PLATE.matcher(plate).matches()) {
+                return BackendServer.error(300, "车牌号格式错误");
+            }
+            JsonObject pay = m.platePay(Store.str(r.user, "userId"));
+            JsonArray plates = pay.getAsJsonArray("plates");
+            if (m.indexOfPlate(plates, "plateNumber", plate) >= 0) {
+                return BackendServer.error(300, "该车牌已添加");
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("id", m.nextId++);
+            p.addProperty("plateNumber", plate);
+            plates.add(p);
+            return BackendServer.ok(null);
+        });
+
+        s.post("plateNumberPay/deletePlate", true, new String[]{"id"}, r -> {
+            JsonArray plates = m.platePay(Store.str(r.user, "userId")).getAsJsonArray("plates");
+            int i = m.indexOfPlate(plates, "id", r.get("id"));
+            if (i < 0) {
+                return BackendServer.error(300, "车辆不存在");
+            }
+            plates.remove(i);
+            return BackendServer.ok(null);
+        });
+
+        // opens (or changes) password-free payment: limit 100-500 by hundreds, 1-5 deductions a day
+        s.post("plateNumberPay/open", true, new String[]{"limitMoney", "deductionFrequency", "orderConfirm"}, r -> {
+            int limit = r.getInt("limitMoney", 0);
+            int times = r.getInt("deductionFrequency", 0);
+            int confirm = r.getInt("orderConfirm", -1);
+            if (limit < 100 || limit > 500 || limit % 100 != 0) throw new BackendServer.BadField("limitMoney");
+            if (times < 1 || times > 5) throw new BackendServer.BadField("deductionFrequency");
+            if (confirm != 0 && confirm != 1) throw new BackendServer.BadField("orderConfirm");
+            JsonObject payment = m.platePay(Store.str(r.user, "userId")).getAsJsonObject("payment");
+            payment.addProperty("openFlag", 1);
+            payment.addProperty("limitMoney", limit);
+            payment.addProperty("deductionFrequency", times);
+            payment.addProperty("orderConfirm", confirm);
+            return BackendServer.ok(null);
+        });
+
+        s.post("plateNumberPay/close", true, new String[]{"id"}, r -> {
+            JsonObject payment = m.platePay(Store.str(r.user, "userId")).getAsJsonObject("payment");
+            if (!r.get("id").equals(Store.str(payment, "id")) || payment.get("openFlag").getAsInt() != 1) {
+                return BackendServer.error(300, "未开通车牌付");
+            }
+            payment.addProperty("openFlag", 0);
+            return BackendServer.ok(null);
+        });
+
         return m;
+    }
+
+    private static final java.util.regex.Pattern PLATE = java.util.regex.Pattern.compile(
+            "^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼][A-Z][A-Z0-9]{4,5}[A-Z0-9挂学警港澳]$");
+
+    private long nextId = 1000;
+
+    private List<JsonObject> carsOf(String userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array("cars")) {
+            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The user's plate-pay state, made (not open, 500 a payment, once a day) on first use. */
+    private JsonObject platePay(String userId) {
+        for (JsonElement e : array("platePays")) {
+            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) return e.getAsJsonObject();
+        }
+        JsonObject pay = new JsonObject();
+        pay.addProperty("userId", userId);
+        pay.add("plates", new JsonArray());
+        JsonObject payment = new JsonObject();
+        payment.addProperty("id", nextId++);
+        payment.addProperty("openFlag", 0);
+        payment.addProperty("limitMoney", 500);
+        payment.addProperty("deductionFrequency", 1);
+        payment.addProperty("orderConfirm", 0);
+        pay.add("payment", payment);
+        array("platePays").add(pay);
+        return pay;
+    }
+
+    private int indexOfPlate(JsonArray items, String field, String value) {
+        for (int i = 0; i < items.size(); i++) {
+            if (value.equals(Store.str(items.get(i).getAsJsonObject(), field))) return i;
+        }
+        return -1;
     }
 
     private JsonArray array(String name) {

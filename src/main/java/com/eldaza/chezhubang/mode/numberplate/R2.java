@@ -5621,4 +5621,23 @@ public final class R2 {
         public static final int pay_auto_install=1883;
     
     }
+
+    public static final class id {
+        public static final int add_number_btn=0x00003200;
+        public static final int add_number_lpv=0x00003201;
+        public static final int back_btn=0x00003202;
+        public static final int btn_delete_car=0x00003203;
+        public static final int cb_confirm_order=0x00003204;
+        public static final int iv_add_number_plate=0x00003205;
+        public static final int ll_number_plate=0x00003206;
+        public static final int number_plate_btn=0x00003207;
+        public static final int open_pay_btn=0x00003208;
+        public static final int open_pay_state=0x00003209;
+        public static final int rl_container=0x0000320a;
+        public static final int titleBar=0x0000320b;
+        public static final int tv_number_plate=0x0000320c;
+        public static final int tv_open_helper=0x0000320d;
+        public static final int tv_price=0x0000320e;
+        public static final int tv_times=0x0000320f;
+    }
 }
