@@ -80,6 +80,7 @@ public final class BackendServer implements AutoCloseable {
         GasRoutes.register(this);
         UserRoutes.register(this);
         PromotionsRoutes.register(this);
+        MiscRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */
