@@ -20,12 +20,16 @@ import com.eldaza.chezhubang.base.rn.bridge.view.router.KDRouterReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.sweep.SweepReactPackage;
 import com.eldaza.chezhubang.base.rn.bridge.view.video.KdPlayerReactPackage;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
+import com.eldaza.chezhubang.webcommand.AppInfoCommand;
+import com.eldaza.chezhubang.webcommand.CallCustomerServiceCommand;
 import com.eldaza.chezhubang.webcommand.CcbFaceCertificateCommand;
 import com.eldaza.chezhubang.webcommand.CheckNotificationPermissionCommand;
 import com.eldaza.chezhubang.webcommand.CzbAppInfoCommand;
 import com.eldaza.chezhubang.webcommand.HasPermissionCommand;
+import com.eldaza.chezhubang.webcommand.NavigatePermissionSettingCommand;
 import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
 import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
+import com.eldaza.chezhubang.webcommand.RequestPermissionCommand;
 import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
 import com.tencent.mmkv.MMKV;
 
@@ -45,12 +49,16 @@ public class MainApplication extends MyApplication {
         // push, web commands
         Push.registerObserver(new MessagePushObserver());
         CommandDispatcher commands = CommandDispatcher.getInstance();
+        commands.registerCommand(new AppInfoCommand());
+        commands.registerCommand(new CallCustomerServiceCommand());
         commands.registerCommand(new CcbFaceCertificateCommand());
         commands.registerCommand(new CheckNotificationPermissionCommand());
         commands.registerCommand(new CzbAppInfoCommand());
         commands.registerCommand(new HasPermissionCommand());
+        commands.registerCommand(new NavigatePermissionSettingCommand());
         commands.registerCommand(new OpenThirdAppCommand());
         commands.registerCommand(new OpenUrlCommand());
+        commands.registerCommand(new RequestPermissionCommand());
         commands.registerCommand(new SaasMiniProgramCommand());
 
         // RN host
