@@ -54,7 +54,9 @@ public class PaySetActivityTest {
         // no Alipay app here: nothing is opened; coming back reloads the (still unsigned) agreement
         assertNull(shadowOf(activity).getNextStartedActivity());
         controller.pause().resume();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the loading dialog comes and goes first
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.R.id.tv_dialog_message) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(com.eldaza.chezhubang.R.id.tv_dialog_message);
         assertEquals("支付宝免密签约失败，请重新开通", message.getText().toString());
