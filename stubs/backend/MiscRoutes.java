@@ -1,0 +1,255 @@
+/*
+ * The backend stand-in's paths of the insurance, plate-pay, move-car code and charge QR screens (part of
+ * stubs/backend, see BackendServer), with their own state seeded from misc-seed.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MiscRoutes {
+
+    private final JsonObject seed = readSeed();
+
+    static MiscRoutes register(BackendServer s) {
+        MiscRoutes m = new MiscRoutes();
+
+        // ---- insurance
+
+        // the signed-in user's policies; the total counts issued ones (status other than "1", which is pending)
+        s.post("insurance/policy/list", true, new String[0], r -> {
+            String userId = Store.str(r.user, "userId");
+            List<Object> list = new ArrayList<>();
+            BigDecimal total = BigDecimal.ZERO;
+            boolean pending = false;
+            for (JsonObject p : m.policiesOf(userId)) {
+                list.add(p);
+                if ("1".equals(Store.str(p, "status"))) {
+                    pending = true;
+                } else {
+                    total = total.add(new BigDecimal(Store.str(p, "insuranceAmount")));
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("totalAmount", total.setScale(2).toPlainString());
+            result.put("activityStatus", pending ? "2" : "0");
+            result.put("insuranceList", list);
+            return BackendServer.ok(result);
+        });
+
+        // the insurance activity of a city: 1 reservation, 2 running, 0 none
+        s.post("insurance/activity/status", true, new String[]{"cityCode", "type"}, r -> {
+            int status = 0;
+            for (JsonElement e : m.array("insuranceActivities")) {
+                JsonObject a = e.getAsJsonObject();
+                if (r.get("cityCode").equals(Store.str(a, "cityCode"))) {
+                    status = a.get("activityStatus").getAsInt();
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("activityStatus", status);
+            return BackendServer.ok(result);
+        });
+
+        // corrects the insured's name and ID number of one of the user's policies
+        s.post("insurance/user/updateDetail", true, new String[]{"idCard", "name", "policyId"}, r -> {
+            if (!r.get("idCard").matches("\\d{17}[\\dXx]")) {
+                return BackendServer.error(300, "身份证号格式不正确");
+            }
+            for (JsonObject p : m.policiesOf(Store.str(r.user, "userId"))) {
+                if (r.get("policyId").equals(Store.str(p, "policyId"))) {
+                    p.addProperty("insuredName", r.get("name"));
+                    p.addProperty("idCard", r.get("idCard"));
+                    p.addProperty("iDNumberRight", "1");
+                    return BackendServer.ok(null);
+                }
+            }
+            return BackendServer.error(300, "保单不存在");
+        });
+
+        // the protocols of one of the user's policies (policyNo is the policy's id)
+        s.post("insurance/policy/protocol", true, new String[]{"policyNo"}, r -> {
+            for (JsonObject p : m.policiesOf(Store.str(r.user, "userId"))) {
+                if (r.get("policyNo").equals(Store.str(p, "id"))) {
+                    List<Object> list = new ArrayList<>();
+                    for (JsonElement e : m.array("insuranceProtocols")) {
+                        JsonObject proto = e.getAsJsonObject();
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("protocolName", Store.str(proto, "protocolName"));
+                        item.put("url", r.url(Store.str(proto, "url")) + "?policyId=" + Store.str(p, "policyId"));
+                        list.add(item);
+                    }
+                    return BackendServer.ok(list);
+                }
+            }
+            return BackendServer.error(300, "保单不存在");
+        });
+
+        // ---- plate pay: the pay plates and the password-free payment of the signed-in user
+
+        s.post("plateNumberPay/getPayInfo", true, new String[0], r -> {
+            JsonObject pay = m.platePay(Store.str(r.user, "userId"));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("haveCar", pay.getAsJsonArray("plates").size() > 0);
+            result.put("noPasswordPayment", pay.getAsJsonObject("payment"));
+            return BackendServer.ok(result);
+        });
+
+        s.post("plateNumberPay/plateList", true, new String[0], r ->
+                BackendServer.ok(m.platePay(Store.str(r.user, "userId")).getAsJsonArray("plates")));
+
+        // a plate to offer: the first of the user's cars not yet a pay plate ("" when none)
+        s.post("plateNumberPay/getPlateNumber", true, new String[0], r -> {
+            String userId = Store.str(r.user, "userId");
+            JsonArray plates = m.platePay(userId).getAsJsonArray("plates");
+            for (JsonObject car : m.carsOf(userId)) {
+                if (m.indexOfPlate(plates, "plateNumber", Store.str(car, "number")) < 0) {
+                    return BackendServer.ok(Store.str(car, "number"));
+                }
+            }
+            return BackendServer.ok("");
+        });
+
+        s.post("plateNumberPay/addPlate", true, new String[]{"plateNumber"}, r -> {
+            String plate = r.get("plateNumber");
+            if (!PLATE.matcher(plate).matches()) {
+                return BackendServer.error(300, "车牌号格式错误");
+            }
+            JsonObject pay = m.platePay(Store.str(r.user, "userId"));
+            JsonArray plates = pay.getAsJsonArray("plates");
+            if (m.indexOfPlate(plates, "plateNumber", plate) >= 0) {
+                return BackendServer.error(300, "该车牌已添加");
+            }
+            JsonObject p = new JsonObject();
+            p.addProperty("id", m.nextId++);
+            p.addProperty("plateNumber", plate);
+            plates.add(p);
+            return BackendServer.ok(null);
+        });
+
+        s.post("plateNumberPay/deletePlate", true, new String[]{"id"}, r -> {
+            JsonArray plates = m.platePay(Store.str(r.user, "userId")).getAsJsonArray("plates");
+            int i = m.indexOfPlate(plates, "id", r.get("id"));
+            if (i < 0) {
+                return BackendServer.error(300, "车辆不存在");
+            }
+            plates.remove(i);
+            return BackendServer.ok(null);
+        });
+
+        // opens (or changes) password-free payment: limit 100-500 by hundreds, 1-5 deductions a day
+        s.post("plateNumberPay/open", true, new String[]{"limitMoney", "deductionFrequency", "orderConfirm"}, r -> {
+            int limit = r.getInt("limitMoney", 0);
+            int times = r.getInt("deductionFrequency", 0);
+            int confirm = r.getInt("orderConfirm", -1);
+            if (limit < 100 || limit > 500 || limit % 100 != 0) throw new BackendServer.BadField("limitMoney");
+            if (times < 1 || times > 5) throw new BackendServer.BadField("deductionFrequency");
+            if (confirm != 0 && confirm != 1) throw new BackendServer.BadField("orderConfirm");
+            JsonObject payment = m.platePay(Store.str(r.user, "userId")).getAsJsonObject("payment");
+            payment.addProperty("openFlag", 1);
+            payment.addProperty("limitMoney", limit);
+            payment.addProperty("deductionFrequency", times);
+            payment.addProperty("orderConfirm", confirm);
+            return BackendServer.ok(null);
+        });
+
+        s.post("plateNumberPay/close", true, new String[]{"id"}, r -> {
+            JsonObject payment = m.platePay(Store.str(r.user, "userId")).getAsJsonObject("payment");
+            if (!r.get("id").equals(Store.str(payment, "id")) || payment.get("openFlag").getAsInt() != 1) {
+                return BackendServer.error(300, "未开通车牌付");
+            }
+            payment.addProperty("openFlag", 0);
+            return BackendServer.ok(null);
+        });
+
+        return m;
+    }
+
+    private static final java.util.regex.Pattern PLATE = java.util.regex.Pattern.compile(
+            "^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼][A-Z][A-Z0-9]{4,5}[A-Z0-9挂学警港澳]$");
+
+    private long nextId = 1000;
+
+    private List<JsonObject> carsOf(String userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array("cars")) {
+            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The user's plate-pay state, made (not open, 500 a payment, once a day) on first use. */
+    private JsonObject platePay(String userId) {
+        for (JsonElement e : array("platePays")) {
+            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) return e.getAsJsonObject();
+        }
+        JsonObject pay = new JsonObject();
+        pay.addProperty("userId", userId);
+        pay.add("plates", new JsonArray());
+        JsonObject payment = new JsonObject();
+        payment.addProperty("id", nextId++);
+        payment.addProperty("openFlag", 0);
+        payment.addProperty("limitMoney", 500);
+        payment.addProperty("deductionFrequency", 1);
+        payment.addProperty("orderConfirm", 0);
+        pay.add("payment", payment);
+        array("platePays").add(pay);
+        return pay;
+    }
+
+    private int indexOfPlate(JsonArray items, String field, String value) {
+        for (int i = 0; i < items.size(); i++) {
+            if (value.equals(Store.str(items.get(i).getAsJsonObject(), field))) return i;
+        }
+        return -1;
+    }
+
+    private JsonArray array(String name) {
+        JsonArray a = seed.getAsJsonArray(name);
+        if (a == null) {
+            a = new JsonArray();
+            seed.add(name, a);
+        }
+        return a;
+    }
+
+    private List<JsonObject> policiesOf(String userId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array("insurancePolicies")) {
+            if (userId.equals(Store.str(e.getAsJsonObject(), "userId"))) list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** misc-seed.json under stubs/backend of the working folder, else backend/misc-seed.json on the class path. */
+    private static JsonObject readSeed() {
+        try {
+            Path file = Paths.get("stubs", "backend", "misc-seed.json");
+            if (Files.isRegularFile(file)) {
+                try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                    return JsonParser.parseReader(in).getAsJsonObject();
+                }
+            }
+            try (Reader in = new java.io.InputStreamReader(MiscRoutes.class.getResourceAsStream("/backend/misc-seed.json"), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
