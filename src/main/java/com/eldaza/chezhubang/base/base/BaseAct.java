@@ -14,12 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.eldaza.chezhubang.base.base.datatrack.BaseDataTrack;
 import com.eldaza.chezhubang.base.base.datatrack.annotation.BindDataTrack;
 import com.eldaza.chezhubang.base.base.datatrack.annotation.RequiresDataTrack;
 import com.eldaza.chezhubang.base.utils.toast.MyToast;
 import com.eldaza.chezhubang.base.view.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import butterknife.ButterKnife;
@@ -64,22 +66,28 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
     }
 
     /**
-     * A screen marked @RequiresDataTrack(X.class) gets a new X in its @BindDataTrack field.
+     * Makes the tracking helper the class names in RequiresDataTrack and sets it into the fields marked
+     * BindDataTrack.
      */
     private void bindDataTrack() {
         RequiresDataTrack requires = getClass().getAnnotation(RequiresDataTrack.class);
         if (requires == null) {
             return;
         }
-        for (Field field : getClass().getDeclaredFields()) {
-            if (field.isAnnotationPresent(BindDataTrack.class)) {
-                try {
-                    field.setAccessible(true);
-                    field.set(this, requires.value().getDeclaredConstructor().newInstance());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
+        try {
+            Constructor<? extends BaseDataTrack> constructor = requires.value().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            BaseDataTrack dataTrack = constructor.newInstance();
+            for (Class<?> c = getClass(); c != null && c != BaseAct.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.isAnnotationPresent(BindDataTrack.class) && field.getType().isInstance(dataTrack)) {
+                        field.setAccessible(true);
+                        field.set(this, dataTrack);
+                    }
                 }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot make " + requires.value().getName(), e);
         }
     }
 

@@ -5,8 +5,9 @@
 package com.eldaza.chezhubang.mode.gas.datatrack;
 
 import com.eldaza.chezhubang.android.base.datatrace.DataTrackManager;
+import com.eldaza.chezhubang.base.base.datatrack.BaseDataTrack;
 
-public class DriverRoutePlanDataTrack {
+public class DriverRoutePlanDataTrack extends BaseDataTrack {
 
     public void trackPageView(String gasId, String gasName, String tySource, String routeContent) {
         DataTrackManager.newInstance("ty_show")

@@ -5,7 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** The field that receives the screen's tracker (see RequiresDataTrack). */
+/**
+ * Marks the field that receives the screen's tracking helper (see RequiresDataTrack).
+ */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface BindDataTrack {

@@ -50,29 +50,29 @@ public class GasMapListEntity extends BaseEntity {
 
         public static class GasListBean implements Serializable {
 
-            private String gasAddressLatitude;
+            private double gasAddressLatitude;
 
-            private String gasAddressLongitude;
+            private double gasAddressLongitude;
 
             private String gasId;
 
             private String price2;
 
-            private String distance;
+            private double distance;
 
-            public String getGasAddressLatitude() {
+            public double getGasAddressLatitude() {
                 return gasAddressLatitude;
             }
 
-            public void setGasAddressLatitude(String gasAddressLatitude) {
+            public void setGasAddressLatitude(double gasAddressLatitude) {
                 this.gasAddressLatitude = gasAddressLatitude;
             }
 
-            public String getGasAddressLongitude() {
+            public double getGasAddressLongitude() {
                 return gasAddressLongitude;
             }
 
-            public void setGasAddressLongitude(String gasAddressLongitude) {
+            public void setGasAddressLongitude(double gasAddressLongitude) {
                 this.gasAddressLongitude = gasAddressLongitude;
             }
 
@@ -92,38 +92,39 @@ public class GasMapListEntity extends BaseEntity {
                 this.price2 = price2;
             }
 
-            public String getDistance() {
+            public double getDistance() {
                 return distance;
             }
 
+            /** The distance in km as MapUtils.calculateLineDistance gives it ("" counts as 0). */
             public void setDistance(String distance) {
-                this.distance = distance;
+                this.distance = distance == null || distance.isEmpty() ? 0 : Double.parseDouble(distance);
             }
         }
 
         public static class ProvinceResultBean implements Serializable {
 
-            private String gasAddressLatitude;
+            private double gasAddressLatitude;
 
-            private String gasAddressLongitude;
+            private double gasAddressLongitude;
 
             private String provinceName;
 
             private String gasCount;
 
-            public String getGasAddressLatitude() {
+            public double getGasAddressLatitude() {
                 return gasAddressLatitude;
             }
 
-            public void setGasAddressLatitude(String gasAddressLatitude) {
+            public void setGasAddressLatitude(double gasAddressLatitude) {
                 this.gasAddressLatitude = gasAddressLatitude;
             }
 
-            public String getGasAddressLongitude() {
+            public double getGasAddressLongitude() {
                 return gasAddressLongitude;
             }
 
-            public void setGasAddressLongitude(String gasAddressLongitude) {
+            public void setGasAddressLongitude(double gasAddressLongitude) {
                 this.gasAddressLongitude = gasAddressLongitude;
             }
 

@@ -1,16 +1,17 @@
 package com.eldaza.chezhubang.mode.gas.repository.bean.response;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.eldaza.chezhubang.base.base.GasInfoListBean;
 
 public class GasStationDetailEntity extends BaseEntity {
 
-    private String result;
+    private GasInfoListBean result;
 
-    public String getResult() {
+    public GasInfoListBean getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(GasInfoListBean result) {
         this.result = result;
     }
 }
