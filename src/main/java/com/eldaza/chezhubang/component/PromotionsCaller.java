@@ -51,7 +51,7 @@ public interface PromotionsCaller {
     Observable<CCResult> getDragAdvertResourceView(@Param("advertId") String advertId, @Param("cityCode") String cityCode,
                                                    @Param("from") String from);
 
-    Observable<CCResult> getAdList(@Param("cityCode") String cityCode, @Param("parentAdLocationId") String parentAdLocationId,
+    Observable<CCResult> getAdList(@Param("parentAdLocationId") String parentAdLocationId, @Param("cityCode") String cityCode,
                                    @Param("view") Object view);
 
     @Action("/isShowBBCard")

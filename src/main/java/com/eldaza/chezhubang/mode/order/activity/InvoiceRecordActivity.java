@@ -366,7 +366,7 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
         public void onPageSelected(int position) {
             // Looks the item up in the banner adapter by the selected position, falling back to ""
             // and -1 when no item is returned.
-            AdvertInfoItemVo advertInfoItemVo = mBnAdvert.getAdapter().getData(position);
+            AdvertInfoItemVo advertInfoItemVo = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
             dataTrackTyShowAdvertBanner(0, advertInfoItemVo != null ? advertInfoItemVo.getImgUrl() : "", advertInfoItemVo != null ? advertInfoItemVo.getId() : -1);
         }
 

@@ -309,7 +309,7 @@ public class MyInvoiceActivity extends BaseAct<MyInvoiceContract.Presenter> impl
         @Override
         public void onPageSelected(int position) {
             // getData may return null, in which case an empty URL is reported.
-            AdvertInfoItemVo bean = mBnAdvert.getAdapter().getData(position);
+            AdvertInfoItemVo bean = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
             dataTrackTyShowAdvertBanner(0, bean != null ? bean.getImgUrl() : "");
         }
 

@@ -804,6 +804,7 @@ public class OrderDetailActivity extends BaseAct<OrderDetailContract.Presenter> 
                     .addParam("ty_click_id", "1590578297")
                     .track();
             bundle.putString("gasId", detailResult.getGasId());
+            bundle.putString("orderNo", mOrderId);
             intentJump(EvaluateActivity.class, bundle);
         } else {
             DataTrackManager.newInstance("订单列表页-去看看")

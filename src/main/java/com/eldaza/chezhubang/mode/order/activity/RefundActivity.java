@@ -161,7 +161,7 @@ public class RefundActivity extends BaseAct<RefundContract.Presenter> implements
 
         @Override
         public void onPageSelected(int position) {
-            AdvertInfoItemVo item = mBnAdvert.getAdapter().getData(position);
+            AdvertInfoItemVo item = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
             dataTrackTyShowAdvertBanner(0, item != null ? item.getImgUrl() : "",
                     item != null ? item.getId() : -1);
         }

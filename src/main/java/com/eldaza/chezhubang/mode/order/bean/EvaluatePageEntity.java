@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.order.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class EvaluatePageEntity extends BaseEntity {
 
@@ -17,23 +18,23 @@ public class EvaluatePageEntity extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String gasEvaluate;
+        private List<GasEvaluateBean> gasEvaluate;
 
-        private String gasPersonEvaluate;
+        private List<GasPersonEvaluateBean> gasPersonEvaluate;
 
-        public String getGasEvaluate() {
+        public List<GasEvaluateBean> getGasEvaluate() {
             return gasEvaluate;
         }
 
-        public void setGasEvaluate(String gasEvaluate) {
+        public void setGasEvaluate(List<GasEvaluateBean> gasEvaluate) {
             this.gasEvaluate = gasEvaluate;
         }
 
-        public String getGasPersonEvaluate() {
+        public List<GasPersonEvaluateBean> getGasPersonEvaluate() {
             return gasPersonEvaluate;
         }
 
-        public void setGasPersonEvaluate(String gasPersonEvaluate) {
+        public void setGasPersonEvaluate(List<GasPersonEvaluateBean> gasPersonEvaluate) {
             this.gasPersonEvaluate = gasPersonEvaluate;
         }
 
@@ -51,6 +52,16 @@ public class EvaluatePageEntity extends BaseEntity {
         }
 
         public static class GasPersonEvaluateBean implements Serializable {
+
+            private String labelContent;
+
+            public String getLabelContent() {
+                return labelContent;
+            }
+
+            public void setLabelContent(String labelContent) {
+                this.labelContent = labelContent;
+            }
         }
     }
 }

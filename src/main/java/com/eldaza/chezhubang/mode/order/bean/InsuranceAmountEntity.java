@@ -4,13 +4,13 @@ import com.eldaza.chezhubang.base.entity.BaseEntity;
 
 public class InsuranceAmountEntity extends BaseEntity {
 
-    private String data;
+    private InsuranceAmountBean data;
 
-    public String getData() {
+    public InsuranceAmountBean getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(InsuranceAmountBean data) {
         this.data = data;
     }
 }

@@ -4,13 +4,13 @@ import com.eldaza.chezhubang.base.entity.BaseEntity;
 
 public class InsuranceEntity extends BaseEntity {
 
-    private String data;
+    private InsuranceBean data;
 
-    public String getData() {
+    public InsuranceBean getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(InsuranceBean data) {
         this.data = data;
     }
 }

@@ -17,13 +17,13 @@ public class ThreeStarBean extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String participantNumber;
+        private int participantNumber;
 
-        public String getParticipantNumber() {
+        public int getParticipantNumber() {
             return participantNumber;
         }
 
-        public void setParticipantNumber(String participantNumber) {
+        public void setParticipantNumber(int participantNumber) {
             this.participantNumber = participantNumber;
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.router.ComponentPages;
+import com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity;
 
 /**
  * The order module's actions for other modules.
@@ -16,6 +17,6 @@ public class OrderComponent {
         bundle.putString("orderId", cc.getParamItem("orderId"));
         bundle.putString("withCard", cc.getParamItem("withCard"));
         bundle.putString("fromActivity", cc.getParamItem("fromActivity"));
-        ComponentPages.start(cc, "com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity", bundle);
+        ComponentPages.start(cc, OrderDetailActivity.class.getName(), bundle);
     }
 }

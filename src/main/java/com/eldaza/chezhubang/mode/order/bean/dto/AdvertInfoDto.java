@@ -22,11 +22,11 @@ public class AdvertInfoDto extends BaseEntity {
 
         private String jumpUrl;
 
-        private String id;
+        private int id;
 
-        private String adsTips;
+        private int adsTips;
 
-        private String jumpType;
+        private int jumpType;
 
         public String getImgUrl() {
             return imgUrl;
@@ -44,27 +44,27 @@ public class AdvertInfoDto extends BaseEntity {
             this.jumpUrl = jumpUrl;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
-        public String getAdsTips() {
+        public int getAdsTips() {
             return adsTips;
         }
 
-        public void setAdsTips(String adsTips) {
+        public void setAdsTips(int adsTips) {
             this.adsTips = adsTips;
         }
 
-        public String getJumpType() {
+        public int getJumpType() {
             return jumpType;
         }
 
-        public void setJumpType(String jumpType) {
+        public void setJumpType(int jumpType) {
             this.jumpType = jumpType;
         }
     }

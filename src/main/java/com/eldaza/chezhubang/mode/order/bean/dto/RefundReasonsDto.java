@@ -18,15 +18,15 @@ public class RefundReasonsDto extends BaseEntity {
 
     public static class RefundReason implements Serializable {
 
-        private String reasonType;
+        private Integer reasonType;
 
         private String reasonContent;
 
-        public String getReasonType() {
+        public Integer getReasonType() {
             return reasonType;
         }
 
-        public void setReasonType(String reasonType) {
+        public void setReasonType(Integer reasonType) {
             this.reasonType = reasonType;
         }
 
