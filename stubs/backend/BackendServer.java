@@ -79,6 +79,7 @@ public final class BackendServer implements AutoCloseable {
         StartRoutes.register(this);
         GasRoutes.register(this);
         UserRoutes.register(this);
+        OrderRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */

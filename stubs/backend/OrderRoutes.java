@@ -1,0 +1,292 @@
+/*
+ * The backend stand-in's order paths (part of stubs/backend, see BackendServer): orders of the signed-in
+ * user, seeded from order-seed.json and placed through order/placeTheOrder (unpaid: nothing here takes a
+ * payment). The detail is computed from the stored order and its station (seed.json): litres from the
+ * station's price, the discount from the amount and what was paid. Cancelling ends an unpaid order (7),
+ * a refund application puts a paid one under review (4), a rating is kept once per paid order. Paths
+ * of activities the stand-in has none of (three stars, red envelopes, insurance) answer "none".
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class OrderRoutes {
+
+    static final int UNPAID = 0;
+    static final int PAID = 1;
+    static final int REFUND_REVIEW = 4;
+    static final int REFUNDED = 5;
+    static final int CANCELLED = 7;
+
+    /** Code of a call the order's state does not allow. */
+    static final int CODE_STATE = 300;
+
+    private final Store store;
+    private final JsonObject orderSeed;
+    final List<JsonObject> orders = new ArrayList<>();
+    private int nextOrder = 1;
+
+    private OrderRoutes(Store store, JsonObject orderSeed) {
+        this.store = store;
+        this.orderSeed = orderSeed;
+        for (JsonElement e : orderSeed.getAsJsonArray("orders")) {
+            orders.add(e.getAsJsonObject().deepCopy());
+        }
+    }
+
+    static OrderRoutes register(BackendServer s) {
+        OrderRoutes o = new OrderRoutes(s.store, readSeed());
+
+        // a new order of the signed-in user at a station and gun, unpaid
+        s.post("order/placeTheOrder", true, new String[]{"gasId", "gunNo", "amountGun"}, r -> {
+            JsonObject station = o.station(r.get("gasId"));
+            if (station == null) throw new BackendServer.BadField("gasId");
+            BigDecimal amount = amount(r, "amountGun");
+            JsonObject order = new JsonObject();
+            order.addProperty("orderNo", "O" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", 9000 + o.nextOrder++));
+            order.addProperty("userId", Store.str(r.user, "userId"));
+            order.addProperty("gasId", r.get("gasId"));
+            order.addProperty("oilNo", r.get("oilNo", station.getAsJsonObject("prices").keySet().iterator().next()));
+            order.addProperty("gunNo", r.get("gunNo"));
+            order.addProperty("amountGun", amount.toPlainString());
+            order.addProperty("payAmount", amount.toPlainString());
+            order.addProperty("state", UNPAID);
+            order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            order.addProperty("plateNumber", r.get("plateNumber", ""));
+            o.orders.add(order);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("orderId", Store.str(order, "orderNo"));
+            result.put("orderNo", Store.str(order, "orderNo"));
+            result.put("isPay", 0);
+            return BackendServer.ok(result);
+        });
+
+        // the detail of an order of the signed-in user
+        s.post("order/search/getOrderInfo4App4", true, new String[]{"orderNo"}, r -> {
+            JsonObject order = o.order(r, r.get("orderNo"));
+            return order == null ? BackendServer.error(CODE_STATE, "订单不存在") : BackendServer.ok(o.detail(order));
+        });
+
+        // cancel: an unpaid order only (the order screens send orderId, the gas screens orderNo)
+        s.post("order/cancelOrder/v1", true, new String[0], r -> {
+            JsonObject order = o.order(r, r.get("orderId", r.get("orderNo")));
+            if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
+            if (order.get("state").getAsInt() != UNPAID) return BackendServer.error(CODE_STATE, "订单已支付，不能取消");
+            order.addProperty("state", CANCELLED);
+            return BackendServer.ok(null);
+        });
+
+        // refund application: a paid order goes under review, with the reason and the car given
+        s.post("order/applyOrderBackV3", true, new String[]{"orderNo", "refundType"}, r -> {
+            JsonObject order = o.order(r, r.get("orderNo"));
+            if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
+            if (order.get("state").getAsInt() != PAID) return BackendServer.error(CODE_STATE, "该订单不能申请退款");
+            order.addProperty("state", REFUND_REVIEW);
+            order.addProperty("refundType", r.getInt("refundType", 0));
+            for (String f : new String[]{"reason", "licensePlateNumber", "brandName", "seriesName", "carColor"}) {
+                order.addProperty(f, r.get(f, ""));
+            }
+            return BackendServer.ok(null);
+        });
+
+        // refund reasons and tips (the same for every station)
+        s.post("common/getRefundReasonAndTips", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("refundReasonList", o.orderSeed.getAsJsonArray("refundReasons"));
+            result.put("refundTips", Store.str(o.orderSeed, "refundTips"));
+            return BackendServer.ok(result);
+        });
+
+        // rating labels
+        s.post("gasOrderEvaluateFacade/queryOrderEvaluates", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("gasEvaluate", labels(o.orderSeed.getAsJsonArray("gasEvaluate")));
+            result.put("gasPersonEvaluate", labels(o.orderSeed.getAsJsonArray("gasPersonEvaluate")));
+            return BackendServer.ok(result);
+        });
+
+        // a rating: once, for a paid order of the signed-in user
+        s.post("cms/insertComment", true, new String[]{"orderNo", "tagContent"}, r -> {
+            JsonObject order = o.order(r, r.get("orderNo"));
+            if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
+            if (order.get("state").getAsInt() != PAID) return BackendServer.error(CODE_STATE, "该订单不能评价");
+            if (order.has("tagContent")) return BackendServer.error(CODE_STATE, "该订单已评价");
+            order.addProperty("tagContent", r.get("tagContent"));
+            order.addProperty("staffComment", r.get("staffComment", ""));
+            return BackendServer.ok(null);
+        });
+
+        // car brands and the series of a brand
+        s.post("carInfo/getCarBrands", false, new String[0], r -> {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement e : o.orderSeed.getAsJsonArray("carBrands")) {
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("brandId", e.getAsJsonObject().get("brandId").getAsInt());
+                m.put("brandName", Store.str(e.getAsJsonObject(), "brandName"));
+                list.add(m);
+            }
+            return BackendServer.ok(list);
+        });
+        s.post("carInfo/getCarSeries", false, new String[]{"brandId"}, r -> {
+            int brandId = r.getInt("brandId", 0);
+            for (JsonElement e : o.orderSeed.getAsJsonArray("carBrands")) {
+                if (e.getAsJsonObject().get("brandId").getAsInt() == brandId) {
+                    List<Object> list = new ArrayList<>();
+                    int id = 1;
+                    for (JsonElement name : e.getAsJsonObject().getAsJsonArray("series")) {
+                        Map<String, Object> m = new LinkedHashMap<>();
+                        m.put("seriesId", brandId * 100 + id++);
+                        m.put("seriesName", name.getAsString());
+                        list.add(m);
+                    }
+                    return BackendServer.ok(list);
+                }
+            }
+            throw new BackendServer.BadField("brandId");
+        });
+
+        // activities the stand-in has none of
+        s.post("customActivity/queryCustomActivity", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("participantNumber", 0);
+            return BackendServer.ok(result);
+        });
+        s.post("fissionRedPacketActivity/queryActivityConfig", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("showEntry", false);
+            result.put("maxDiscountMoney", "0");
+            result.put("redPacketNum", "0");
+            return BackendServer.ok(result);
+        });
+        s.post("insurance/obtain/activityDetail", false, new String[0], r -> BackendServer.error(2000, "暂无保险活动"));
+        return o;
+    }
+
+    /** The signed-in user's order with this number, or null. */
+    JsonObject order(BackendServer.Request r, String orderNo) {
+        for (JsonObject order : orders) {
+            if (Store.str(order, "orderNo").equals(orderNo) && Store.str(order, "userId").equals(Store.str(r.user, "userId"))) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    JsonObject station(String gasId) {
+        for (JsonElement e : store.stations) {
+            if (Store.str(e.getAsJsonObject(), "gasId").equals(gasId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private Map<String, Object> detail(JsonObject order) {
+        JsonObject station = station(Store.str(order, "gasId"));
+        String oilNo = Store.str(order, "oilNo");
+        BigDecimal amountGun = new BigDecimal(Store.str(order, "amountGun"));
+        BigDecimal payAmount = new BigDecimal(Store.str(order, "payAmount"));
+        BigDecimal price = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
+        int state = order.get("state").getAsInt();
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("gasSourceId", 1);
+        d.put("gasId", Store.str(station, "gasId"));
+        d.put("gasName", Store.str(station, "gasName"));
+        d.put("gasAddress", Store.str(station, "gasAddress"));
+        d.put("orderId", Store.str(order, "orderNo"));
+        d.put("orderNo", Store.str(order, "orderNo"));
+        d.put("tradeNo", Store.str(order, "orderNo"));
+        d.put("gunNo", Store.str(order, "gunNo"));
+        d.put("oilNo", oilNo);
+        d.put("oilNoName", oilNo + "#");
+        d.put("oilName", oilNo + "#");
+        d.put("unit", "L");
+        d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("priceGun", price);
+        d.put("litre", amountGun.divide(price, 2, RoundingMode.HALF_UP).toPlainString());
+        String discount = amountGun.subtract(payAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        d.put("czbDiscount", discount);
+        d.put("czbDiscountAll", discount);
+        d.put("oilAmount", payAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("amountAll", payAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("orderDate", Store.str(order, "orderDate"));
+        d.put("orderPayFlag", state);
+        d.put("orderPayFlagName", stateName(state));
+        d.put("isRefund", state == PAID ? 1 : 0);
+        d.put("plateNumber", Store.str(order, "plateNumber"));
+        d.put("oilDropletNumber", 0);
+        d.put("oilDropletStatus", 0);
+        return d;
+    }
+
+    static String stateName(int state) {
+        switch (state) {
+            case UNPAID:
+                return "待支付";
+            case PAID:
+                return "支付成功";
+            case REFUND_REVIEW:
+                return "退款审核中";
+            case REFUNDED:
+                return "退款成功";
+            case CANCELLED:
+                return "已取消";
+            default:
+                return "";
+        }
+    }
+
+    private static List<Object> labels(JsonArray names) {
+        List<Object> list = new ArrayList<>();
+        for (JsonElement e : names) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("labelContent", e.getAsString());
+            list.add(m);
+        }
+        return list;
+    }
+
+    private static BigDecimal amount(BackendServer.Request r, String name) {
+        try {
+            BigDecimal v = new BigDecimal(r.get(name).trim());
+            if (v.signum() <= 0) throw new BackendServer.BadField(name);
+            return v;
+        } catch (NumberFormatException e) {
+            throw new BackendServer.BadField(name);
+        }
+    }
+
+    private static JsonObject readSeed() {
+        try {
+            Path file = Paths.get("stubs", "backend", "order-seed.json");
+            if (Files.isRegularFile(file)) {
+                try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+                    return JsonParser.parseReader(in).getAsJsonObject();
+                }
+            }
+            try (Reader in = new InputStreamReader(OrderRoutes.class.getResourceAsStream("/backend/order-seed.json"), StandardCharsets.UTF_8)) {
+                return JsonParser.parseReader(in).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
