@@ -165,6 +165,18 @@ final class OrderRoutes {
             throw new BackendServer.BadField("brandId");
         });
 
+        // card deduction of an order: 1 deducted (a paid order), 2 failed (nothing here takes a payment)
+        s.post("order/getSqGasOrderInfo", true, new String[]{"orderNo"}, r -> {
+            JsonObject order = o.order(r, r.get("orderNo"));
+            if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
+            boolean paid = order.get("state").getAsInt() == PAID;
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("sqDeductStatus", paid ? 1 : 2);
+            result.put("fuelAmount", paid ? new BigDecimal(Store.str(order, "payAmount")) : null);
+            result.put("sqCardNumber", Store.str(order, "sqCardNumber"));
+            return BackendServer.ok(result);
+        });
+
         // activities the stand-in has none of
         s.post("customActivity/queryCustomActivity", false, new String[0], r -> {
             Map<String, Object> result = new LinkedHashMap<>();

@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.order.bean.dto;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 public class SqOrderPayStateDto extends BaseEntity {
 
@@ -17,25 +18,25 @@ public class SqOrderPayStateDto extends BaseEntity {
 
     public static class Result implements Serializable {
 
-        private String sqDeductStatus;
+        private int sqDeductStatus;
 
-        private String fuelAmount;
+        private BigDecimal fuelAmount;
 
         private String sqCardNumber;
 
-        public String getSqDeductStatus() {
+        public int getSqDeductStatus() {
             return sqDeductStatus;
         }
 
-        public void setSqDeductStatus(String sqDeductStatus) {
+        public void setSqDeductStatus(int sqDeductStatus) {
             this.sqDeductStatus = sqDeductStatus;
         }
 
-        public String getFuelAmount() {
+        public BigDecimal getFuelAmount() {
             return fuelAmount;
         }
 
-        public void setFuelAmount(String fuelAmount) {
+        public void setFuelAmount(BigDecimal fuelAmount) {
             this.fuelAmount = fuelAmount;
         }
 
