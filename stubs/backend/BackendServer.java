@@ -80,6 +80,8 @@ public final class BackendServer implements AutoCloseable {
         GasRoutes.register(this);
         UserRoutes.register(this);
         OrderRoutes.register(this);
+        PromotionsRoutes.register(this);
+        MiscRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */
@@ -232,6 +234,10 @@ public final class BackendServer implements AutoCloseable {
             String name = head.substring(n + 6, head.indexOf('"', n + 6));
             String value = part.substring(headEnd + 4);
             if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            if (!head.contains("filename=") && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
+                // a text part the app's Gson converter wrote as a JSON string
+                value = value.substring(1, value.length() - 1);
+            }
             fields.putIfAbsent(name, head.contains("filename=") ? "file:" + value.length() : value);
         }
     }
