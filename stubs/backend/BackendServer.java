@@ -79,6 +79,7 @@ public final class BackendServer implements AutoCloseable {
         StartRoutes.register(this);
         GasRoutes.register(this);
         UserRoutes.register(this);
+        OrderRoutes.register(this);
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
     }
