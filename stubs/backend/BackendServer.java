@@ -82,6 +82,7 @@ public final class BackendServer implements AutoCloseable {
         OrderRoutes.register(this);
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
+        SearchRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */
