@@ -177,7 +177,196 @@ final class MiscRoutes {
             return BackendServer.ok(null);
         });
 
+        // ---- move-car codes: a code is bound to one of the user's cars and a phone; anyone signed in who
+        // scans it may call the owner through a relay number, CALLS_A_DAY times a day per code
+
+        s.post("moveCode/myList", true, new String[0], r -> {
+            String userId = Store.str(r.user, "userId");
+            List<Object> list = new ArrayList<>();
+            for (JsonElement e : m.array("moveCodes")) {
+                JsonObject c = e.getAsJsonObject();
+                if (userId.equals(Store.str(c, "userId"))) {
+                    JsonObject car = m.car(userId, Store.str(c, "carId"));
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", Store.str(c, "moveCode"));
+                    item.put("moveCode", Store.str(c, "moveCode"));
+                    item.put("carId", Store.str(c, "carId"));
+                    item.put("plateNumber", car == null ? null : Store.str(car, "number"));
+                    item.put("phone", Store.str(c, "phone"));
+                    list.add(item);
+                }
+            }
+            return BackendServer.ok(list);
+        });
+
+        s.post("moveCode/state", true, new String[]{"moveCode"}, r -> {
+            JsonObject c = m.moveCode(r.get("moveCode"));
+            if (c == null || Store.str(c, "userId") == null) {
+                return BackendServer.error(300, "挪车码未启用");
+            }
+            JsonObject car = m.car(Store.str(c, "userId"), Store.str(c, "carId"));
+            int left = CALLS_A_DAY - m.callsToday(c);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("plateNumber", car == null ? null : Store.str(car, "number"));
+            result.put("tips", "每日最多可拨打" + CALLS_A_DAY + "次，今日还可拨打" + left + "次");
+            result.put("callable", left > 0);
+            result.put("moverPhone", Store.str(r.user, "phone"));
+            return BackendServer.ok(result);
+        });
+
+        // a relay number for the owner's phone; counts one call
+        s.post("moveCode/callNumber", true, new String[]{"moveCode"}, r -> {
+            JsonObject c = m.moveCode(r.get("moveCode"));
+            if (c == null || Store.str(c, "userId") == null) {
+                return BackendServer.error(300, "挪车码未启用");
+            }
+            int calls = m.callsToday(c);
+            if (calls >= CALLS_A_DAY) {
+                return BackendServer.error(300, "每日拨打次数已达上限");
+            }
+            c.addProperty("calls", calls + 1);
+            String phone = Store.str(c, "phone");
+            return BackendServer.ok("1710000" + phone.substring(phone.length() - 4));
+        });
+
+        // the signed-in user's phone and cars
+        s.post("moveCode/carList", true, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("phone", Store.str(r.user, "phone"));
+            result.put("carLifeList", m.carsOf(Store.str(r.user, "userId")));
+            return BackendServer.ok(result);
+        });
+
+        s.post("moveCode/sendCode", true, new String[]{"phone"}, r -> {
+            if (!r.get("phone").matches("1[3-9]\\d{9}")) {
+                return BackendServer.error(300, "手机号格式不正确");
+            }
+            m.codesSent.put(r.get("phone"), s.store.seed.get("smsCode").getAsString());
+            return BackendServer.ok(null);
+        });
+
+        s.post("moveCode/use", true, new String[]{"moveCode", "phone", "carId"}, r -> {
+            JsonObject c = m.moveCode(r.get("moveCode"));
+            if (c == null) {
+                return BackendServer.error(300, "挪车码不存在");
+            }
+            if (Store.str(c, "userId") != null) {
+                return BackendServer.error(300, "该挪车码已被启用");
+            }
+            return m.bindMoveCode(c, r);
+        });
+
+        s.post("moveCode/bind", true, new String[]{"moveCode", "phone", "carId"}, r -> {
+            JsonObject c = m.moveCode(r.get("moveCode"));
+            if (c == null || !Store.str(r.user, "userId").equals(Store.str(c, "userId"))) {
+                return BackendServer.error(300, "挪车码不存在");
+            }
+            return m.bindMoveCode(c, r);
+        });
+
+        s.post("moveCode/unbind", true, new String[]{"moveCode"}, r -> {
+            JsonObject c = m.moveCode(r.get("moveCode"));
+            if (c == null || !Store.str(r.user, "userId").equals(Store.str(c, "userId"))) {
+                return BackendServer.error(300, "挪车码不存在");
+            }
+            c.remove("userId");
+            c.remove("carId");
+            c.remove("phone");
+            return BackendServer.ok(null);
+        });
+
+        s.post("moveCode/brandList", true, new String[0], r -> {
+            List<Object> list = new ArrayList<>();
+            for (JsonElement e : m.array("carBrands")) {
+                JsonObject b = e.getAsJsonObject();
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("name", Store.str(b, "name"));
+                item.put("logo", r.url(Store.str(b, "logo")));
+                list.add(item);
+            }
+            return BackendServer.ok(list);
+        });
+
+        // adds a car (no id; at most MAX_CARS) or changes one of the user's cars; answers the car's id
+        s.post("moveCode/saveCar", true, new String[]{"plateNumber"}, r -> {
+            String userId = Store.str(r.user, "userId");
+            String plate = r.get("plateNumber");
+            if (!PLATE.matcher(plate).matches()) {
+                return BackendServer.error(300, "车牌号格式错误");
+            }
+            JsonObject car;
+            if (r.get("id") != null) {
+                car = m.car(userId, r.get("id"));
+                if (car == null) {
+                    return BackendServer.error(300, "车辆不存在");
+                }
+            } else {
+                if (m.carsOf(userId).size() >= MAX_CARS) {
+                    return BackendServer.error(300, "最多添加" + MAX_CARS + "辆车");
+                }
+                car = new JsonObject();
+                car.addProperty("userId", userId);
+                car.addProperty("id", String.valueOf(m.nextId++));
+                m.array("cars").add(car);
+            }
+            car.addProperty("number", plate);
+            car.addProperty("name", r.get("brandName", ""));
+            car.addProperty("logo", r.get("brandLogo", ""));
+            if (r.get("drivingLicense") != null) {
+                car.addProperty("drivingLicense", r.get("drivingLicense"));
+            }
+            return BackendServer.ok(Store.str(car, "id"));
+        });
+
         return m;
+    }
+
+    private static final int CALLS_A_DAY = 3;
+    private static final int MAX_CARS = 5;
+
+    private final Map<String, String> codesSent = new java.util.HashMap<>();
+
+    private JsonObject moveCode(String code) {
+        for (JsonElement e : array("moveCodes")) {
+            if (code.equals(Store.str(e.getAsJsonObject(), "moveCode"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject car(String userId, String carId) {
+        for (JsonObject car : carsOf(userId)) {
+            if (car.get("id").getAsString().equals(carId)) return car;
+        }
+        return null;
+    }
+
+    /** Calls made through the code today (the count starts afresh each day). */
+    private int callsToday(JsonObject code) {
+        String today = java.time.LocalDate.now().toString();
+        if (!today.equals(Store.str(code, "callDay"))) {
+            code.addProperty("callDay", today);
+            code.addProperty("calls", 0);
+        }
+        return code.get("calls").getAsInt();
+    }
+
+    /** Binds the code to the user, one of the user's cars and a phone: another phone than the user's needs its SMS code. */
+    private Object bindMoveCode(JsonObject code, BackendServer.Request r) {
+        String userId = Store.str(r.user, "userId");
+        String phone = r.get("phone");
+        if (!phone.equals(Store.str(r.user, "phone"))) {
+            String sent = codesSent.get(phone);
+            if (sent == null || !sent.equals(r.get("code"))) {
+                return BackendServer.error(300, "验证码错误");
+            }
+        }
+        if (car(userId, r.get("carId")) == null) {
+            return BackendServer.error(300, "请选择绑定车辆");
+        }
+        code.addProperty("userId", userId);
+        code.addProperty("carId", r.get("carId"));
+        code.addProperty("phone", phone);
+        return BackendServer.ok(null);
     }
 
     private static final java.util.regex.Pattern PLATE = java.util.regex.Pattern.compile(

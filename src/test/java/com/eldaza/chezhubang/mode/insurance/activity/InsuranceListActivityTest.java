@@ -48,6 +48,8 @@ public class InsuranceListActivityTest {
 
     @After
     public void tearDown() {
+        // runs the pending click re-enabling of ButterKnife's debouncing listener
+        shadowOf(Looper.getMainLooper()).idle();
         backend.close();
     }
 

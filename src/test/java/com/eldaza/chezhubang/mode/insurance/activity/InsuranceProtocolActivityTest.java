@@ -1,8 +1,10 @@
 package com.eldaza.chezhubang.mode.insurance.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.eldaza.charge.service.user.UserService;
 
@@ -30,6 +32,8 @@ public class InsuranceProtocolActivityTest {
 
     @After
     public void tearDown() {
+        // runs the pending click re-enabling of ButterKnife's debouncing listener
+        shadowOf(Looper.getMainLooper()).idle();
         backend.close();
     }
 

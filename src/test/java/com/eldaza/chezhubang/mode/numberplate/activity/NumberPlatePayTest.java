@@ -47,6 +47,8 @@ public class NumberPlatePayTest {
 
     @After
     public void tearDown() {
+        // runs the pending click re-enabling of ButterKnife's debouncing listener
+        shadowOf(Looper.getMainLooper()).idle();
         backend.close();
     }
 
