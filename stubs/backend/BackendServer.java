@@ -22,6 +22,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -138,6 +141,13 @@ public final class BackendServer implements AutoCloseable {
         return list;
     }
 
+    /** The ad tracking reports received so far (the path after /track/, with its query). */
+    public java.util.List<String> tracks() {
+        synchronized (store) {
+            return new java.util.ArrayList<>(store.tracks);
+        }
+    }
+
     @Override
     public void close() {
         http.stop(0);
@@ -164,13 +174,23 @@ public final class BackendServer implements AutoCloseable {
                 reply(exchange, 200, ok(null));
                 return;
             }
+            if (path.startsWith("/static/") && path.endsWith(".png") && "GET".equals(exchange.getRequestMethod())) {
+                // the seed's pictures: each one the placeholder image
+                byte[] png = placeholderPng();
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, png.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(png);
+                }
+                return;
+            }
             Route route = path.startsWith(PREFIX) ? routes.get(path.substring(PREFIX.length())) : null;
             if (route == null || !"POST".equals(exchange.getRequestMethod())) {
                 reply(exchange, 404, error(404, "no such service: " + path));
                 return;
             }
             Map<String, String> fields = parseForm(exchange);
-            reply(exchange, 200, answer(route, fields));
+            reply(exchange, 200, answer(route, fields, exchange.getRequestHeaders().getFirst("Host")));
         } catch (RuntimeException e) {
             reply(exchange, 500, error(500, String.valueOf(e)));
         } finally {
@@ -178,7 +198,7 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
-    private Object answer(Route route, Map<String, String> fields) {
+    private Object answer(Route route, Map<String, String> fields, String host) {
         if (!fields.containsKey("token")) {
             return error(CODE_NO_TOKEN, "缺少token");
         }
@@ -194,7 +214,7 @@ public final class BackendServer implements AutoCloseable {
         }
         try {
             synchronized (store) {
-                return route.handler.handle(new Request(this, fields, user));
+                return route.handler.handle(new Request(this, fields, user, host));
             }
         } catch (BadField e) {
             return error(CODE_BAD_FIELD, "参数错误 " + e.getMessage());
@@ -241,6 +261,16 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** placeholder.png under stubs/backend of the working folder, else backend/placeholder.png on the class path. */
+    private static byte[] placeholderPng() throws IOException {
+        Path file = Paths.get("stubs", "backend", "placeholder.png");
+        if (Files.isRegularFile(file)) return Files.readAllBytes(file);
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/placeholder.png")) {
+            if (in == null) throw new IOException("placeholder.png not found");
+            return readAll(in);
+        }
+    }
+
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
@@ -272,16 +302,18 @@ public final class BackendServer implements AutoCloseable {
         return reply;
     }
 
-    /** One call: its fields, the signed-in user (null when none) and the server's own address. */
+    /** One call: its fields, the signed-in user (null when none) and the server's address as the caller named it. */
     static final class Request {
         final BackendServer server;
         final Map<String, String> fields;
         final JsonObject user;
+        final String host;
 
-        Request(BackendServer server, Map<String, String> fields, JsonObject user) {
+        Request(BackendServer server, Map<String, String> fields, JsonObject user, String host) {
             this.server = server;
             this.fields = fields;
             this.user = user;
+            this.host = host;
         }
 
         String get(String name) {
@@ -312,9 +344,10 @@ public final class BackendServer implements AutoCloseable {
             }
         }
 
-        /** A path the seed gives relative to this server, made absolute. */
+        /** A path the seed gives relative to this server, made absolute (on the host the request was sent to). */
         String url(String path) {
-            return path == null || path.isEmpty() || path.startsWith("http") ? path : server.origin() + path;
+            if (path == null || path.isEmpty() || path.startsWith("http")) return path;
+            return (host == null || host.isEmpty() ? server.origin() : "http://" + host) + path;
         }
     }
 }

@@ -73,7 +73,7 @@ final class StartRoutes {
                 a.put("imgUrl", r.url(Store.str(ad, "imgUrl")));
                 a.put("jumpUrl", r.url(Store.str(ad, "jumpUrl")));
                 a.put("advertisingSource", Store.str(ad, "advertisingSource"));
-                a.put("infoResult", Store.str(ad, "infoResult"));
+                a.put("infoResult", ad.has("infoResult") ? absolute(ad.get("infoResult").deepCopy(), r).toString() : null);
                 a.put("thirdInfoResult", Store.str(ad, "thirdInfoResult"));
                 a.put("expireStartTime", Store.str(ad, "expireStartTime"));
                 a.put("expireEndTime", Store.str(ad, "expireEndTime"));
@@ -233,6 +233,23 @@ final class StartRoutes {
         String phone = r.get("phone").trim();
         if (!phone.matches("1\\d{10}")) throw new BackendServer.BadField("phone");
         return phone;
+    }
+
+    /** A creative as the seed gives it, its paths (image, landing page, report URLs) made absolute in place. */
+    private static JsonElement absolute(JsonElement e, BackendServer.Request r) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                JsonElement v = f.getValue();
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().startsWith("/")) {
+                    f.setValue(new com.google.gson.JsonPrimitive(r.url(v.getAsString())));
+                } else {
+                    absolute(v, r);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (JsonElement v : e.getAsJsonArray()) absolute(v, r);
+        }
+        return e;
     }
 
     /** Within its expireStartTime..expireEndTime (either may be absent). */

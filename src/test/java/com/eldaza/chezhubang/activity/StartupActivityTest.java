@@ -17,24 +17,13 @@ import backend.BackendServer;
 
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.R;
-import com.eldaza.chezhubang.base.http.RetrofitClient;
 import com.eldaza.chezhubang.bean.MessageTypeBean;
 import com.eldaza.chezhubang.mode.splash.app.SplashApplication;
 import com.eldaza.chezhubang.mode.splash.view.fragment.SplashFragment;
 import com.eldaza.chezhubang.mode.splash.view.fragment.StartupFragment;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,44 +34,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupActivityTest {
-
-    /**
-     * The launch ad the backend answers with, a JD creative whose image it serves too (at a server of the test's
-     * own), fetched again as the start does.
-     */
-    private static HttpServer serveLaunchAd() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        String origin = "http://localhost:" + server.getAddress().getPort();
-        String creative = "{\"ads\":[{\"creative\":[{\"adm\":{\"adm_native\":{\"imgs\":[{\"url\":\"" + origin
-                + "/ad.png\"}]}},\"interaction_object\":{},\"event_track\":[]}]}]}";
-        JsonObject ad = new JsonObject();
-        ad.addProperty("advertisingSource", "2");
-        ad.addProperty("id", 7);
-        ad.addProperty("adsTips", 1);
-        ad.addProperty("jumpType", 0);
-        ad.addProperty("infoResult", creative);
-        JsonArray result = new JsonArray();
-        result.add(ad);
-        JsonObject reply = new JsonObject();
-        reply.addProperty("code", 200);
-        reply.add("result", result);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        serve(server, "/services/v3/facadeAdvertisingInfo/getAdvertisingInfoByCode", reply.toString().getBytes(StandardCharsets.UTF_8));
-        serve(server, "/ad.png", png.toByteArray());
-        server.start();
-        System.setProperty(RetrofitClient.SERVER_URL_PROPERTY, origin + "/services/v3/");
-        SplashApplication.getInstance().getInitAdvertTask().run(RuntimeEnvironment.getApplication());
-        return server;
-    }
-
-    private static void serve(HttpServer server, String path, byte[] body) {
-        server.createContext(path, exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-    }
 
     private static void agreed() {
         UserService.setAgreedUserProtocol();
@@ -130,10 +81,10 @@ public class StartupActivityTest {
     }
 
     @Test
-    public void theLaunchAdStepEndsOnItsCountdown() throws Exception {
+    public void theLaunchAdStepShowsTheBackendsAdAndEndsOnItsCountdown() throws Exception {
         agreed();
-        HttpServer server = serveLaunchAd();
-        try {
+        try (BackendServer backend = BackendServer.startForApp()) {
+            SplashApplication.getInstance().getInitAdvertTask().run(RuntimeEnvironment.getApplication());
             StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
             assertTrue(step(activity) instanceof SplashFragment);
 
@@ -146,9 +97,9 @@ public class StartupActivityTest {
                 next = shadowOf(activity).getNextStartedActivity();
             }
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue("ended after " + shown + " ms", shown >= 2800);
-        } finally {
-            server.stop(0);
+            assertTrue("ended after " + shown + " ms", shown >= 3000);  // the ad's 3 s, not the step's 2.8 s timer
+            for (int i = 0; i < 200 && backend.tracks().isEmpty(); i++) Thread.sleep(10);
+            assertTrue(backend.tracks().toString(), backend.tracks().get(0).startsWith("ad1?event=show&ts="));
         }
     }
 

@@ -26,8 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app the way a launcher would (the manifest's MAIN/LAUNCHER activity) under Robolectric, taps "agree"
- * on the privacy step, lets the launch-ad step end and prints each screen (and each step it shows) up to the main
- * screen. Not a *Test: surefire skips it; run it with LaunchApp (mvn ... exec:exec@launch).
+ * on the privacy step, lets the launch-ad step end (printing the ad and its countdown when one shows) and prints each
+ * screen (and each step it shows) up to the main screen. Not a *Test: surefire skips it; run it with LaunchApp (mvn ... exec:exec@launch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreen {
@@ -67,11 +67,18 @@ public class FirstScreen {
             print(a, "after agree on the privacy step");
             started = shadowOf(a).getNextStartedActivity();
         }
-        for (int i = 0; i < 5 && started == null; i++) {  // launch-ad step: its timer or the ad's countdown
-            idle(Duration.ofSeconds(1));
+        String countdown = null;
+        for (int ms = 0; ms < 8000 && started == null; ms += 100) {  // launch-ad step: its timer or the ad's countdown
+            Thread.sleep(10);  // the ad's image is fetched off the main thread
+            idle(Duration.ofMillis(100));
+            View skip = find(a, "tv_skip");
+            if (skip != null && skip.isShown() && !((TextView) skip).getText().toString().equals(countdown)) {
+                if (countdown == null) print(a, "launch ad shown");
+                countdown = ((TextView) skip).getText().toString();
+                System.out.println("=== countdown: " + countdown);
+            }
             started = shadowOf(a).getNextStartedActivity();
         }
-        if (started == null) idle(Duration.ofSeconds(3));
         if (started != null) System.out.println("=== " + cls.getSimpleName() + " starts " + started.getComponent().getClassName());
         return started;
     }
