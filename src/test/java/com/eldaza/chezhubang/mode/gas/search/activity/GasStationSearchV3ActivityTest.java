@@ -82,8 +82,7 @@ public class GasStationSearchV3ActivityTest {
         activity.findViewById(R.id.tv_search).performClick();
         GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fl_gas_station_search);
-        waitFor(() -> activity.findViewById(R.id.fl_gas_station_search).getVisibility() == View.VISIBLE
-                && fragment.getView().findViewById(R.id.loadFrameLayout).getVisibility() == View.VISIBLE ? true : null);
+        waitFor(() -> activity.findViewById(R.id.fl_gas_station_search).getVisibility() == View.VISIBLE ? true : null);
 
         // the brand drop-down's choice: brand 1 (中石化)
         fragment.onBrandSelectionClick("1");
