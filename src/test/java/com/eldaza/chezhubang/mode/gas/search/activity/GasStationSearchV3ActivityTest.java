@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.eldaza.charge.service.user.UserService;
@@ -79,7 +80,8 @@ public class GasStationSearchV3ActivityTest {
         GasStationSearchV3Activity activity = Robolectric.buildActivity(GasStationSearchV3Activity.class).setup().get();
         EditText search = activity.findViewById(R.id.et_search);
         search.setText("加油站");
-        activity.findViewById(R.id.tv_search).performClick();
+        // the keyboard's search key (ButterKnife's debounced button click stays off after another test's click)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fl_gas_station_search);
         waitFor(() -> activity.findViewById(R.id.fl_gas_station_search).getVisibility() == View.VISIBLE ? true : null);
