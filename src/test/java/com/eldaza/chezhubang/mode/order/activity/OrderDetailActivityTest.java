@@ -12,7 +12,6 @@ import android.view.View;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.app.broadcast.JpushJumpUtil;
 import com.eldaza.chezhubang.bean.MessageTypeBean;
-import com.eldaza.chezhubang.mode.order.R;
 
 import java.util.function.BooleanSupplier;
 
@@ -80,13 +79,13 @@ public class OrderDetailActivityTest {
         RefundActivity refund = Robolectric.buildActivity(RefundActivity.class, intent).setup().get();
         refund.edtPlateNumber.setText("京A12345");
 
-        refund.findViewById(R.id.rl_refund_reason).performClick();
+        refund.onClickRefundReason();
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         dialog.clickOnItem(1);
         assertEquals("付错枪号", refund.tvRefundChooseReason.getText().toString());
 
-        refund.findViewById(R.id.btn_commit).performClick();
+        refund.onClickCommit();
         waitFor(refund::isFinishing);
         waitFor(() -> "退款审核中".equals(detail.tvOrderStatus.getText().toString()));
         assertEquals(View.GONE, detail.tvRefundBtn.getVisibility());
