@@ -3,7 +3,8 @@
  * user, seeded from order-seed.json and placed through order/placeTheOrder (unpaid: nothing here takes a
  * payment). The detail is computed from the stored order and its station (seed.json): litres from the
  * station's price, the discount from the amount and what was paid. Cancelling ends an unpaid order (7),
- * a refund application puts a paid one under review (4), a rating is kept once per paid order. Paths
+ * a refund application puts a paid one under review (4), a rating is kept once per paid order, an
+ * e-invoice (order-seed.json) is sent again to the address given. Paths
  * of activities the stand-in has none of (three stars, red envelopes, insurance) answer "none".
  */
 package backend;
@@ -44,6 +45,7 @@ final class OrderRoutes {
     private final Store store;
     private final JsonObject orderSeed;
     final List<JsonObject> orders = new ArrayList<>();
+    final List<JsonObject> invoices = new ArrayList<>();
     private int nextOrder = 1;
 
     private OrderRoutes(Store store, JsonObject orderSeed) {
@@ -51,6 +53,9 @@ final class OrderRoutes {
         this.orderSeed = orderSeed;
         for (JsonElement e : orderSeed.getAsJsonArray("orders")) {
             orders.add(e.getAsJsonObject().deepCopy());
+        }
+        for (JsonElement e : orderSeed.getAsJsonArray("invoices")) {
+            invoices.add(e.getAsJsonObject().deepCopy());
         }
     }
 
@@ -175,6 +180,19 @@ final class OrderRoutes {
             result.put("fuelAmount", paid ? new BigDecimal(Store.str(order, "payAmount")) : null);
             result.put("sqCardNumber", Store.str(order, "sqCardNumber"));
             return BackendServer.ok(result);
+        });
+
+        // the e-invoice sent again: to the address given, kept as the invoice's address
+        s.post("invoice/repeatSendEmail", true, new String[]{"serialNo", "email"}, r -> {
+            String email = r.get("email").trim();
+            if (!email.matches("[\\w.+-]+@[\\w-]+(\\.[\\w-]+)+")) throw new BackendServer.BadField("email");
+            for (JsonObject invoice : o.invoices) {
+                if (Store.str(invoice, "serialNo").equals(r.get("serialNo")) && Store.str(invoice, "userId").equals(Store.str(r.user, "userId"))) {
+                    invoice.addProperty("email", email);
+                    return BackendServer.ok(null);
+                }
+            }
+            return BackendServer.error(CODE_STATE, "发票不存在");
         });
 
         // activities the stand-in has none of
