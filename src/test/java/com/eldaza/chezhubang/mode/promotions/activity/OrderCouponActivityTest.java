@@ -74,7 +74,7 @@ public class OrderCouponActivityTest {
 
         within.findViewById(R.id.cl_coupon_bg).performClick();
         assertTrue(activity.mBtnSure.isEnabled());
-        activity.mBtnSure.performClick();
+        activity.onClickSure();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(102L, (long) answer.get().<Long>getDataItem("couponId"));
