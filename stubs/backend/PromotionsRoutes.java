@@ -1,7 +1,7 @@
 /*
  * The backend stand-in's promotions paths (part of stubs/backend, see BackendServer): the user's coupons and the
- * redeeming of codes, the coupons and red packets an order may use, free charge card rewards, the balance, and
- * the cms texts, page links and share settings the web pages ask for.
+ * redeeming of codes, the coupons and red packets an order may use, free charge card rewards, the balance, the
+ * member card entry, and the cms texts, page links and share settings the web pages ask for.
  */
 package backend;
 
@@ -152,6 +152,21 @@ final class PromotionsRoutes {
         s.post("order/findBalance", true, new String[0], r -> {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("balance", Store.str(r.user, "balance"));
+            return BackendServer.ok(result);
+        });
+
+        // the member card entry: shown (status 1, with its image) in the cities it is offered in
+        s.post("cms/memberShip", false, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("status", 0);
+            for (JsonElement e : store.array("memberShip")) {
+                JsonObject m = e.getAsJsonObject();
+                if (Store.inCity(m, r.get("cityCode", ""))) {
+                    result.put("status", 1);
+                    result.put("url", r.url(Store.str(m, "imgUrl")));
+                    break;
+                }
+            }
             return BackendServer.ok(result);
         });
 

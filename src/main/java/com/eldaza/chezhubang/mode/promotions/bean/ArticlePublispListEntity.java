@@ -17,7 +17,16 @@ public class ArticlePublispListEntity extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
+        private String content;
         private String contentHtml;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
 
         public String getContentHtml() {
             return contentHtml;

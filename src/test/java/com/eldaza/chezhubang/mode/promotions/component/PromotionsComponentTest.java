@@ -7,13 +7,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.sdk.json.JsonUtils;
 import com.eldaza.chezhubang.app.broadcast.JpushJumpUtil;
 import com.eldaza.chezhubang.bean.MessageTypeBean;
+import com.eldaza.chezhubang.component.ComponentService;
+import com.eldaza.chezhubang.mode.promotions.bean.ShowBBCardEntity;
 import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.CouponActivity;
 
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
+
+import backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A push's promotions page through the promotions caller (RxComponentCaller → CC → PromotionsComponent).
+ * Calls through the promotions caller (RxComponentCaller → CC → PromotionsComponent): a push's page, the member
+ * card entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionsComponentTest {
@@ -55,6 +63,25 @@ public class PromotionsComponentTest {
         Intent intent = push("1", null);
         assertEquals(CouponActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("type"));
+    }
+
+    @Test
+    public void memberCardEntryIsShownInTheCitiesThatOfferIt() throws Exception {
+        BackendServer backend = BackendServer.startForApp();
+        try {
+            assertEquals(1, memberEntry("110100").getResult().getStatus());
+            assertEquals(0, memberEntry("310100").getResult().getStatus());
+        } finally {
+            backend.close();
+        }
+    }
+
+    /** The entry as the order screen reads it: the JSON under "result" of the CC answer. */
+    private ShowBBCardEntity memberEntry(String cityCode) {
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        ComponentService.getPromotionsCaller(app).isShowBBCard(cityCode).subscribe(answer::set);
+        CCResult result = waitFor(answer::get);
+        return JsonUtils.fromJson(result.<String>getDataItem("result"), ShowBBCardEntity.class);
     }
 
     private static <T> T waitFor(Supplier<T> value) {
