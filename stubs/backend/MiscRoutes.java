@@ -318,7 +318,43 @@ final class MiscRoutes {
             return BackendServer.ok(Store.str(car, "id"));
         });
 
+        // ---- charge QR: a scanned code or a typed gun code is looked up among the chargers; the reply's
+        // result.code tells the app what next: 200 start charging, 100002 pick the operator, 0 unknown code,
+        // 300 the gun is busy
+
+        s.post("charge/scanQRCode", true, new String[]{"qrCode"}, r -> BackendServer.ok(m.chargeLookup("qrCode", r.get("qrCode"))));
+
+        s.post("charge/inputQRCode", true, new String[]{"gunCode"}, r -> BackendServer.ok(m.chargeLookup("gunCode", r.get("gunCode"))));
+
         return m;
+    }
+
+    private Map<String, Object> chargeLookup(String field, String value) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (JsonElement e : array("chargers")) {
+            JsonObject charger = e.getAsJsonObject();
+            if (!value.equals(Store.str(charger, field))) continue;
+            result.put("stationId", Store.str(charger, "stationId"));
+            result.put("stationName", Store.str(charger, "stationName"));
+            result.put("gunCode", Store.str(charger, "gunCode"));
+            if (!"idle".equals(Store.str(charger, "status"))) {
+                result.put("code", 300);
+                result.put("message", "该充电枪正在使用中，请更换其他充电枪");
+            } else if (charger.getAsJsonArray("operators").size() > 1) {
+                List<String> operators = new ArrayList<>();
+                for (JsonElement o : charger.getAsJsonArray("operators")) operators.add(o.getAsString());
+                result.put("code", 100002);
+                result.put("message", "请选择运营商");
+                result.put("operators", operators);
+            } else {
+                result.put("code", 200);
+                result.put("message", "可以充电");
+            }
+            return result;
+        }
+        result.put("code", 0);
+        result.put("message", "qrCode".equals(field) ? "无法识别该二维码" : "充电枪编码不存在");
+        return result;
     }
 
     private static final int CALLS_A_DAY = 3;

@@ -8,6 +8,8 @@ import android.graphics.Rect;
 
 public class HmsScan {
 
+    public static final int QRCODE_SCAN_TYPE = 1;
+
     private final String originalValue;
     private final Rect borderRect;
 
