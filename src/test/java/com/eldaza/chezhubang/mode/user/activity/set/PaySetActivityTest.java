@@ -54,10 +54,19 @@ public class PaySetActivityTest {
         // no Alipay app here: nothing is opened; coming back reloads the (still unsigned) agreement
         assertNull(shadowOf(activity).getNextStartedActivity());
         controller.pause().resume();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog.findViewById(com.eldaza.chezhubang.R.id.tv_dialog_message);
-        assertEquals("支付宝免密签约失败，请重新开通", message.getText().toString());
+        waitFor(() -> shownMessage() != null);
+        assertEquals("支付宝免密签约失败，请重新开通", shownMessage().getText().toString());
+    }
+
+    /** The message of the showing message dialog (other dialogs, a loading one say, may be shown too). */
+    private static TextView shownMessage() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? dialog.findViewById(com.eldaza.chezhubang.R.id.tv_dialog_message) : null;
+            if (message != null) {
+                return message;
+            }
+        }
+        return null;
     }
 
     static void waitFor(BooleanSupplier condition) {
