@@ -2,8 +2,10 @@ package com.eldaza.chezhubang.mode.gas.activity.highway;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.eldaza.chezhubang.mode.gas.R;
@@ -23,6 +25,9 @@ public class AddOilFailActivityTest {
         AddOilFailActivity activity = Robolectric.buildActivity(AddOilFailActivity.class, intent).setup().get();
         assertEquals("油枪未挂枪", ((TextView) activity.findViewById(R.id.tv_add_oil_fail_content)).getText().toString());
         activity.findViewById(R.id.bt_confirm).performClick();
+        // ButterKnife's click debounce turns clicks back on from the main looper; left pending it would swallow
+        // the next tests' clicks (its flag is static)
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
