@@ -44,6 +44,17 @@ public class StartupActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(d);
     }
 
+    /** Runs the launch-ad step until it starts the next screen; returns how long it took (ms of the main looper). */
+    private static long runLaunchAdStep(StartupActivity activity) throws InterruptedException {
+        long shown = 0;
+        while (shadowOf(activity).peekNextStartedActivity() == null && shown < 10_000) {
+            Thread.sleep(10);  // an ad's image is read off the main thread
+            idle(Duration.ofMillis(100));
+            shown += 100;
+        }
+        return shown;
+    }
+
     private static Fragment step(StartupActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_startup_container);
     }
@@ -88,14 +99,8 @@ public class StartupActivityTest {
             StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
             assertTrue(step(activity) instanceof SplashFragment);
 
-            long shown = 0;
-            Intent next = null;
-            while (next == null && shown < 10_000) {
-                Thread.sleep(10);  // the image is read off the main thread
-                idle(Duration.ofMillis(100));
-                shown += 100;
-                next = shadowOf(activity).getNextStartedActivity();
-            }
+            long shown = runLaunchAdStep(activity);
+            Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue("ended after " + shown + " ms", shown >= 3000);  // the ad's 3 s, not the step's 2.8 s timer
             for (int i = 0; i < 200 && backend.tracks().isEmpty(); i++) Thread.sleep(10);
@@ -104,14 +109,14 @@ public class StartupActivityTest {
     }
 
     @Test
-    public void theMainScreenGetsWhatTheAppWasLaunchedWith() {
+    public void theMainScreenGetsWhatTheAppWasLaunchedWith() throws Exception {
         agreed();
         MessageTypeBean message = new MessageTypeBean();
         message.setPageType("6");
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("czb365://app/main?jumpto=home&needlogin=1"));
         launch.putExtra("jumpMessage", message);
         StartupActivity activity = Robolectric.buildActivity(StartupActivity.class, launch).setup().get();
-        idle(Duration.ZERO);  // no launch ad: the step ends at once
+        runLaunchAdStep(activity);  // a server left at the app's address may still serve an ad
 
         Intent main = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
