@@ -95,14 +95,9 @@ public final class BackendServer implements AutoCloseable {
         return server;
     }
 
-    /** Starts on the default port (a free one when that is taken) and points the app (its base-URL setting) at it. */
+    /** Starts on a free port and points the app (its base-URL setting) at it. */
     public static BackendServer startForApp() throws IOException {
-        BackendServer server;
-        try {
-            server = start(DEFAULT_PORT);
-        } catch (java.net.BindException e) {
-            server = start(0);
-        }
+        BackendServer server = start(0);
         System.setProperty(RetrofitClient.SERVER_URL_PROPERTY, server.baseUrl());
         return server;
     }
