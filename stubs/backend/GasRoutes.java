@@ -36,6 +36,8 @@ final class GasRoutes {
 
     private final Store store;
     private final JsonObject gasSeed;
+    /** The gas orders placed, oldest first. */
+    final List<JsonObject> orders = new ArrayList<>();
     /** userId + "/" + activityCode + "/" + gasId of the reminders set. */
     final Set<String> reminders = new HashSet<>();
 
@@ -119,6 +121,91 @@ final class GasRoutes {
             int from = Math.max(r.getInt("startRow", 1), 1) - 1;
             int to = Math.min(stations.size(), from + r.getInt("pageSize", 10));
             return BackendServer.ok(from >= to ? new ArrayList<>() : new ArrayList<>(stations.subList(from, to)));
+        });
+
+        // the oil filter's choices: the seed's ranges, the oil numbers the stations price, their brands;
+        // "selected" is the seed's default preference
+        s.post("user/getOilPrefer", false, new String[0], r -> BackendServer.ok(g.oilPreference()));
+
+        // map markers: stations within distance km of the point that price the oil (and are of the
+        // brands asked, when any); zoomed out to provinceLevel or less, one summary per city instead
+        s.post("gas/getMapPage", false, new String[]{"latitude", "longitude", "oilNo"}, r -> {
+            double lat = r.getDouble("latitude"), lng = r.getDouble("longitude");
+            double km = parse(r.get("distance", ""), 50);
+            String oilNo = r.get("oilNo");
+            Set<String> brands = new HashSet<>();
+            for (String b : r.get("brandTypes", "").split(",")) if (!b.trim().isEmpty()) brands.add(b.trim());
+            List<Object> mapList = new ArrayList<>();
+            Map<String, List<JsonObject>> byCity = new LinkedHashMap<>();
+            for (JsonElement e : g.store.stations) {
+                JsonObject st = e.getAsJsonObject();
+                if (!st.getAsJsonObject("prices").has(oilNo)) continue;
+                if (!brands.isEmpty() && !brands.contains(Store.str(st, "brandId"))) continue;
+                byCity.computeIfAbsent(Store.str(st, "cityCode"), k -> new ArrayList<>()).add(st);
+                if (distanceKm(lat, lng, st.get("latitude").getAsDouble(), st.get("longitude").getAsDouble()) > km) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("gasId", Store.str(st, "gasId"));
+                m.put("price2", st.getAsJsonObject("prices").get(oilNo).getAsString());
+                m.put("gasAddressLatitude", st.get("latitude").getAsDouble());
+                m.put("gasAddressLongitude", st.get("longitude").getAsDouble());
+                mapList.add(m);
+            }
+            List<Object> provinceList = new ArrayList<>();
+            if (r.getInt("level", 11) <= g.gasSeed.get("provinceLevel").getAsInt()) {
+                mapList.clear();
+                for (Map.Entry<String, List<JsonObject>> city : byCity.entrySet()) {
+                    JsonObject first = city.getValue().get(0);
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("gasAddressLatitude", first.get("latitude").getAsDouble());
+                    m.put("gasAddressLongitude", first.get("longitude").getAsDouble());
+                    JsonObject names = g.gasSeed.getAsJsonObject("cityNames");
+                    m.put("provinceName", names.has(city.getKey()) ? names.get(city.getKey()).getAsString() : city.getKey());
+                    m.put("gasCount", String.valueOf(city.getValue().size()));
+                    provinceList.add(m);
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("mapList", mapList);
+            result.put("provinceList", provinceList);
+            result.put("unitName", "元/L");
+            return BackendServer.ok(result);
+        });
+
+        // the map's station card: prices of the oil, distance from the user
+        s.post("gas/mapPageNewCard", false, new String[]{"gasId", "oilNo"}, r -> {
+            JsonObject st = g.station(r.get("gasId"));
+            if (st == null) return BackendServer.error(BackendServer.CODE_BAD_FIELD, "油站不存在");
+            String oilNo = r.get("oilNo");
+            JsonObject prices = st.getAsJsonObject("prices"), official = st.getAsJsonObject("officialPrices");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("gasId", Store.str(st, "gasId"));
+            m.put("gasName", Store.str(st, "gasName"));
+            m.put("gasAddress", Store.str(st, "gasAddress"));
+            m.put("gasAddressLatitude", st.get("latitude").getAsDouble());
+            m.put("gasAddressLongitude", st.get("longitude").getAsDouble());
+            double lat = parse(r.get("userLatStr", ""), Double.NaN), lng = parse(r.get("userLngStr", ""), Double.NaN);
+            if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
+                m.put("distance", Math.round(distanceKm(lat, lng, st.get("latitude").getAsDouble(), st.get("longitude").getAsDouble()) * 100) / 100.0);
+            }
+            m.put("oilNo", oilNo);
+            if (prices.has(oilNo) && official.has(oilNo)) {
+                double price = prices.get(oilNo).getAsDouble(), officialPrice = official.get(oilNo).getAsDouble();
+                m.put("price1", official.get(oilNo).getAsString());
+                m.put("price2", prices.get(oilNo).getAsString());
+                m.put("price3", String.format("%.2f", officialPrice - price));
+            }
+            m.put("payAllowFlag", "1");
+            return BackendServer.ok(m);
+        });
+
+        // the order ticker of the map: the orders placed, newest first
+        s.post("order/queryCarouselOrderInfo", false, new String[0], r -> {
+            List<String> lines = new ArrayList<>();
+            for (int i = g.orders.size() - 1; i >= 0; i--) {
+                JsonObject o = g.orders.get(i);
+                lines.add(Store.str(o, "gasName") + " 刚刚加油" + Store.str(o, "amount") + "元");
+            }
+            return BackendServer.ok(lines);
         });
 
         s.post("seckillRemindMe/remindMe", true, new String[]{"activityCode", "gasId"}, r -> {
@@ -208,6 +295,72 @@ final class GasRoutes {
             list.add(m);
         }
         return list;
+    }
+
+    /** The oil preference reply: choices and the seed's default selection. */
+    Map<String, Object> oilPreference() {
+        JsonObject def = gasSeed.getAsJsonObject("defaultPreference");
+        List<Object> scopes = new ArrayList<>();
+        String scopeName = null;
+        for (JsonElement e : gasSeed.getAsJsonArray("ranges")) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", e.getAsInt());
+            item.put("value", e.getAsInt() + "km内");
+            if (e.getAsString().equals(Store.str(def, "scope"))) scopeName = e.getAsInt() + "km内";
+            scopes.add(item);
+        }
+        java.util.TreeSet<Integer> petrol = new java.util.TreeSet<>(), diesel = new java.util.TreeSet<>();
+        Map<String, String> brands = new LinkedHashMap<>();
+        for (JsonElement e : store.stations) {
+            JsonObject st = e.getAsJsonObject();
+            for (String oil : st.getAsJsonObject("prices").keySet()) {
+                int n = Integer.parseInt(oil);
+                (n < 50 ? diesel : petrol).add(n);
+            }
+            brands.put(Store.str(st, "brandId"), Store.str(st, "brandName"));
+        }
+        List<Object> oilGroups = new ArrayList<>();
+        oilGroups.add(oilGroup("汽油", petrol));
+        oilGroups.add(oilGroup("柴油", diesel));
+        List<Object> brandItems = new ArrayList<>();
+        for (Map.Entry<String, String> b : brands.entrySet()) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("gasBrandType", b.getKey());
+            item.put("gasBrandName", b.getValue());
+            brandItems.add(item);
+        }
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("scops", group("范围", scopes));
+        meta.put("oilNumbers", group("油号", oilGroups));
+        meta.put("oilBrands", group("品牌", brandItems));
+        Map<String, Object> selected = new LinkedHashMap<>();
+        selected.put("oilNo", Store.str(def, "oilNo"));
+        selected.put("oilName", Store.str(def, "oilNo") + "#");
+        selected.put("scope", Store.str(def, "scope"));
+        selected.put("scopeName", scopeName);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("selected", selected);
+        result.put("oilPreferMeta", meta);
+        return result;
+    }
+
+    private static Map<String, Object> oilGroup(String title, java.util.Set<Integer> oils) {
+        List<Object> items = new ArrayList<>();
+        for (int oil : oils) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", oil);
+            item.put("oilNum", oil + "#");
+            item.put("oilAliasId", String.valueOf(oil));
+            items.add(item);
+        }
+        return group(title, items);
+    }
+
+    private static Map<String, Object> group(String title, List<Object> items) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("title", title);
+        m.put("items", items);
+        return m;
     }
 
     private JsonObject station(String gasId) {

@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.user.bean.setparam;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.google.gson.JsonObject;
 
 /**
  * Reply of user/getOilPrefer: the selected oil preference.
@@ -19,6 +20,16 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
     public static class ResultBean {
         private SelectedBean selected;
+        /** The choices (ranges, oil numbers, brands); the gas screens read them from the JSON the component hands on. */
+        private JsonObject oilPreferMeta;
+
+        public JsonObject getOilPreferMeta() {
+            return oilPreferMeta;
+        }
+
+        public void setOilPreferMeta(JsonObject oilPreferMeta) {
+            this.oilPreferMeta = oilPreferMeta;
+        }
 
         public SelectedBean getSelected() {
             return selected;

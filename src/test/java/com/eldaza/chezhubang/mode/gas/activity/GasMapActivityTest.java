@@ -1,0 +1,97 @@
+package com.eldaza.chezhubang.mode.gas.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.MapView;
+import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.Marker;
+import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.gas.bean.ui.MapStationListBean;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The station map for a visitor at the default position (Beijing centre): the filter row shows the
+ * preference the backend stand-in gives, and the stations pricing 92# around the camera get markers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GasMapActivityTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    @Test
+    public void showsTheFilterAndTheStationMarkers() {
+        GasMapActivity activity = Robolectric.buildActivity(GasMapActivity.class).setup().get();
+        TextView range = activity.findViewById(R.id.tv_condition_range);
+        waitFor(() -> range.getText().length() > 0 ? true : null);
+        assertEquals("5km内", range.getText().toString());
+        assertEquals("92#", ((TextView) activity.findViewById(R.id.oilName)).getText().toString());
+
+        // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
+        // (again, until the page has its first list and asks for the stations of the new view)
+        MapView mapView = activity.findViewById(R.id.map);
+        int[] polls = {0};
+        List<String> ids = waitFor(() -> {
+            if (polls[0]++ % 10 == 0) {
+                mapView.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(
+                        new CameraPosition(mapView.getMap().getCameraPosition().target, 11f, 0f, 0f)));
+            }
+            List<String> found = new ArrayList<>();
+            for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
+                if (marker.getObject() instanceof MapStationListBean.DataItem) {
+                    found.add(((MapStationListBean.DataItem) marker.getObject()).getId());
+                }
+            }
+            Collections.sort(found);
+            return found.isEmpty() ? null : found;
+        });
+        // G004 is in Shanghai, off the screen
+        assertEquals(List.of("G001", "G002", "G003"), ids);
+    }
+
+    /** Runs the main looper (its clock too: the map debounces its requests) until the supplier gives a value. */
+    private static <T> T waitFor(Supplier<T> supplier) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T value = supplier.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
