@@ -72,6 +72,8 @@ public final class BackendServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     final Store store;
+    /** The order paths' state (the gas map's order ticker lists its orders). */
+    OrderRoutes orderRoutes;
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -82,7 +84,7 @@ public final class BackendServer implements AutoCloseable {
         StartRoutes.register(this);
         GasRoutes.register(this);
         UserRoutes.register(this);
-        OrderRoutes.register(this);
+        orderRoutes = OrderRoutes.register(this);
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);

@@ -36,8 +36,6 @@ final class GasRoutes {
 
     private final Store store;
     private final JsonObject gasSeed;
-    /** The gas orders placed, oldest first. */
-    final List<JsonObject> orders = new ArrayList<>();
     /** userId + "/" + activityCode + "/" + gasId of the reminders set. */
     final Set<String> reminders = new HashSet<>();
 
@@ -198,12 +196,14 @@ final class GasRoutes {
             return BackendServer.ok(m);
         });
 
-        // the order ticker of the map: the orders placed, newest first
+        // the order ticker of the map: the orders placed (order paths), newest first
         s.post("order/queryCarouselOrderInfo", false, new String[0], r -> {
             List<String> lines = new ArrayList<>();
-            for (int i = g.orders.size() - 1; i >= 0; i--) {
-                JsonObject o = g.orders.get(i);
-                lines.add(Store.str(o, "gasName") + " 刚刚加油" + Store.str(o, "amount") + "元");
+            List<JsonObject> orders = s.orderRoutes == null ? new ArrayList<>() : s.orderRoutes.orders;
+            for (int i = orders.size() - 1; i >= 0; i--) {
+                JsonObject o = orders.get(i);
+                JsonObject st = g.station(Store.str(o, "gasId"));
+                lines.add((st == null ? "" : Store.str(st, "gasName")) + " 刚刚加油" + Store.str(o, "payAmount") + "元");
             }
             return BackendServer.ok(lines);
         });

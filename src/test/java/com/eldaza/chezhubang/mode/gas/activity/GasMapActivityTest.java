@@ -30,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The station map for a visitor at the default position (Beijing centre): the filter row shows the
- * preference the backend stand-in gives, and the stations pricing 92# around the camera get markers.
+ * preference the backend stand-in gives, the order ticker the orders placed, and the stations pricing 92# around the
+ * camera get markers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasMapActivityTest {
@@ -54,6 +55,8 @@ public class GasMapActivityTest {
         waitFor(() -> range.getText().length() > 0 ? true : null);
         assertEquals("5km内", range.getText().toString());
         assertEquals("92#", ((TextView) activity.findViewById(R.id.oilName)).getText().toString());
+        // the order ticker lists the orders placed (the stand-in's seeded one)
+        assertEquals("东三环加油站 刚刚加油190.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
 
         // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
         // (again, until the page has its first list and asks for the stations of the new view)
@@ -71,7 +74,7 @@ public class GasMapActivityTest {
                 }
             }
             Collections.sort(found);
-            return found.isEmpty() ? null : found;
+            return found.size() < 3 ? null : found; // markers are added one by one on a background thread
         });
         // G004 is in Shanghai, off the screen
         assertEquals(List.of("G001", "G002", "G003"), ids);
