@@ -15,8 +15,8 @@ import com.eldaza.chezhubang.mode.gas.bean.ui.MapStationListBean;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import backend.BackendServer;
@@ -67,14 +67,14 @@ public class GasMapActivityTest {
                 mapView.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(
                         new CameraPosition(mapView.getMap().getCameraPosition().target, 11f, 0f, 0f)));
             }
-            List<String> found = new ArrayList<>();
+            TreeSet<String> found = new TreeSet<>();
             for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
                 if (marker.getObject() instanceof MapStationListBean.DataItem) {
                     found.add(((MapStationListBean.DataItem) marker.getObject()).getId());
                 }
             }
-            Collections.sort(found);
-            return found.size() < 3 ? null : found; // markers are added one by one on a background thread
+            // markers are added one by one on a background thread
+            return found.size() < 3 ? null : new ArrayList<>(found);
         });
         // G004 is in Shanghai, off the screen
         assertEquals(List.of("G001", "G002", "G003"), ids);
