@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
+import com.blankj.utilcode.util.Utils;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.scheme.OnSchemeActionListener;
 import com.eldaza.chezhubang.android.base.scheme.SchemeService;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The charge scan screen, opened through the charge component as the RN scan button does: a typed gun code of
@@ -62,6 +65,13 @@ public class HuaWeiScanActivityTest {
         SchemeService.unRegisterSchemeActionListener(schemeListener);
         SchemeService.setMainInit(false);
         backend.close();
+        // the scan screen's views made utilcode find this test's Application; forget it for the next tests
+        Application app = ReflectionHelpers.getStaticField(Utils.class, "sApp");
+        if (app != null) {
+            ReflectionHelpers.callStaticMethod(ReflectionHelpers.loadClass(Utils.class.getClassLoader(), "com.blankj.utilcode.util.UtilsBridge"),
+                    "unInit", ReflectionHelpers.ClassParameter.from(Application.class, app));
+            ReflectionHelpers.setStaticField(Utils.class, "sApp", null);
+        }
     }
 
     private HuaWeiScanActivity openScan() {
