@@ -128,6 +128,30 @@ public class NCodeTest {
         assertEquals(3, NCodeServiceImpl.getCarInfoList().toBlocking().single().getResult().getCarLifeList().size());
     }
 
+    @Test
+    public void pickCarPreselectsTheBoundOneAndReturnsTheChoice() {
+        CarInfoListActivity activity = Robolectric.buildActivity(CarInfoListActivity.class,
+                new Intent().putExtra("carId", "102")).setup().get();
+        waitFor(() -> activity.mRvCarList.getAdapter().getItemCount() == 2);
+        click(activity.findViewById(R.id.bt_save));
+        assertEquals("京B67890", shadowOf(activity).getResultIntent().getStringExtra("carNumber"));
+    }
+
+    @Test
+    public void licenceCameraReturnsTheCroppedPhoto() {
+        DrivingLicenseCameraActivity activity = Robolectric.buildActivity(DrivingLicenseCameraActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        click(activity.findViewById(R.id.iv_take_picture));
+        waitFor(() -> activity.findViewById(R.id.cl_picture_preview).getVisibility() == View.VISIBLE);
+        click(activity.findViewById(R.id.tv_save_picture));
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(new java.io.File(shadowOf(activity).getResultIntent().getData().getPath()).isFile());
+    }
+
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
