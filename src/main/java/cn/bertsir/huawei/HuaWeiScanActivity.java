@@ -445,7 +445,8 @@ public class HuaWeiScanActivity extends AppCompatActivity implements ScanStatusL
                     .event();
             if (cameraOperation != null) {
                 if (isFlashFlag) {
-                    cameraOperation.setFlash(isFlashFlag);
+                    isFlashFlag = false;
+                    cameraOperation.setFlash(false);
                     lightTV.setText(R.string.qr_scan_light_open);
                     lightIV.setImageResource(R.drawable.qr_scan_custom_light_close);
                 } else {

@@ -123,6 +123,17 @@ public class HuaWeiScanActivityTest {
         assertTrue(!activity.isFinishing());
     }
 
+    @Test
+    public void choosingAPictureTurnsTheFlashOff() {
+        HuaWeiScanActivity activity = openScan();
+        activity.findViewById(R.id.lightLL).performClick();
+        assertTrue(activity.isFlashFlag);
+        assertEquals("轻触关闭", ((TextView) activity.findViewById(R.id.lightTV)).getText().toString());
+        activity.findViewById(R.id.choosePhotoLL).performClick();
+        assertTrue(!activity.isFlashFlag);
+        assertEquals("轻触照亮", ((TextView) activity.findViewById(R.id.lightTV)).getText().toString());
+    }
+
     private static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
