@@ -143,6 +143,17 @@ public final class BackendServer implements AutoCloseable {
         return list;
     }
 
+    /** The last push-switch report of a registration id (field name to value), or null. */
+    public Map<String, String> pushSwitch(String registrationId) {
+        synchronized (store) {
+            JsonObject report = store.pushSwitches.get(registrationId);
+            if (report == null) return null;
+            Map<String, String> m = new LinkedHashMap<>();
+            for (String k : report.keySet()) m.put(k, report.get(k).getAsString());
+            return m;
+        }
+    }
+
     /** The ad tracking reports received so far (the path after /track/, with its query). */
     public java.util.List<String> tracks() {
         synchronized (store) {

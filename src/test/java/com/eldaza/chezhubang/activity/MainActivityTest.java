@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioButton;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import backend.BackendServer;
 
@@ -18,15 +23,23 @@ import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.R;
+import com.eldaza.chezhubang.android.base.message.MessageService;
+import com.eldaza.chezhubang.android.base.scheme.SchemeService;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
 import com.eldaza.chezhubang.base.widget.NestRadioGroup;
 import com.eldaza.chezhubang.bean.UpGradeBean;
 import com.eldaza.chezhubang.bean.WordRecognizeVo;
 import com.eldaza.chezhubang.dialog.CommandDialogActivity;
+import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -36,6 +49,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +90,32 @@ public class MainActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Idles the main looper until the condition holds (backend replies come off the main thread). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The next started activity of this class, skipping others. */
+    private static Intent started(Class<?> activity) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (activity.getName().equals(next.getComponent().getClassName())) return next;
+        }
+        return null;
+    }
+
+    /** A device the push server has registered. */
+    @Implements(JPushInterface.class)
+    public static class RegisteredPush {
+        @Implementation
+        public static String getRegistrationID(android.content.Context context) {
+            return "rid-1";
+        }
     }
 
     private MainActivity start() {
@@ -149,5 +191,90 @@ public class MainActivityTest {
             assertEquals("加油节领券", word.getActivityName());
             assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         }
+    }
+
+    @Test
+    @Config(shadows = RegisteredPush.class, instrumentedPackages = "cn.jpush.android.api")
+    public void theNotificationSwitchIsSavedOnlyOnceTheBackendTakesIt() throws Exception {
+        try (BackendServer backend = BackendServer.startForApp()) {
+            UserService.saveToken("stale");  // refused by the backend
+            MainActivity activity = start();
+            for (int i = 0; i < 25; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertEquals(-1, SharedPreferencesUtils.getParam(activity, "ty_notification_enable_status", -1));
+
+            UserService.saveToken(backend.signIn("13800000001"));
+            controller.pause().stop().start().resume();  // back to the foreground
+            waitFor(() -> Integer.valueOf(1).equals(SharedPreferencesUtils.getParam(activity, "ty_notification_enable_status", -1)));
+            assertEquals("1", backend.pushSwitch("rid-1").get("pushStatus"));
+        }
+    }
+
+    @Test
+    public void theDeviceIdReachesTheBackend() throws Exception {
+        try (BackendServer backend = BackendServer.startForApp()) {
+            start();
+
+            waitFor(() -> backend.deviceReports().stream().anyMatch(r -> "deviceId".equals(r.get("eventType"))
+                    && r.get("shumeiId") != null && !r.get("shumeiId").isEmpty()));
+        }
+    }
+
+    @Test
+    public void theFloatingAdShowsOnTheHomeTabAndOpensItsLink() throws Exception {
+        try (BackendServer backend = BackendServer.startForApp()) {
+            UserService.saveToken(backend.signIn("13800000001"));
+            MainActivity activity = start();
+            View drag = activity.findViewById(R.id.dragIb);
+            waitFor(() -> {
+                activity.findViewById(R.id.app_ty_order).performClick();
+                activity.findViewById(R.id.app_ty_home).performClick();
+                return drag.getVisibility() == View.VISIBLE;
+            });
+            activity.findViewById(R.id.app_ty_order).performClick();
+            assertEquals(View.GONE, drag.getVisibility());
+            activity.findViewById(R.id.app_ty_home).performClick();
+            started(BaseWebActivity.class);  // none before the tap
+
+            drag.performClick();
+            idle();
+
+            Intent web = started(BaseWebActivity.class);
+            assertEquals(backend.origin() + "/static/float.html", web.getStringExtra("url"));
+        }
+    }
+
+    @Test
+    public void changeTabSelectsItsTabAndExitLoginSignsOutToTheLoginScreen() {
+        record("/mode/user");
+        UserService.saveToken("tok-1");
+        MainActivity activity = start();
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+
+        EventBus.getDefault().post(new EventMessageEntity<>("change_tab", 3));
+        assertTrue(((RadioButton) activity.findViewById(R.id.app_ty_order)).isChecked());
+        assertEquals(2, pager.getCurrentItem());
+
+        EventBus.getDefault().post(new EventMessageEntity<>("exit_login", null));
+        idle();
+        assertFalse(UserService.checkLogin());
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("/mode/user/startLoginActivity", calls.get(calls.size() - 1));
+    }
+
+    @Test
+    public void anAppLinkAndAMessageCentreJumpOpenTheirPages() {
+        UserService.saveToken("tok-1");
+        MainActivity activity = start();
+
+        SchemeService.sendSchemeAction(activity, "czb365://app/main?data=" + Uri.encode("{\"type\":\"0\",\"url\":\"http://localhost/a.html\"}"));
+        idle();
+        assertEquals("http://localhost/a.html", started(BaseWebActivity.class).getStringExtra("url"));
+
+        MessageService.jumpMessagePage(activity, "{\"pageType\":\"2\"}");
+        idle();
+        assertTrue(((RadioButton) activity.findViewById(R.id.app_ty_mine)).isChecked());
     }
 }
