@@ -2,16 +2,17 @@ package com.eldaza.chezhubang.mode.order.bean.invoice;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class GasOrderBean extends BaseEntity {
 
-    private String result;
+    private List<ResultBean> result;
 
-    public String getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 
