@@ -82,7 +82,7 @@ public final class BackendServer implements AutoCloseable {
         StartRoutes.register(this);
         GasRoutes.register(this);
         UserRoutes.register(this);
-        OrderRoutes.register(this);
+        InvoiceRoutes.register(this, OrderRoutes.register(this));
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);

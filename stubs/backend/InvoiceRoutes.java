@@ -1,0 +1,206 @@
+/*
+ * The backend stand-in's invoice paths (part of stubs/backend, see BackendServer), on the orders and
+ * invoices of OrderRoutes: the orders that can be invoiced are the signed-in user's paid ones that no
+ * invoice holds yet, filtered by pay time; the check of a pick sums them; an invoice committed holds
+ * the orders picked and the buyer's details, is then listed in the records, and its detail and orders
+ * are read from it.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class InvoiceRoutes {
+
+    /** Invoice types: by the platform (0), by the station (2). */
+    static final String PLATFORM = "0";
+    static final String STATION = "2";
+
+    private final OrderRoutes orders;
+    private int nextSerial = 1;
+
+    private InvoiceRoutes(OrderRoutes orders) {
+        this.orders = orders;
+    }
+
+    static void register(BackendServer s, OrderRoutes orderRoutes) {
+        InvoiceRoutes v = new InvoiceRoutes(orderRoutes);
+
+        // the orders that can be invoiced (the three lists differ only in the amount the app shows)
+        for (String path : new String[]{"invoice/innerGasQueryListWithPageV2", "invoice/gasInvoiceQueryListWithPageV2",
+                "search/couponInvoiceQueryListWithPage"}) {
+            s.post(path, true, new String[]{"pageSize", "pageIndex"}, r -> BackendServer.ok(v.invoiceable(r)));
+        }
+
+        // the check of the orders picked: their sum and count, one invoice
+        s.post("oilGas/choose/order", true, new String[]{"orderIds"}, r -> {
+            List<JsonObject> picked = v.picked(r, r.get("orderIds"));
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject order : picked) total = total.add(new BigDecimal(Store.str(order, "payAmount")));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("totalAmount", total.setScale(2).toPlainString());
+            result.put("invoiceContent", "*汽油*");
+            result.put("invoiceContentText", "发票内容为商品明细");
+            result.put("invoiceContentType", "1");
+            result.put("nums", "1");
+            return BackendServer.ok(result);
+        });
+
+        // an invoice with the buyer's details (platform, service charge, coupon)
+        s.post("invoice/gasInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title")));
+        s.post("invoice/couponInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title")));
+        s.post("serviceFee/submit", true, new String[]{"buyerName", "orderIds"}, r -> v.commit(r, r.get("orderIds"), PLATFORM, r.get("invoiceTitleType")));
+        // an invoice by the station, without buyer's details
+        s.post("invoice/gasInvoiceInsert", true, new String[]{"orders"}, r -> v.commit(r, r.get("orders"), STATION, null));
+
+        // the records, newest first
+        s.post("invoice/queryInvoiceListWithPage", true, new String[]{"pageSize", "pageIndex"}, r -> BackendServer.ok(v.records(r, PLATFORM)));
+        s.post("invoice/queryGasInvoiceListWithPage", true, new String[]{"pageSize", "pageIndex"}, r -> BackendServer.ok(v.records(r, STATION)));
+
+        // the detail of a stored invoice
+        s.post("invoice/queryInvoiceDetail", true, new String[]{"serialNo"}, r -> {
+            JsonObject invoice = v.invoice(r, r.get("serialNo"));
+            return invoice == null ? BackendServer.error(OrderRoutes.CODE_STATE, "发票不存在") : BackendServer.ok(v.detail(invoice));
+        });
+    }
+
+    private List<Map<String, Object>> invoiceable(BackendServer.Request r) {
+        long start = millis(r, "startTime", Long.MIN_VALUE);
+        long end = millis(r, "endTime", Long.MAX_VALUE);
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (JsonObject order : orders.orders) {
+            if (!user(r).equals(Store.str(order, "userId")) || order.get("state").getAsInt() != OrderRoutes.PAID || invoiced(order)) continue;
+            Date paid = date(Store.str(order, "orderDate"));
+            if (paid.getTime() < start || paid.getTime() > end) continue;
+            JsonObject station = orders.station(Store.str(order, "gasId"));
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("orderNo", Store.str(order, "orderNo"));
+            m.put("oilNo", Store.str(order, "oilNo") + "#");
+            m.put("gasName", station == null ? "" : Store.str(station, "gasName"));
+            m.put("gasAddress", station == null ? "" : Store.str(station, "gasAddress"));
+            m.put("payTimeDay", new SimpleDateFormat("MM-dd HH:mm").format(paid));
+            m.put("payTimeMonth", new SimpleDateFormat("yyyy年MM月").format(paid));
+            m.put("amountOilGas", Store.str(order, "payAmount"));
+            m.put("amountServiceCharge", "0.00");
+            m.put("amountCoupon", "0.00");
+            all.add(m);
+        }
+        return page(r, all);
+    }
+
+    private Map<String, Object> commit(BackendServer.Request r, String orderIds, String type, String titleType) {
+        List<JsonObject> picked = picked(r, orderIds);
+        for (JsonObject order : picked) {
+            if (invoiced(order)) return BackendServer.error(OrderRoutes.CODE_STATE, "订单已开票");
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray orderNos = new JsonArray();
+        for (JsonObject order : picked) {
+            total = total.add(new BigDecimal(Store.str(order, "payAmount")));
+            orderNos.add(Store.str(order, "orderNo"));
+        }
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("serialNo", "INV" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", 9000 + nextSerial++));
+        invoice.addProperty("userId", user(r));
+        invoice.add("orderNos", orderNos);
+        invoice.addProperty("invoiceType", type);
+        invoice.addProperty("invoiceTitleType", titleType == null ? "" : titleType);
+        invoice.addProperty("invoiceTotalPriceTax", total.setScale(2).toPlainString());
+        invoice.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        for (String f : new String[]{"buyerName", "buyerTaxNo", "buyerEmail", "buyerAddress", "buyerPhone", "buyerBank", "buyerAccount", "remarks", "invoiceContent", "notifyPhone"}) {
+            invoice.addProperty(f, r.get(f, ""));
+        }
+        invoice.addProperty("email", r.get("buyerEmail", ""));
+        orders.invoices.add(invoice);
+        return BackendServer.ok(Store.str(invoice, "serialNo"));
+    }
+
+    private List<Map<String, Object>> records(BackendServer.Request r, String type) {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (int i = orders.invoices.size() - 1; i >= 0; i--) {
+            JsonObject invoice = orders.invoices.get(i);
+            String invoiceType = Store.str(invoice, "invoiceType") == null ? PLATFORM : Store.str(invoice, "invoiceType");
+            if (user(r).equals(Store.str(invoice, "userId")) && invoiceType.equals(type)) all.add(detail(invoice));
+        }
+        return page(r, all);
+    }
+
+    private Map<String, Object> detail(JsonObject invoice) {
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("serialNo", Store.str(invoice, "serialNo"));
+        d.put("invoiceType", Store.str(invoice, "invoiceType") == null ? PLATFORM : Store.str(invoice, "invoiceType"));
+        for (String f : new String[]{"buyerName", "buyerTaxNo", "invoiceContent", "invoiceTotalPriceTax", "createTime", "notifyPhone", "remarks"}) {
+            d.put(f, Store.str(invoice, f));
+        }
+        d.put("buyerEmail", Store.str(invoice, "email"));
+        d.put("invoiceStatus", 1);
+        return d;
+    }
+
+    private JsonObject invoice(BackendServer.Request r, String serialNo) {
+        for (JsonObject invoice : orders.invoices) {
+            if (Store.str(invoice, "serialNo").equals(serialNo) && user(r).equals(Store.str(invoice, "userId"))) return invoice;
+        }
+        return null;
+    }
+
+    /** The signed-in user's paid orders named in a comma list; an unknown or unpaid one is a bad field. */
+    private List<JsonObject> picked(BackendServer.Request r, String orderIds) {
+        List<JsonObject> picked = new ArrayList<>();
+        for (String orderNo : orderIds.split(",")) {
+            JsonObject order = orders.order(r, orderNo.trim());
+            if (order == null || order.get("state").getAsInt() != OrderRoutes.PAID) throw new BackendServer.BadField("orders");
+            picked.add(order);
+        }
+        if (picked.isEmpty()) throw new BackendServer.BadField("orders");
+        return picked;
+    }
+
+    private boolean invoiced(JsonObject order) {
+        for (JsonObject invoice : orders.invoices) {
+            for (JsonElement no : invoice.getAsJsonArray("orderNos")) {
+                if (no.getAsString().equals(Store.str(order, "orderNo"))) return true;
+            }
+        }
+        return false;
+    }
+
+    private static <T> List<T> page(BackendServer.Request r, List<T> all) {
+        int size = Math.max(1, r.getInt("pageSize", 10));
+        int index = Math.max(1, r.getInt("pageIndex", 1));
+        int from = Math.min(all.size(), (index - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private static String user(BackendServer.Request r) {
+        return Store.str(r.user, "userId");
+    }
+
+    private static long millis(BackendServer.Request r, String name, long def) {
+        String v = r.get(name, null);
+        if (v == null) return def;
+        try {
+            return Long.parseLong(v.trim());
+        } catch (NumberFormatException e) {
+            throw new BackendServer.BadField(name);
+        }
+    }
+
+    private static Date date(String text) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
