@@ -98,6 +98,11 @@ public class StartupActivityTest {
             SplashApplication.getInstance().getInitAdvertTask().run(RuntimeEnvironment.getApplication());
             StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
             assertTrue(step(activity) instanceof SplashFragment);
+            // the image is read off the main thread: let it arrive before the step's clock runs
+            for (int i = 0; i < 1000 && activity.findViewById(R.id.tv_skip) == null; i++) {
+                Thread.sleep(10);
+                idle(Duration.ZERO);
+            }
 
             long shown = runLaunchAdStep(activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
