@@ -55,6 +55,11 @@ public class StartupActivityTest {
         return shown;
     }
 
+    private static boolean countingDown(StartupActivity activity) {
+        android.view.View skip = activity.findViewById(R.id.tv_skip);
+        return skip != null && skip.getVisibility() == android.view.View.VISIBLE;
+    }
+
     private static Fragment step(StartupActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_startup_container);
     }
@@ -99,7 +104,7 @@ public class StartupActivityTest {
             StartupActivity activity = Robolectric.buildActivity(StartupActivity.class).setup().get();
             assertTrue(step(activity) instanceof SplashFragment);
             // the image is read off the main thread: let it arrive before the step's clock runs
-            for (int i = 0; i < 1000 && activity.findViewById(R.id.tv_skip) == null; i++) {
+            for (int i = 0; i < 1000 && !countingDown(activity); i++) {
                 Thread.sleep(10);
                 idle(Duration.ZERO);
             }
