@@ -56,7 +56,7 @@ public class GasMapActivityTest {
         assertEquals("5km内", range.getText().toString());
         assertEquals("92#", ((TextView) activity.findViewById(R.id.oilName)).getText().toString());
         // the order ticker lists the orders placed (the stand-in's seeded one)
-        assertEquals("东三环加油站 刚刚加油190.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
+        assertEquals("东三环加油站 刚刚加油285.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
 
         // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
         // (again, until the page has its first list and asks for the stations of the new view)
