@@ -34,6 +34,7 @@ final class Store {
     final List<JsonObject> devices = new ArrayList<>();
     final Map<String, JsonObject> pushSwitches = new HashMap<>(); // registrationId -> last switch report
     final List<String> tracks = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();                // user/pushMsg
     private int nextUserId = 20001;
     int uploads = 1;                                              // pictures the OCR paths kept
 

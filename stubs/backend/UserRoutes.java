@@ -4,7 +4,9 @@
  * (types, status, licence OCR, submit, current certification, removal). Signing only hands out the
  * Alipay sign page's address: nothing here signs, so the agreement stays unsigned. There is no OCR engine:
  * an uploaded picture is kept and answered as unread (code 501, not blocked), so the fields are typed by
- * hand; a submitted certification waits for review (status 2). Status 3 is a certified car.
+ * hand; a submitted certification waits for review (status 2). Status 3 is a certified car. Also the pay
+ * password (an SMS code to the user, then set or changed; only its hash is kept, nothing is paid) and
+ * problem feedback (kept in the store).
  */
 package backend;
 
@@ -171,6 +173,38 @@ final class UserRoutes {
             }
             r.user.remove("authen");
             return BackendServer.ok(true);
+        });
+        // pay password: an SMS code for the signed-in user, then set (type 100, none yet) or change (type 120)
+        s.post("user/sendMsgByUserV7", true, new String[0], r -> {
+            r.user.addProperty("payCodeSent", store.seed.get("smsCode").getAsString());
+            return BackendServer.ok(null);
+        });
+        s.post("user/findUserInfo", true, new String[0], r -> {
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("payStatus", r.user.has("payPassword"));
+            return BackendServer.ok(result);
+        });
+        s.post("user/changePwdV7", true, new String[]{"pwd", "code", "type"}, r -> {
+            if (!r.user.has("payCodeSent") || !r.get("code").equals(Store.str(r.user, "payCodeSent"))) {
+                return BackendServer.error(300, "验证码错误");
+            }
+            int type = r.getInt("type", 0);
+            if (type != (r.user.has("payPassword") ? 120 : 100)) throw new BackendServer.BadField("type");
+            if (r.get("pwd").isEmpty()) throw new BackendServer.BadField("pwd");
+            r.user.remove("payCodeSent");
+            r.user.addProperty("payPassword", r.get("pwd"));
+            return BackendServer.ok(null);
+        });
+
+        // problem feedback: kept with the user who sent it
+        s.post("user/pushMsg", true, new String[]{"msg"}, r -> {
+            String msg = r.get("msg").trim();
+            if (msg.isEmpty()) throw new BackendServer.BadField("msg");
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("userId", Store.str(r.user, "userId"));
+            feedback.addProperty("msg", msg);
+            store.feedback.add(feedback);
+            return BackendServer.ok(null);
         });
     }
 

@@ -241,4 +241,19 @@ public class UserRepository implements UserDataSource {
     public Observable<CarDecertificationDto> unbindCarCertification() {
         return mRemoteDataSource.unbindCarCertification().compose(RxSchedulers.<CarDecertificationDto>io_main());
     }
+
+    @Override
+    public Observable<VerificationCodeEntity> getVerificationCodeByUser() {
+        return mRemoteDataSource.getVerificationCodeByUser();
+    }
+
+    @Override
+    public Observable<BaseEntity> updateUserPayPassword(String password, String code, int type) {
+        return mRemoteDataSource.updateUserPayPassword(password, code, type);
+    }
+
+    @Override
+    public Observable<BaseEntity> addProblemMessage(String msg) {
+        return mRemoteDataSource.addProblemMessage(msg);
+    }
 }

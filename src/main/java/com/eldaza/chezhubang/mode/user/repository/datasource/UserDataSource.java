@@ -149,4 +149,13 @@ public interface UserDataSource {
 
     /*解除车辆认证*/
     Observable<CarDecertificationDto> unbindCarCertification();
+
+    /*获取验证码（当前用户）*/
+    Observable<VerificationCodeEntity> getVerificationCodeByUser();
+
+    /*设置/修改交易密码*/
+    Observable<BaseEntity> updateUserPayPassword(String password, String code, int type);
+
+    /*问题反馈*/
+    Observable<BaseEntity> addProblemMessage(String msg);
 }

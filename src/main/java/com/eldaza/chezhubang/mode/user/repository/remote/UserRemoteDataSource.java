@@ -277,6 +277,21 @@ public class UserRemoteDataSource implements UserDataSource {
         return UserServiceApiImpl.unbindCarCertification();
     }
 
+    @Override
+    public Observable<VerificationCodeEntity> getVerificationCodeByUser() {
+        return UserServiceApiImpl.getVerificationCodeByUser();
+    }
+
+    @Override
+    public Observable<BaseEntity> updateUserPayPassword(String password, String code, int type) {
+        return UserServiceApiImpl.updateUserPayPassword(password, code, type);
+    }
+
+    @Override
+    public Observable<BaseEntity> addProblemMessage(String msg) {
+        return UserServiceApiImpl.addProblemMessage(msg);
+    }
+
     /** A local image file as a multipart part; none when there is no file. */
     private static MultipartBody.Part imagePart(String name, String path) {
         if (path == null || path.isEmpty()) {
