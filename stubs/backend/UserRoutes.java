@@ -6,7 +6,7 @@
  * an uploaded picture is kept and answered as unread (code 501, not blocked), so the fields are typed by
  * hand; a submitted certification waits for review (status 2). Status 3 is a certified car. Also the pay
  * password (an SMS code to the user, then set or changed; only its hash is kept, nothing is paid) and
- * problem feedback (kept in the store).
+ * problem feedback (kept in the store), and bank-card binding (kept with the user; no money moves).
  */
 package backend;
 
@@ -196,6 +196,26 @@ final class UserRoutes {
             return BackendServer.ok(null);
         });
 
+        // bank cards of the signed-in user: a card is bound (kept with the user); nothing is charged
+        s.post("account/insertBankCard", true, new String[]{"userName", "idCard", "cardNo", "phone"}, r -> {
+            String cardNo = r.get("cardNo").replace(" ", "");
+            if (!cardNo.matches("\\d{12,19}")) throw new BackendServer.BadField("cardNo");
+            if (!r.get("idCard").trim().matches("\\d{17}[\\dXx]")) throw new BackendServer.BadField("idCard");
+            JsonArray cards = bankCards(r.user);
+            for (JsonElement e : cards) {
+                if (cardNo.equals(Store.str(e.getAsJsonObject(), "cardNo"))) {
+                    return BackendServer.error(300, "该银行卡已绑定");
+                }
+            }
+            JsonObject card = new JsonObject();
+            card.addProperty("id", Store.str(r.user, "userId") + "-" + store.uploads++);
+            card.addProperty("userName", r.get("userName").trim());
+            card.addProperty("cardNo", cardNo);
+            card.addProperty("phone", r.get("phone").replace(" ", ""));
+            cards.add(card);
+            return BackendServer.ok(null);
+        });
+
         // problem feedback: kept with the user who sent it
         s.post("user/pushMsg", true, new String[]{"msg"}, r -> {
             String msg = r.get("msg").trim();
@@ -206,6 +226,11 @@ final class UserRoutes {
             store.feedback.add(feedback);
             return BackendServer.ok(null);
         });
+    }
+
+    private static JsonArray bankCards(JsonObject user) {
+        if (!user.has("bankCards")) user.add("bankCards", new JsonArray());
+        return user.getAsJsonArray("bankCards");
     }
 
     private static JsonObject authen(JsonObject user) {

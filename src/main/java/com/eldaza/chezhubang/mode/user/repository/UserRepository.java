@@ -26,6 +26,7 @@ import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferen
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
+import com.eldaza.chezhubang.mode.user.bean.UserBankItemEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestWeChatBindPhoneBean;
@@ -255,5 +256,10 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<BaseEntity> addProblemMessage(String msg) {
         return mRemoteDataSource.addProblemMessage(msg);
+    }
+
+    @Override
+    public Observable<BaseEntity> addUserBankItem(UserBankItemEntity item) {
+        return mRemoteDataSource.addUserBankItem(item);
     }
 }

@@ -25,6 +25,7 @@ import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferen
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
+import com.eldaza.chezhubang.mode.user.bean.UserBankItemEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestWeChatBindPhoneBean;
@@ -158,4 +159,7 @@ public interface UserDataSource {
 
     /*问题反馈*/
     Observable<BaseEntity> addProblemMessage(String msg);
+
+    /*绑定银行卡*/
+    Observable<BaseEntity> addUserBankItem(UserBankItemEntity item);
 }

@@ -28,6 +28,7 @@ import com.eldaza.chezhubang.mode.user.bean.setparam.RequestModifyChargePreferen
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseChargePreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.VerificationCodeEntity;
+import com.eldaza.chezhubang.mode.user.bean.UserBankItemEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestLoginBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestVisitorBean;
 import com.eldaza.chezhubang.mode.user.bean.login.RequestWeChatBindPhoneBean;
@@ -290,6 +291,11 @@ public class UserRemoteDataSource implements UserDataSource {
     @Override
     public Observable<BaseEntity> addProblemMessage(String msg) {
         return UserServiceApiImpl.addProblemMessage(msg);
+    }
+
+    @Override
+    public Observable<BaseEntity> addUserBankItem(UserBankItemEntity item) {
+        return UserServiceApiImpl.addUserBankItem(item.getUserName(), item.getIdCard(), item.getCardNo(), item.getPhone());
     }
 
     /** A local image file as a multipart part; none when there is no file. */
