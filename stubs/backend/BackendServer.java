@@ -85,6 +85,7 @@ public final class BackendServer implements AutoCloseable {
         GasRoutes.register(this);
         UserRoutes.register(this);
         orderRoutes = OrderRoutes.register(this);
+        InvoiceRoutes.register(this, OrderRoutes.register(this));
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);
@@ -97,14 +98,9 @@ public final class BackendServer implements AutoCloseable {
         return server;
     }
 
-    /** Starts on the default port (a free one when that is taken) and points the app (its base-URL setting) at it. */
+    /** Starts on a free port and points the app (its base-URL setting) at it. */
     public static BackendServer startForApp() throws IOException {
-        BackendServer server;
-        try {
-            server = start(DEFAULT_PORT);
-        } catch (java.net.BindException e) {
-            server = start(0);
-        }
+        BackendServer server = start(0);
         System.setProperty(RetrofitClient.SERVER_URL_PROPERTY, server.baseUrl());
         return server;
     }
@@ -143,6 +139,17 @@ public final class BackendServer implements AutoCloseable {
             }
         }
         return list;
+    }
+
+    /** The last push-switch report of a registration id (field name to value), or null. */
+    public Map<String, String> pushSwitch(String registrationId) {
+        synchronized (store) {
+            JsonObject report = store.pushSwitches.get(registrationId);
+            if (report == null) return null;
+            Map<String, String> m = new LinkedHashMap<>();
+            for (String k : report.keySet()) m.put(k, report.get(k).getAsString());
+            return m;
+        }
     }
 
     /** The ad tracking reports received so far (the path after /track/, with its query). */
