@@ -85,7 +85,7 @@ public final class BackendServer implements AutoCloseable {
         GasRoutes.register(this);
         UserRoutes.register(this);
         orderRoutes = OrderRoutes.register(this);
-        InvoiceRoutes.register(this, OrderRoutes.register(this));
+        InvoiceRoutes.register(this, orderRoutes);
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);

@@ -13,6 +13,10 @@ import com.amap.api.maps.model.Marker;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.bean.ui.MapStationListBean;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,14 +53,15 @@ public class GasMapActivityTest {
     }
 
     @Test
-    public void showsTheFilterAndTheStationMarkers() {
+    public void showsTheFilterAndTheStationMarkers() throws Exception {
+        placeOrder("G002", "123.00");
         GasMapActivity activity = Robolectric.buildActivity(GasMapActivity.class).setup().get();
         TextView range = activity.findViewById(R.id.tv_condition_range);
         waitFor(() -> range.getText().length() > 0 ? true : null);
         assertEquals("5km内", range.getText().toString());
         assertEquals("92#", ((TextView) activity.findViewById(R.id.oilName)).getText().toString());
-        // the order ticker lists the orders placed (the stand-in's seeded one)
-        assertEquals("东三环加油站 刚刚加油190.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
+        // the order ticker lists the orders placed, newest first
+        assertEquals("西二环加油站 刚刚加油123.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
 
         // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
         // (again, until the page has its first list and asks for the stations of the new view)
@@ -78,6 +83,20 @@ public class GasMapActivityTest {
         });
         // G004 is in Shanghai, off the screen
         assertEquals(List.of("G001", "G002", "G003"), ids);
+    }
+
+    /** Places an order at the stand-in as a signed-in user would (order/placeTheOrder). */
+    private void placeOrder(String gasId, String amount) throws Exception {
+        String token = backend.signIn("13800000001");
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "order/placeTheOrder").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("token=" + token + "&gasId=" + gasId + "&gunNo=1&amountGun=" + amount).getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+        c.getInputStream().close();
     }
 
     /** Runs the main looper (its clock too: the map debounces its requests) until the supplier gives a value. */
