@@ -72,6 +72,27 @@ final class InvoiceRoutes {
             JsonObject invoice = v.invoice(r, r.get("serialNo"));
             return invoice == null ? BackendServer.error(OrderRoutes.CODE_STATE, "发票不存在") : BackendServer.ok(v.detail(invoice));
         });
+        // the orders an invoice holds
+        for (String path : new String[]{"invoice/queryOrderList", "invoice/gasAndInvoiceQueryList"}) {
+            s.post(path, true, new String[]{"serialNo"}, r -> {
+                JsonObject invoice = v.invoice(r, r.get("serialNo"));
+                if (invoice == null) return BackendServer.error(OrderRoutes.CODE_STATE, "发票不存在");
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (JsonElement no : invoice.getAsJsonArray("orderNos")) {
+                    JsonObject order = orderRoutes.order(r, no.getAsString());
+                    if (order == null) continue;
+                    JsonObject station = orderRoutes.station(Store.str(order, "gasId"));
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("orderNo", Store.str(order, "orderNo"));
+                    m.put("gasName", station == null ? "" : Store.str(station, "gasName"));
+                    m.put("oilNo", Store.str(order, "oilNo") + "#");
+                    m.put("amount", Store.str(order, "payAmount"));
+                    m.put("payTime", Store.str(order, "orderDate"));
+                    list.add(m);
+                }
+                return BackendServer.ok(list);
+            });
+        }
     }
 
     private List<Map<String, Object>> invoiceable(BackendServer.Request r) {
