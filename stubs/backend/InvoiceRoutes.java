@@ -72,6 +72,21 @@ final class InvoiceRoutes {
             JsonObject invoice = v.invoice(r, r.get("serialNo"));
             return invoice == null ? BackendServer.error(OrderRoutes.CODE_STATE, "发票不存在") : BackendServer.ok(v.detail(invoice));
         });
+        // the stations of the user's paid orders, once each
+        s.post("invoice/queryGasRecord", true, new String[0], r -> {
+            Map<String, Map<String, Object>> stations = new LinkedHashMap<>();
+            for (JsonObject order : orderRoutes.orders) {
+                if (!user(r).equals(Store.str(order, "userId")) || order.get("state").getAsInt() != OrderRoutes.PAID) continue;
+                JsonObject station = orderRoutes.station(Store.str(order, "gasId"));
+                if (station == null) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("gasId", Store.str(station, "gasId"));
+                m.put("gasName", Store.str(station, "gasName"));
+                stations.put(Store.str(station, "gasId"), m);
+            }
+            return BackendServer.ok(new ArrayList<>(stations.values()));
+        });
+
         // the orders an invoice holds
         for (String path : new String[]{"invoice/queryOrderList", "invoice/gasAndInvoiceQueryList"}) {
             s.post(path, true, new String[]{"serialNo"}, r -> {
