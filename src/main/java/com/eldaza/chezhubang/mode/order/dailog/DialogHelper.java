@@ -2,11 +2,26 @@ package com.eldaza.chezhubang.mode.order.dailog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.eldaza.chezhubang.android.base.image.config.ImageLoader;
+import com.eldaza.chezhubang.base.utils.ToastUtils;
+import com.yl.lib.privacy_proxy.PrivacyProxyCall;
 
 import com.eldaza.chezhubang.mode.order.bean.RefundReasonBean;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -16,6 +31,10 @@ public class DialogHelper {
 
     public interface Callback {
         void sureCommit(String text, String selectValue);
+    }
+
+    public interface ICallback {
+        void saveClickListener(View downView);
     }
 
     /**
@@ -46,5 +65,47 @@ public class DialogHelper {
                     }
                 });
         builder.show();
+    }
+
+    /**
+     * The image of an e-invoice with a save button; the button is handed to the callback.
+     */
+    public static void showInvoiceImageDialog(Context context, String imgUrl, final ICallback callback) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        ImageView image = new ImageView(context);
+        image.setAdjustViewBounds(true);
+        layout.addView(image);
+        final Button save = new Button(context);
+        save.setText("保存到相册");
+        layout.addView(save);
+        ImageLoader.with(context).load(imgUrl).into(image);
+        save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.saveClickListener(save);
+            }
+        });
+        new AlertDialog.Builder(context).setView(layout).show();
+    }
+
+    /**
+     * The first page of the e-invoice PDF saved as czb/{serialNo}.pdf on the external storage.
+     */
+    public static void showPdfImageDialog(Context context, String serialNo) {
+        File file = new File(PrivacyProxyCall.Proxy.getExternalStorageDirectory(), "czb/" + serialNo + ".pdf");
+        try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(fd);
+             PdfRenderer.Page page = renderer.openPage(0)) {
+            Bitmap bitmap = Bitmap.createBitmap(page.getWidth() * 2, page.getHeight() * 2, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            ImageView image = new ImageView(context);
+            image.setAdjustViewBounds(true);
+            image.setImageBitmap(bitmap);
+            new AlertDialog.Builder(context).setView(image).show();
+        } catch (IOException | RuntimeException e) {
+            ToastUtils.show("打开失败");
+        }
     }
 }

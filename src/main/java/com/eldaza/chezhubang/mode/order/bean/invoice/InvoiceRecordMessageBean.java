@@ -35,7 +35,7 @@ public class InvoiceRecordMessageBean extends BaseEntity {
 
         private String buyerBankAccount;
 
-        private String invoiceStatus;
+        private int invoiceStatus;
 
         private String buyerName;
 
@@ -135,11 +135,11 @@ public class InvoiceRecordMessageBean extends BaseEntity {
             this.buyerBankAccount = buyerBankAccount;
         }
 
-        public String getInvoiceStatus() {
+        public int getInvoiceStatus() {
             return invoiceStatus;
         }
 
-        public void setInvoiceStatus(String invoiceStatus) {
+        public void setInvoiceStatus(int invoiceStatus) {
             this.invoiceStatus = invoiceStatus;
         }
 
