@@ -15,6 +15,7 @@ import com.billy.cc.core.component.IComponent;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
 import com.eldaza.chezhubang.component.ComponentService;
 import com.eldaza.chezhubang.component.MainCaller;
+import com.eldaza.chezhubang.mode.order.component.caller.InsuranceCaller;
 import com.eldaza.chezhubang.mode.splash.common.component.ComponentProvider;
 
 import org.greenrobot.eventbus.EventBus;
@@ -167,5 +168,17 @@ public class RxComponentCallerTest {
             assertNull(started);
             assertTrue(result.get().getErrorMessage().contains(page));
         }
+    }
+
+    /** The order detail's insurance entry: the insurance component opens the policy list. */
+    @Test
+    public void insuranceCallOpensThePolicyList() {
+        AtomicReference<CCResult> result = new AtomicReference<>();
+        new RxComponentCaller(RuntimeEnvironment.getApplication()).create(InsuranceCaller.class)
+                .startInsuranceListActivity().subscribe(result::set);
+
+        assertTrue(result.get().isSuccess());
+        assertEquals("com.eldaza.chezhubang.mode.insurance.activity.InsuranceListActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 }
