@@ -4077,6 +4077,10 @@ public final class R2 {
         public static final int rv_records = 12926;
         public static final int iv_back = 12927;
         public static final int v_records_clear = 12928;
+        public static final int rv_search_result = 12929;
+        public static final int gfw_filter = 12930;
+        public static final int loadFrameLayout = 12931;
+        public static final int smart_refresh_layout = 12932;
     }
   /**
    * A static nested class needs no R2 instance, so a reference like R2.dimen.key_height resolves

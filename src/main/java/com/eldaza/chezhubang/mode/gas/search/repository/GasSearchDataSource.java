@@ -7,9 +7,12 @@ import com.eldaza.chezhubang.mode.gas.search.bean.RequestGasStationListBean;
 import com.eldaza.chezhubang.mode.gas.search.bean.RequestGasStationListRangeLimitBean;
 import com.eldaza.chezhubang.mode.gas.search.bean.ResponseGasStationListEntity;
 import com.eldaza.chezhubang.mode.gas.search.bean.ResponseOilFuzzySearchBean;
+import com.eldaza.chezhubang.mode.gas.search.bean.SearchAssociationResultEntity;
 import com.eldaza.chezhubang.mode.gas.search.bean.TicketDto;
 import com.eldaza.chezhubang.mode.gas.search.bean.search.SearchActivityEntity;
+import com.eldaza.chezhubang.mode.gas.search.bean.search.SearchRecordItemV2Entity;
 import com.eldaza.chezhubang.mode.gas.search.bean.search.SearchRecordItemV3Entity;
+import com.eldaza.chezhubang.mode.gas.search.bean.search.SearchRecordListV2Entity;
 import com.eldaza.chezhubang.mode.gas.search.bean.search.SearchRecordListV3Entity;
 
 import rx.Observable;
@@ -22,7 +25,13 @@ public interface GasSearchDataSource {
 
     Observable<SearchActivityEntity> getActivityByRecommendWord(String recommendWord);
 
+    Observable<SearchAssociationResultEntity> getSearchListByAssociationalKeyword(String keyword, String oilId, String lat, String lng, String cityCode);
+
     Observable<AssociationV3Dto> getSearchListByAssociationalKeywordV3(AssociationListRequest request);
+
+    Observable<ResponseGasStationListEntity> getOptimizeGasStationList(RequestGasStationListRangeLimitBean request);
+
+    Observable<ResponseGasStationListEntity> getRecommendGasStationList(RequestGasStationListRangeLimitBean request);
 
     Observable<ResponseGasStationListEntity> getOptimizeGasStationListV3(RequestGasStationListRangeLimitBean request);
 
@@ -33,6 +42,12 @@ public interface GasSearchDataSource {
     Observable<TicketDto> getTicket(String gasId, String oilNo, String saasOilNo, int gasBusinessSource);
 
     Observable<ResponseOilFuzzySearchBean> querySearchFuzzyOilListApi(String keyword);
+
+    Observable<CacheResult<SearchRecordListV2Entity>> queryAllSearchRecordV2();
+
+    Observable<CacheResult> saveSearchRecordV2(SearchRecordItemV2Entity item);
+
+    Observable<CacheResult> deleteAllSearchRecordV2();
 
     Observable<CacheResult<SearchRecordListV3Entity>> queryAllSearchRecordV3();
 
