@@ -338,6 +338,8 @@ final class GasRoutes {
         selected.put("oilName", Store.str(def, "oilNo") + "#");
         selected.put("scope", Store.str(def, "scope"));
         selected.put("scopeName", scopeName);
+        // no brand chosen: empty ids, which the lists read as every brand
+        selected.put("oilBrandIds", "");
         Map<String, Object> result = new LinkedHashMap<>();
         result.put("selected", selected);
         result.put("oilPreferMeta", meta);

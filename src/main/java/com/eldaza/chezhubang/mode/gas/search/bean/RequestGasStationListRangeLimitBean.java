@@ -6,7 +6,8 @@ package com.eldaza.chezhubang.mode.gas.search.bean;
 public class RequestGasStationListRangeLimitBean {
 
     private int pageIndex;
-    private int pageSize;
+    // the V2 list never sets a size and asks for pages of this one
+    private int pageSize = 10;
     private boolean noRangeLimit;
     private String range;
     private String sort;

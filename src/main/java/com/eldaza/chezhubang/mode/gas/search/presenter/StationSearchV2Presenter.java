@@ -320,8 +320,6 @@ public class StationSearchV2Presenter extends BasePresenter<StationSearchV2Contr
         // the view receives null for it, and no habits name is set below.
         if (oilPreferMeta.getHabits() != null) {
             habitUiBean = getHabitUiBean(oilPreferMeta.getHabits(), selected.getOilHabit());
-        } else {
-            gasBrandData = new GasBrandUiBean();
         }
 
         GasSelectUiBean selectUiBean = new GasSelectUiBean();
