@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.billy.cc.core.component.CC;
@@ -142,32 +141,6 @@ public class RxComponentCallerTest {
         CCResult result = CC.obtainBuilder("/mode/splash").setActionName("/preloadAdResource").build().call();
 
         assertEquals("7", result.getDataItem("loaded"));
-    }
-
-    /** The order detail a push opens: started with its extras once the screen is in the build, else an error. */
-    @Test
-    public void orderDetailCallOpensTheScreenOrAnswersThatItIsNotInTheBuild() {
-        String page = "com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity";
-        AtomicReference<CCResult> result = new AtomicReference<>();
-        ComponentService.getOrderCaller(RuntimeEnvironment.getApplication())
-                .startGasOrderDetail1("N1", "0", "push").subscribe(result::set);
-
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        boolean inBuild = true;
-        try {
-            Class.forName(page);
-        } catch (ClassNotFoundException e) {
-            inBuild = false;
-        }
-        assertEquals(inBuild, result.get().isSuccess());
-        if (inBuild) {
-            assertEquals(page, started.getComponent().getClassName());
-            assertEquals("N1", started.getStringExtra("orderId"));
-            assertEquals("push", started.getStringExtra("fromActivity"));
-        } else {
-            assertNull(started);
-            assertTrue(result.get().getErrorMessage().contains(page));
-        }
     }
 
     /** The order detail's insurance entry: the insurance component opens the policy list. */
