@@ -155,20 +155,11 @@ final class PromotionsRoutes {
             return BackendServer.ok(result);
         });
 
-        // the member card entry: shown (status 1, with its image) in the cities it is offered in
-        s.post("cms/memberShip", false, new String[0], r -> {
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("status", 0);
-            for (JsonElement e : store.array("memberShip")) {
-                JsonObject m = e.getAsJsonObject();
-                if (Store.inCity(m, r.get("cityCode", ""))) {
-                    result.put("status", 1);
-                    result.put("url", r.url(Store.str(m, "imgUrl")));
-                    break;
-                }
-            }
-            return BackendServer.ok(result);
-        });
+        // the member card, plus card and plus icon entries: shown (status 1, with its image) in the cities they are
+        // offered in
+        s.post("cms/memberShip", false, new String[0], r -> cityEntry(store, "memberShip", r));
+        s.post("cms/memberShipV2", false, new String[0], r -> cityEntry(store, "plusVipCard", r));
+        s.post("user/isShowPlusIcon", false, new String[0], r -> cityEntry(store, "plusIcon", r));
 
         // a cms text by its place
         s.post("cms/getArticlePublispList", false, new String[]{"publishLocationCode"}, r -> {
@@ -268,5 +259,19 @@ final class PromotionsRoutes {
             }
         }
         return max + 1;
+    }
+
+    private static Object cityEntry(Store store, String list, BackendServer.Request r) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("status", 0);
+        for (JsonElement e : store.array(list)) {
+            JsonObject m = e.getAsJsonObject();
+            if (Store.inCity(m, r.get("cityCode", ""))) {
+                result.put("status", 1);
+                result.put("url", r.url(Store.str(m, "imgUrl")));
+                break;
+            }
+        }
+        return BackendServer.ok(result);
     }
 }

@@ -2,4 +2,6 @@
 package com.facebook.react.bridge;
 
 public interface ReadableArray {
+
+    double getDouble(int index);
 }

@@ -18,6 +18,10 @@ public abstract class ViewManager<T extends View, C extends ReactShadowNode> {
         return createViewInstance(reactContext);
     }
 
+    /** Called once the props of a batch are set on the view. */
+    protected void onAfterUpdateTransaction(T view) {
+    }
+
     public Map<String, Integer> getCommandsMap() {
         return null;
     }

@@ -58,6 +58,12 @@ public class MainComponent {
         CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 
+    /** type: the place of the web page (its link comes from the page-link service), shown in the promotions web page. */
+    public void startChargeWebViewActivity(CC cc) {
+        ComponentService.getPromotionsCaller(cc.getContext()).startBaseWebActivityByType(cc.getParamItem("type", 0))
+                .subscribe(result -> CC.sendCCResult(cc.getCallId(), result));
+    }
+
     public void isShowUpGradeDlg(CC cc) {
         CC.sendCCResult(cc.getCallId(), CCResult.success("isShowUpGradeDlg", upgradeDialogShown));
     }

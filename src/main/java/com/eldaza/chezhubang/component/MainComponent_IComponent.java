@@ -1,6 +1,7 @@
 /*
  * Registers the main screen's component under "/app/main" and routes each action name ("/" +
- * method name) to MainComponent. Every action answers before returning.
+ * method name) to MainComponent. Every action answers before returning, but the web page's, answered
+ * when the promotions component has opened it.
  */
 package com.eldaza.chezhubang.component;
 
@@ -33,6 +34,9 @@ public class MainComponent_IComponent implements IComponent {
             case "/isShowUpGradeDlg":
                 realComponent.isShowUpGradeDlg(cc);
                 return false;
+            case "/startChargeWebViewActivity":
+                realComponent.startChargeWebViewActivity(cc);
+                return true;
             default:
                 return false;
         }

@@ -22,22 +22,26 @@ public class ActivityManager {
 
     public static void startFreeTicketActivity(CC cc) {
         start(cc.getContext(), FreeTicketActivity.class, null);
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 
     public static void startMemberCardActivity(CC cc) {
         start(cc.getContext(), MemberCardActivity.class, null);
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 
     /**
      * 会员充值: the screen is not in this app.
      */
     public static void startBbMemberPayActivity(CC cc) {
+        CC.sendCCResult(cc.getCallId(), CCResult.error("page not in the app"));
     }
 
     /**
      * 礼品兑换: not in the build (its station picker asks for a station list the promotions service has no call for).
      */
     public static void startGiftExchangeActivity(CC cc) {
+        CC.sendCCResult(cc.getCallId(), CCResult.error("page not in the app"));
     }
 
     public static void startCouponActivity(CC cc) {
@@ -80,12 +84,14 @@ public class ActivityManager {
      * 选择会员: the screen is not in this app.
      */
     public static void startSelectVipActivity(CC cc) {
+        CC.sendCCResult(cc.getCallId(), CCResult.error("page not in the app"));
     }
 
     public static void startBaseWebActivity(CC cc) {
         Integer type = cc.getParamItem("type");
         startBaseWebActivity(cc.getContext(), cc.<String>getParamItem("title"), cc.<String>getParamItem("url"),
                 type == null ? 0 : type, cc.<String>getParamItem("vipSource"), cc.<String>getParamItem("fromType"), null);
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 
     /**
@@ -109,6 +115,7 @@ public class ActivityManager {
      * 分润: the screen is not in this app.
      */
     public static void startShareProfit(CC cc) {
+        CC.sendCCResult(cc.getCallId(), CCResult.error("page not in the app"));
     }
 
     /**

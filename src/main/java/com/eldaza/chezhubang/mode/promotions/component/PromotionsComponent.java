@@ -666,5 +666,6 @@ public class PromotionsComponent {
         String title = cc.getParamItem("title", "奖励列表");
         bundle.putString("title", title);
         FreeChargeCardActivity.launch(cc.getContext(), bundle);
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 }

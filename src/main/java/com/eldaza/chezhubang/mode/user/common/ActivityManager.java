@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.router.ComponentPages;
 import com.eldaza.chezhubang.base.utils.ThreadUtils;
 import com.eldaza.chezhubang.mode.user.activity.login.LoginEnter;
 import com.eldaza.chezhubang.mode.user.bean.setparam.RequestPreferenceParamBean;
@@ -113,7 +114,7 @@ public class ActivityManager {
                 }
             }
         }
-        start(cc.getContext(), screen, bundle);
+        ComponentPages.start(cc, PACKAGE + screen, bundle);
     }
 
     private static void start(Context context, String screen, Bundle bundle) {
