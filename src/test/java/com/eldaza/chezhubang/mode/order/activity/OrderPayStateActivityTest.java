@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.order.activity;
 
 import static com.eldaza.chezhubang.mode.order.activity.OrderDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,7 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A card payment of an order the stand-in placed (unpaid) ends on the failure page with the order number.
+ * A card payment of an order the stand-in placed (unpaid) ends on the failure page with the order number, and
+ * without the success page's fields.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPayStateActivityTest {
@@ -63,5 +65,7 @@ public class OrderPayStateActivityTest {
         OrderRealPayStateActivity page = Robolectric.buildActivity(OrderRealPayStateActivity.class, result).setup().get();
         assertEquals(View.VISIBLE, page.llOrderPayFail.getVisibility());
         assertEquals(orderNo, page.tvOrderNo.getText().toString());
+        assertEquals(View.GONE, page.llOrderPaySuccess.getVisibility());
+        assertFalse(page.tvSqCardNumber.isShown());
     }
 }

@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.router.RxComponentCaller;
 import com.eldaza.chezhubang.base.config.LoginFailCode;
 import com.eldaza.chezhubang.mode.user.activity.login.v2.PhoneLoginV2Activity;
+import com.eldaza.chezhubang.mode.user.activity.set.SetPayPassWordActivity;
 import com.eldaza.chezhubang.test.UserCaller;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The login gate: a component call to start the login reaches UserComponent, which opens the login
- * screen only when nobody is signed in.
+ * screen only when nobody is signed in. A page launch is answered once the page is started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserComponentTest {
@@ -51,5 +56,17 @@ public class UserComponentTest {
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(LoginFailCode.isIsExitLogin());
+    }
+
+    @Test
+    public void aPageLaunchIsAnsweredOnceThePageIsStarted() {
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        CC.obtainBuilder("/mode/user").setActionName("/startSetPayPassWordActivity").build()
+                .callAsync((cc, result) -> answer.set(result));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(answer.get().isSuccess());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SetPayPassWordActivity.class.getName(), started.getComponent().getClassName());
     }
 }
