@@ -1849,6 +1849,7 @@ public final class R2 {
          * compiled in, so a change here reaches that class only after it is recompiled too.
          */
         public static final int Illegal_info = 9739;
+        public static final int default_price = 11290;
         /**
          * Names beginning with an underscore sort after capitalised ones such as Illegal_info,
          * because the underscore (95) comes after every upper-case letter (65 to 90) in ASCII. The

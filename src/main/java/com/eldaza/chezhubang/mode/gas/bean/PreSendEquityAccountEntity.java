@@ -17,13 +17,13 @@ public class PreSendEquityAccountEntity extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String bestRedPacketId;
+        private int bestRedPacketId;
 
-        public String getBestRedPacketId() {
+        public int getBestRedPacketId() {
             return bestRedPacketId;
         }
 
-        public void setBestRedPacketId(String bestRedPacketId) {
+        public void setBestRedPacketId(int bestRedPacketId) {
             this.bestRedPacketId = bestRedPacketId;
         }
     }

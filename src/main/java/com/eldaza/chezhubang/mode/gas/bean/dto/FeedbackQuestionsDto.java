@@ -1,16 +1,17 @@
 package com.eldaza.chezhubang.mode.gas.bean.dto;
 
+import java.util.Map;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
 public class FeedbackQuestionsDto extends BaseEntity {
 
-    private String result;
+    private Map<String, String> result;
 
-    public String getResult() {
+    public Map<String, String> getResult() {
         return result;
     }
 
-    public void setResult(String result) {
+    public void setResult(Map<String, String> result) {
         this.result = result;
     }
 }

@@ -1,13 +1,16 @@
 package com.eldaza.chezhubang.mode.gas.repository.bean.response;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+import com.eldaza.chezhubang.mode.gas.bean.SubLiterBean;
+import com.eldaza.chezhubang.mode.gas.bean.dto.GasRebateDto;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * The order quote of gas/queryPrice/4.0: amounts, discounts, coupons, droplets, red packets, balance and the PLUS offer.
+ */
 public class GasOrderDetailEntity extends BaseEntity {
-
     private ResultBean result;
-
     private boolean tooLowPayPrice;
 
     public ResultBean getResult() {
@@ -27,11 +30,8 @@ public class GasOrderDetailEntity extends BaseEntity {
     }
 
     public static class DisplayCarListBean implements Serializable {
-
         private String explain;
-
-        private List<DisplayCarListBean.EquityProductDtosBean> equityProductDtos;
-
+        private List<EquityProductDtosBean> equityProductDtos;
         private String icon;
 
         public String getExplain() {
@@ -42,11 +42,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.explain = explain;
         }
 
-        public List<DisplayCarListBean.EquityProductDtosBean> getEquityProductDtos() {
+        public List<EquityProductDtosBean> getEquityProductDtos() {
             return equityProductDtos;
         }
 
-        public void setEquityProductDtos(List<DisplayCarListBean.EquityProductDtosBean> equityProductDtos) {
+        public void setEquityProductDtos(List<EquityProductDtosBean> equityProductDtos) {
             this.equityProductDtos = equityProductDtos;
         }
 
@@ -59,17 +59,11 @@ public class GasOrderDetailEntity extends BaseEntity {
         }
 
         public static class EquityProductDtosBean implements Serializable {
-
             private String productId;
-
             private String name;
-
             private String saveMoney;
-
             private String sellPrice;
-
             private int status;
-
             private String statusIcon;
 
             public String getProductId() {
@@ -119,148 +113,91 @@ public class GasOrderDetailEntity extends BaseEntity {
             public void setStatusIcon(String statusIcon) {
                 this.statusIcon = statusIcon;
             }
+
         }
     }
-
     public static class ResultBean implements Serializable {
-
-        private String allRealPay;
-
-        private String balance;
-
-        private String balancePay;
-
+        private double allRealPay;
+        private double balance;
+        private double balancePay;
         private String riskTipsMessage;
-
-        private int companyCouponId;
-
-        private ResultBean.PlusCardDto plusCardDto;
-
-        private String userPrice;
-
-        private boolean plusDiscountFlag;
-
-        private String plusDiscount;
-
-        private String czbDiscount;
-
-        private String oilNoName;
-
-        private String gunNum;
-
-        private String amount;
-
-        private String litreStr;
-
-        private String couponMoney;
-
-        private String discountAmount;
-
-        private String buyGasAmount;
-
-        private String buyCarAmount;
-
-        private String realPay;
-
-        private String payTypeName;
-
-        private String redPacketAmount;
-
-        private String subLitreList;
-
-        private String detailOilDropletAmount;
-
-        private String totalPrice;
-
-        private String realDiscount;
-
-        private String orderServiceCharge;
-
-        private String serviceChargeDesc;
-
-        private boolean serviceChargeFlag;
-
-        private String priceGun;
-
-        private int companyCouponMoney;
-
-        private String priceChangeAlter;
-
-        private ResultBean.BestCouponBean bestCoupon;
-
-        private String priceYfq;
-
         private boolean riskUser;
-
+        private int companyCouponId;
+        private double userPrice;
+        private double plusDiscount;
+        private boolean plusDiscountFlag;
+        private double czbDiscount;
+        private String oilNoName;
+        private String gunNum;
+        private double amount;
+        private String litreStr;
+        private double couponMoney;
+        private double discountAmount;
+        private double buyGasAmount;
+        private double buyCarAmount;
+        private double realPay;
+        private String payTypeName;
+        private String redPacketAmount;
+        private List<SubLiterBean> subLitreList;
+        private String detailOilDropletAmount;
+        private double totalPrice;
+        private String realDiscount;
+        private double orderServiceCharge;
+        private String serviceChargeDesc;
+        private boolean serviceChargeFlag;
+        private double priceGun;
+        private double companyCouponMoney;
+        private String priceChangeAlter;
+        private double priceYfq;
         private String oilDropletDesc;
-
         private String oilDropletAmount;
-
         private String oilDropletReturn;
-
         private String oilDropletTips;
-
         private String discountType;
-
-        private String rebateList;
-
+        private List<GasRebateDto> rebateList;
         private String rebateExplain;
-
-        private String oilDropletSelectionFlag;
-
+        private int oilDropletSelectionFlag;
         private boolean oilDropletStatus;
-
         private String oilDropletUnusedReason;
-
         private String oilDropletNumDesc;
-
         private String showTipMessage;
-
         private boolean displayServiceCharge;
-
         private int isShareDrop;
-
         private String depreciateShareTipMessage;
-
+        private int couponCode;
         private int companyCouponCode;
-
-        private String redPacketNum;
-
+        private int redPacketNum;
         private boolean displayRedPacket;
-
-        private String isBalance;
-
+        private int isBalance;
         private boolean useBalance;
-
         private DisplayCarListBean displayCarList;
-
         private boolean showVipCardList;
-
         private String vipCarId;
+        private double buyVipCanSave;
+        private BestCouponBean bestCoupon;
+        private PlusCardDto plusCardDto;
 
-        private String buyVipCanSave;
-
-        public String getAllRealPay() {
+        public double getAllRealPay() {
             return allRealPay;
         }
 
-        public void setAllRealPay(String allRealPay) {
+        public void setAllRealPay(double allRealPay) {
             this.allRealPay = allRealPay;
         }
 
-        public String getBalance() {
+        public double getBalance() {
             return balance;
         }
 
-        public void setBalance(String balance) {
+        public void setBalance(double balance) {
             this.balance = balance;
         }
 
-        public String getBalancePay() {
+        public double getBalancePay() {
             return balancePay;
         }
 
-        public void setBalancePay(String balancePay) {
+        public void setBalancePay(double balancePay) {
             this.balancePay = balancePay;
         }
 
@@ -272,6 +209,14 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.riskTipsMessage = riskTipsMessage;
         }
 
+        public boolean isRiskUser() {
+            return riskUser;
+        }
+
+        public void setRiskUser(boolean riskUser) {
+            this.riskUser = riskUser;
+        }
+
         public int getCompanyCouponId() {
             return companyCouponId;
         }
@@ -280,20 +225,20 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.companyCouponId = companyCouponId;
         }
 
-        public ResultBean.PlusCardDto getPlusCardDto() {
-            return plusCardDto;
-        }
-
-        public void setPlusCardDto(ResultBean.PlusCardDto plusCardDto) {
-            this.plusCardDto = plusCardDto;
-        }
-
-        public String getUserPrice() {
+        public double getUserPrice() {
             return userPrice;
         }
 
-        public void setUserPrice(String userPrice) {
+        public void setUserPrice(double userPrice) {
             this.userPrice = userPrice;
+        }
+
+        public double getPlusDiscount() {
+            return plusDiscount;
+        }
+
+        public void setPlusDiscount(double plusDiscount) {
+            this.plusDiscount = plusDiscount;
         }
 
         public boolean isPlusDiscountFlag() {
@@ -304,19 +249,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.plusDiscountFlag = plusDiscountFlag;
         }
 
-        public String getPlusDiscount() {
-            return plusDiscount;
-        }
-
-        public void setPlusDiscount(String plusDiscount) {
-            this.plusDiscount = plusDiscount;
-        }
-
-        public String getCzbDiscount() {
+        public double getCzbDiscount() {
             return czbDiscount;
         }
 
-        public void setCzbDiscount(String czbDiscount) {
+        public void setCzbDiscount(double czbDiscount) {
             this.czbDiscount = czbDiscount;
         }
 
@@ -336,11 +273,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.gunNum = gunNum;
         }
 
-        public String getAmount() {
+        public double getAmount() {
             return amount;
         }
 
-        public void setAmount(String amount) {
+        public void setAmount(double amount) {
             this.amount = amount;
         }
 
@@ -352,43 +289,43 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.litreStr = litreStr;
         }
 
-        public String getCouponMoney() {
+        public double getCouponMoney() {
             return couponMoney;
         }
 
-        public void setCouponMoney(String couponMoney) {
+        public void setCouponMoney(double couponMoney) {
             this.couponMoney = couponMoney;
         }
 
-        public String getDiscountAmount() {
+        public double getDiscountAmount() {
             return discountAmount;
         }
 
-        public void setDiscountAmount(String discountAmount) {
+        public void setDiscountAmount(double discountAmount) {
             this.discountAmount = discountAmount;
         }
 
-        public String getBuyGasAmount() {
+        public double getBuyGasAmount() {
             return buyGasAmount;
         }
 
-        public void setBuyGasAmount(String buyGasAmount) {
+        public void setBuyGasAmount(double buyGasAmount) {
             this.buyGasAmount = buyGasAmount;
         }
 
-        public String getBuyCarAmount() {
+        public double getBuyCarAmount() {
             return buyCarAmount;
         }
 
-        public void setBuyCarAmount(String buyCarAmount) {
+        public void setBuyCarAmount(double buyCarAmount) {
             this.buyCarAmount = buyCarAmount;
         }
 
-        public String getRealPay() {
+        public double getRealPay() {
             return realPay;
         }
 
-        public void setRealPay(String realPay) {
+        public void setRealPay(double realPay) {
             this.realPay = realPay;
         }
 
@@ -408,11 +345,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.redPacketAmount = redPacketAmount;
         }
 
-        public String getSubLitreList() {
+        public List<SubLiterBean> getSubLitreList() {
             return subLitreList;
         }
 
-        public void setSubLitreList(String subLitreList) {
+        public void setSubLitreList(List<SubLiterBean> subLitreList) {
             this.subLitreList = subLitreList;
         }
 
@@ -424,11 +361,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.detailOilDropletAmount = detailOilDropletAmount;
         }
 
-        public String getTotalPrice() {
+        public double getTotalPrice() {
             return totalPrice;
         }
 
-        public void setTotalPrice(String totalPrice) {
+        public void setTotalPrice(double totalPrice) {
             this.totalPrice = totalPrice;
         }
 
@@ -440,11 +377,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.realDiscount = realDiscount;
         }
 
-        public String getOrderServiceCharge() {
+        public double getOrderServiceCharge() {
             return orderServiceCharge;
         }
 
-        public void setOrderServiceCharge(String orderServiceCharge) {
+        public void setOrderServiceCharge(double orderServiceCharge) {
             this.orderServiceCharge = orderServiceCharge;
         }
 
@@ -464,19 +401,19 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.serviceChargeFlag = serviceChargeFlag;
         }
 
-        public String getPriceGun() {
+        public double getPriceGun() {
             return priceGun;
         }
 
-        public void setPriceGun(String priceGun) {
+        public void setPriceGun(double priceGun) {
             this.priceGun = priceGun;
         }
 
-        public int getCompanyCouponMoney() {
+        public double getCompanyCouponMoney() {
             return companyCouponMoney;
         }
 
-        public void setCompanyCouponMoney(int companyCouponMoney) {
+        public void setCompanyCouponMoney(double companyCouponMoney) {
             this.companyCouponMoney = companyCouponMoney;
         }
 
@@ -488,28 +425,12 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.priceChangeAlter = priceChangeAlter;
         }
 
-        public ResultBean.BestCouponBean getBestCoupon() {
-            return bestCoupon;
-        }
-
-        public void setBestCoupon(ResultBean.BestCouponBean bestCoupon) {
-            this.bestCoupon = bestCoupon;
-        }
-
-        public String getPriceYfq() {
+        public double getPriceYfq() {
             return priceYfq;
         }
 
-        public void setPriceYfq(String priceYfq) {
+        public void setPriceYfq(double priceYfq) {
             this.priceYfq = priceYfq;
-        }
-
-        public boolean isRiskUser() {
-            return riskUser;
-        }
-
-        public void setRiskUser(boolean riskUser) {
-            this.riskUser = riskUser;
         }
 
         public String getOilDropletDesc() {
@@ -552,11 +473,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.discountType = discountType;
         }
 
-        public String getRebateList() {
+        public List<GasRebateDto> getRebateList() {
             return rebateList;
         }
 
-        public void setRebateList(String rebateList) {
+        public void setRebateList(List<GasRebateDto> rebateList) {
             this.rebateList = rebateList;
         }
 
@@ -568,11 +489,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.rebateExplain = rebateExplain;
         }
 
-        public String getOilDropletSelectionFlag() {
+        public int getOilDropletSelectionFlag() {
             return oilDropletSelectionFlag;
         }
 
-        public void setOilDropletSelectionFlag(String oilDropletSelectionFlag) {
+        public void setOilDropletSelectionFlag(int oilDropletSelectionFlag) {
             this.oilDropletSelectionFlag = oilDropletSelectionFlag;
         }
 
@@ -632,6 +553,14 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.depreciateShareTipMessage = depreciateShareTipMessage;
         }
 
+        public int getCouponCode() {
+            return couponCode;
+        }
+
+        public void setCouponCode(int couponCode) {
+            this.couponCode = couponCode;
+        }
+
         public int getCompanyCouponCode() {
             return companyCouponCode;
         }
@@ -640,11 +569,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.companyCouponCode = companyCouponCode;
         }
 
-        public String getRedPacketNum() {
+        public int getRedPacketNum() {
             return redPacketNum;
         }
 
-        public void setRedPacketNum(String redPacketNum) {
+        public void setRedPacketNum(int redPacketNum) {
             this.redPacketNum = redPacketNum;
         }
 
@@ -656,11 +585,11 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.displayRedPacket = displayRedPacket;
         }
 
-        public String getIsBalance() {
+        public int getIsBalance() {
             return isBalance;
         }
 
-        public void setIsBalance(String isBalance) {
+        public void setIsBalance(int isBalance) {
             this.isBalance = isBalance;
         }
 
@@ -696,37 +625,59 @@ public class GasOrderDetailEntity extends BaseEntity {
             this.vipCarId = vipCarId;
         }
 
-        public String getBuyVipCanSave() {
+        public double getBuyVipCanSave() {
             return buyVipCanSave;
         }
 
-        public void setBuyVipCanSave(String buyVipCanSave) {
+        public void setBuyVipCanSave(double buyVipCanSave) {
             this.buyVipCanSave = buyVipCanSave;
         }
 
+        public BestCouponBean getBestCoupon() {
+            return bestCoupon;
+        }
+
+        public void setBestCoupon(BestCouponBean bestCoupon) {
+            this.bestCoupon = bestCoupon;
+        }
+
+        public PlusCardDto getPlusCardDto() {
+            return plusCardDto;
+        }
+
+        public void setPlusCardDto(PlusCardDto plusCardDto) {
+            this.plusCardDto = plusCardDto;
+        }
+
+        /** couponCode 500: platform coupons are usable but none is chosen (as companyCouponCode for shop coupons). */
+        public boolean hasUseableCouponButNotUsed() {
+            return couponCode == 500;
+        }
+
+        /** couponCode 201: no platform coupon is usable. */
+        public boolean notHasUseableCoupon() {
+            return couponCode == 201;
+        }
+
         public static class BestCouponBean implements Serializable {
-
-            private String id;
-
-            private String couponType;
-
+            private long id;
+            private int couponType;
             private String activityCode;
-
             private String amountCoupon;
 
-            public String getId() {
+            public long getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(long id) {
                 this.id = id;
             }
 
-            public String getCouponType() {
+            public int getCouponType() {
                 return couponType;
             }
 
-            public void setCouponType(String couponType) {
+            public void setCouponType(int couponType) {
                 this.couponType = couponType;
             }
 
@@ -745,33 +696,28 @@ public class GasOrderDetailEntity extends BaseEntity {
             public void setAmountCoupon(String amountCoupon) {
                 this.amountCoupon = amountCoupon;
             }
+
         }
-
         public static class PlusCardDto implements Serializable {
-
-            private String productId;
-
-            private String discountPrice;
-
+            private int productId;
+            private double discountPrice;
             private String title;
-
             private String subTitle;
-
             private String originalPrice;
 
-            public String getProductId() {
+            public int getProductId() {
                 return productId;
             }
 
-            public void setProductId(String productId) {
+            public void setProductId(int productId) {
                 this.productId = productId;
             }
 
-            public String getDiscountPrice() {
+            public double getDiscountPrice() {
                 return discountPrice;
             }
 
-            public void setDiscountPrice(String discountPrice) {
+            public void setDiscountPrice(double discountPrice) {
                 this.discountPrice = discountPrice;
             }
 
@@ -798,6 +744,7 @@ public class GasOrderDetailEntity extends BaseEntity {
             public void setOriginalPrice(String originalPrice) {
                 this.originalPrice = originalPrice;
             }
+
         }
     }
 }

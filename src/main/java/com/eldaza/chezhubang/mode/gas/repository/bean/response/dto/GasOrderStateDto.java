@@ -17,13 +17,13 @@ public class GasOrderStateDto extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private String paySuccess;
+        private boolean paySuccess;
 
-        public String getPaySuccess() {
+        public boolean getPaySuccess() {
             return paySuccess;
         }
 
-        public void setPaySuccess(String paySuccess) {
+        public void setPaySuccess(boolean paySuccess) {
             this.paySuccess = paySuccess;
         }
     }

@@ -1,0 +1,9 @@
+package com.eldaza.chezhubang.mode.gas.bean.vo;
+
+import java.io.Serializable;
+
+/**
+ * Typed field of the price-input beans (GasInputPriceDto / GasInputPriceVo).
+ */
+public class GasBestCouponVo implements Serializable {
+}
