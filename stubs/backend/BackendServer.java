@@ -85,6 +85,7 @@ public final class BackendServer implements AutoCloseable {
         GasRoutes.register(this);
         UserRoutes.register(this);
         orderRoutes = OrderRoutes.register(this);
+        CashierRoutes.register(this, orderRoutes);
         InvoiceRoutes.register(this, orderRoutes);
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);

@@ -82,7 +82,17 @@ final class OrderRoutes {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("orderId", Store.str(order, "orderNo"));
             result.put("orderNo", Store.str(order, "orderNo"));
-            result.put("isPay", 0);
+            // a pay method chosen (not the balance alone, "10"): the pay step gets the order to pay; it stays unpaid
+            String payType = r.get("payType", "");
+            boolean payStep = !payType.isEmpty() && !"10".equals(payType);
+            result.put("isPay", payStep ? 2 : 0);
+            if (payStep) {
+                JsonObject params = new JsonObject();
+                params.addProperty("orderNo", Store.str(order, "orderNo"));
+                params.addProperty("amount", amount.toPlainString());
+                params.addProperty("payType", payType);
+                result.put("params", params.toString());
+            }
             return BackendServer.ok(result);
         });
 

@@ -600,10 +600,10 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
                     @Override
                     public void _onNext(GasOrderStateDto loopQuerySqOrderState) {
                         showCount ++;
-                        // On success the loading is hidden, the view receives the order number and
-                        // the counter is reset. Because polling is not cancelled on success, later
-                        // ticks can still run until the limit.
+                        // On success polling stops, the loading is hidden, the view receives the
+                        // order number and the counter is reset.
                         if(loopQuerySqOrderState.getResult().getPaySuccess()){
+                            mSubscribe.unsubscribe();
                             getView().hideLoading();
                             getView().getZFbOrderPayState(orderNo);
                             showCount = 0;

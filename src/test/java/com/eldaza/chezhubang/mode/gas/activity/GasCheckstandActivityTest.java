@@ -1,0 +1,80 @@
+package com.eldaza.chezhubang.mode.gas.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.gas.bean.vo.GasPayParameterEntityBundle;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.Application;
+import android.content.Intent;
+
+/**
+ * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a negative amount is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GasCheckstandActivityTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        UserService.saveToken(backend.signIn("13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private static GasPayParameterEntityBundle order(String allRealPay) {
+        GasPayParameterEntityBundle vo = new GasPayParameterEntityBundle();
+        vo.setGasId("G001");
+        vo.setGasName("东三环加油站");
+        vo.setOilNo("92");
+        vo.setGunNo("3");
+        vo.setTotalPrice("100");
+        vo.setAllRealPay(allRealPay);
+        vo.setBalance("0");
+        vo.setBalancePay("0");
+        return vo;
+    }
+
+    @Test
+    public void opensWithTheAmountAndCountdown() {
+        Application app = RuntimeEnvironment.getApplication();
+        GasCheckstandActivity.launch(app, order("95.30"), "-1");
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class, started).setup().get();
+        assertEquals("95.30", ((TextView) cashier.findViewById(R.id.tv_gas_remaining_price)).getText().toString());
+        assertEquals("油站：东三环加油站", ((TextView) cashier.findViewById(R.id.tv_gas_name)).getText().toString());
+        String left = ((TextView) cashier.findViewById(R.id.tv_remaining_time)).getText().toString();
+        assertTrue(left, left.matches("支付剩余时间 0[45]:\\d\\d"));
+    }
+
+    @Test
+    public void aNegativeAmountIsRefused() {
+        Application app = RuntimeEnvironment.getApplication();
+        GasCheckstandActivity.launch(app, order("-1"), "-1");
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals("支付金额异常！请重试", ShadowToast.getTextOfLatestToast());
+    }
+}
