@@ -122,8 +122,8 @@ final class GasRoutes {
         });
 
         // the oil filter's choices: the seed's ranges, the oil numbers the stations price, their brands;
-        // "selected" is the seed's default preference
-        s.post("user/getOilPrefer", false, new String[0], r -> BackendServer.ok(g.oilPreference()));
+        // "selected" is the user's own (user/updateOilPrefer), else the seed's default preference
+        s.post("user/getOilPrefer", false, new String[0], r -> BackendServer.ok(UserRoutes.withOilPrefer(g.oilPreference(), r.user)));
 
         // map markers: stations within distance km of the point that price the oil (and are of the
         // brands asked, when any); zoomed out to provinceLevel or less, one summary per city instead
@@ -165,7 +165,7 @@ final class GasRoutes {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("mapList", mapList);
             result.put("provinceList", provinceList);
-            result.put("unitName", "元/L");
+            result.put("unitName", "L");
             return BackendServer.ok(result);
         });
 
@@ -194,6 +194,14 @@ final class GasRoutes {
             }
             m.put("payAllowFlag", "1");
             return BackendServer.ok(m);
+        });
+
+        // a SaaS station's page (push pageType "9"): its address on this server, with where the user is
+        s.post("saas/getJumpSaasDetailUrl", false, new String[]{"gasId"}, r -> {
+            JsonObject st = g.station(r.get("gasId"));
+            if (st == null) return BackendServer.error(BackendServer.CODE_BAD_FIELD, "油站不存在");
+            return BackendServer.ok(r.url("/saas/" + Store.str(st, "gasId") + ".html?lat=" + r.get("userLagStr", "")
+                    + "&lng=" + r.get("userLngStr", "")));
         });
 
         // the order ticker of the map: the orders placed (order paths), newest first

@@ -6,7 +6,8 @@
  * an uploaded picture is kept and answered as unread (code 501, not blocked), so the fields are typed by
  * hand; a submitted certification waits for review (status 2). Status 3 is a certified car. Also the pay
  * password (an SMS code to the user, then set or changed; only its hash is kept, nothing is paid) and
- * problem feedback (kept in the store), and bank-card binding (kept with the user; no money moves).
+ * problem feedback (kept in the store), and bank-card binding (kept with the user; no money moves). Also the
+ * user's oil and charge preferences, balances, the cash-back guide, the energy type and visitor logins.
  */
 package backend;
 
@@ -226,6 +227,77 @@ final class UserRoutes {
             store.feedback.add(feedback);
             return BackendServer.ok(null);
         });
+
+        // oil preference of the signed-in user, answered as "selected" by user/getOilPrefer
+        s.post("user/updateOilPrefer", true, new String[]{"scope", "oilNo"}, r -> {
+            r.getInt("scope", 0);
+            r.getInt("oilNo", 0);
+            r.user.add("oilPrefer", fields(r, "scope", "oilNo", "oilName", "oilBrandIds", "oilBrandNames", "oilHabit"));
+            return BackendServer.ok(null);
+        });
+
+        // charge preference: the user's own, else the seed's default
+        s.post("user/getChargePrefer", true, new String[0], r -> BackendServer.ok(chargePrefer(store, r.user)));
+        s.post("user/getChargePreferUnLogin", false, new String[0], r -> BackendServer.ok(chargePrefer(store, null)));
+        s.post("user/updateChargePrefer", true, new String[]{"scope"}, r -> {
+            r.getInt("scope", 0);
+            r.user.add("chargePrefer", fields(r, "scope", "chargeOnlyIdle", "chargeHubTypes", "chargeBrandIds"));
+            return BackendServer.ok(null);
+        });
+
+        // balances: charging and fuel (the user's balance)
+        s.post("charge/queryBalance4Charge", true, new String[0], r -> BackendServer.ok(
+                Map.of("chargeBalance", r.user.has("chargeBalance") ? Store.str(r.user, "chargeBalance") : "0.00")));
+        s.post("order/findBalanceAll", true, new String[0], r -> BackendServer.ok(Map.of("balance", Store.str(r.user, "balance"))));
+
+        // the cash-back guide was shown to the user
+        s.post("cashBack/recordCashBackGuide", true, new String[0], r -> {
+            r.user.addProperty("cashBackGuideShown", true);
+            return BackendServer.ok(null);
+        });
+
+        // the "mine" page's energy type: 1 fuel, 0 charging
+        s.post("begin/startOtherModelLogin", true, new String[]{"energyType"}, r -> {
+            String type = r.get("energyType").trim();
+            if (!type.equals("0") && !type.equals("1")) throw new BackendServer.BadField("energyType");
+            r.user.addProperty("energyType", type);
+            return BackendServer.ok(Map.of("energyType", type));
+        });
+
+        // a visitor (no account) opened the app: kept with the device reports
+        s.post("begin/visitorLoginAppV4", false, new String[]{"equipmentId"}, r -> {
+            JsonObject report = fields(r, "equipmentId", "provinceName", "cityName", "districtName");
+            report.addProperty("eventType", "visitorLogin");
+            store.devices.add(report);
+            return BackendServer.ok(null);
+        });
+    }
+
+    /** The named fields of the call (absent ones empty). */
+    private static JsonObject fields(BackendServer.Request r, String... names) {
+        JsonObject o = new JsonObject();
+        for (String n : names) o.addProperty(n, r.get(n, ""));
+        return o;
+    }
+
+    /** The oil preference reply with the user's own choice (user/updateOilPrefer) as "selected". */
+    static Map<String, Object> withOilPrefer(Map<String, Object> preference, JsonObject user) {
+        if (user == null || !user.has("oilPrefer")) return preference;
+        JsonObject p = user.getAsJsonObject("oilPrefer");
+        Map<String, Object> selected = new LinkedHashMap<>();
+        for (String k : p.keySet()) selected.put(k, Store.str(p, k));
+        if (Store.str(p, "oilName").isEmpty()) selected.put("oilName", Store.str(p, "oilNo") + "#");
+        selected.put("scopeName", Store.str(p, "scope") + "km内");
+        preference.put("selected", selected);
+        return preference;
+    }
+
+    private static Map<String, Object> chargePrefer(Store store, JsonObject user) {
+        JsonObject p = user != null && user.has("chargePrefer") ? user.getAsJsonObject("chargePrefer")
+                : store.seed.getAsJsonObject("defaultChargePreference");
+        Map<String, Object> selected = new LinkedHashMap<>();
+        for (String k : p.keySet()) selected.put(k, Store.str(p, k));
+        return Map.of("selected", selected);
     }
 
     private static JsonArray bankCards(JsonObject user) {

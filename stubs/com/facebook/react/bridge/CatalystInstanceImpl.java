@@ -91,7 +91,8 @@ public class CatalystInstanceImpl implements CatalystInstance {
                 if (method.getName().equals(methodName) && method.isAnnotationPresent(ReactMethod.class)
                         && method.getParameterTypes().length == args.length) {
                     method.setAccessible(true);
-                    return method.invoke(module, convert(method.getParameterTypes(), args));
+                    Object answer = method.invoke(module, convert(method.getParameterTypes(), args));
+                    return method.getAnnotation(ReactMethod.class).isBlockingSynchronousMethod() ? answer : null;
                 }
             }
         }

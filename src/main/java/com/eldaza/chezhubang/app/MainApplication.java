@@ -4,7 +4,11 @@ import android.util.Log;
 
 import com.eldaza.chezhubang.android.base.remotewebview.command.CommandDispatcher;
 import com.eldaza.chezhubang.android.base.rn.CzbRn;
+import com.eldaza.chezhubang.android.base.rn.bridge.EventEmitter;
 import com.eldaza.chezhubang.android.base.rn.config.InitConfig;
+import com.eldaza.chezhubang.android.base.scheme.SchemeService;
+import com.eldaza.chezhubang.base.rncore.RnService;
+import com.eldaza.chezhubang.base.router.RouterCenter;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
 import com.eldaza.chezhubang.app.broadcast.MessagePushObserver;
 import com.eldaza.chezhubang.component.Components;
@@ -31,6 +35,8 @@ import com.eldaza.chezhubang.webcommand.OpenThirdAppCommand;
 import com.eldaza.chezhubang.webcommand.OpenUrlCommand;
 import com.eldaza.chezhubang.webcommand.RequestPermissionCommand;
 import com.eldaza.chezhubang.webcommand.SaasMiniProgramCommand;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableMap;
 import com.tencent.mmkv.MMKV;
 
 /** The app's Application (named in the manifest): sets up, at start, what the modules use. */
@@ -71,6 +77,21 @@ public class MainApplication extends MyApplication {
                         new KDRouterReactPackage(), new ActionSheetReactPackage(), new CommonReactPackage(),
                         new CustomerServicePackage())
                 .build());
+        // links to RN pages (czb365://dynamicBusiness?bundleName=…&pageType=…&pageParams=…) open the page
+        SchemeService.registerSchemeActionListener((context, uri) -> {
+            if ("dynamicBusiness".equals(uri.getHost())) {
+                RnService.startReactActivity(context, uri.getQueryParameter("bundleName"),
+                        uri.getQueryParameter("pageType"), uri.getQueryParameter("pageParams"), null);
+            }
+        });
+        // the RN main page gets the native routes' sub paths ("/splashEnd", …) as an event
+        RouterCenter.getInstance().register("/rn/mainPage", (context, subPath, fromNative) -> {
+            WritableMap route = Arguments.createMap();
+            route.putString("path", subPath);
+            route.putBoolean("fromNative", fromNative);
+            EventEmitter.sendEvent("onMainPageRoute", route);
+            return true;
+        });
 
         // splash ad prefetch and start-up services
         SplashApplication.init(this);

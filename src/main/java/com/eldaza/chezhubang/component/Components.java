@@ -26,6 +26,9 @@ public class Components {
             "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
             "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
             "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
+            "com.eldaza.chezhubang.mode.home.component.HomeComponent_IComponent",
+            "com.eldaza.chezhubang.mode.ncode.component.NCodeComponent_IComponent",
+            "com.eldaza.chezhubang.mode.numberplate.component.NumberPlateComponent_IComponent",
     };
 
     /** Returns the components registered. */

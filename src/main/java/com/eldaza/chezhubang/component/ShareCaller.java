@@ -9,8 +9,8 @@ import rx.Observable;
 
 /**
  * Calls into the share component ("/mode/share", ShareComponent_IComponent). Mini programs are
- * opened by original id (miniSourceId), path and type; weChatLogin has no action in the share
- * component, so it answers an error.
+ * opened by original id (miniSourceId), path and type; weChatLogin asks WeChat for a sign-in, answered
+ * through WXEntryActivity's login listener.
  */
 @Component("/mode/share")
 public interface ShareCaller {

@@ -1,6 +1,10 @@
 package com.eldaza.chezhubang.base.startmanager;
 
-/** The app's start: finished once the main screen is up. */
+import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** The app's start: finished once the main screen is up, which then takes location fixes ("startLooperLocation"). */
 public class StartManager {
 
     private static final StartManager INSTANCE = new StartManager();
@@ -13,6 +17,7 @@ public class StartManager {
 
     public void startFinished() {
         startFinished = true;
+        EventBus.getDefault().post(new EventMessageEntity<>("startLooperLocation", null));
     }
 
 }

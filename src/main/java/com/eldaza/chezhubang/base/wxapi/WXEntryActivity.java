@@ -51,6 +51,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
+        answer(resp);
+    }
+
+    /** Hands an answer to the login listener (also the share component's, when WeChat cannot be asked). */
+    public static void answer(BaseResp resp) {
         OnLoginAuthResultListener listener = sLoginAuthResultListener;
         if (resp instanceof SendAuth.Resp && listener != null) {
             String code = resp.errCode == BaseResp.ErrCode.ERR_OK ? ((SendAuth.Resp) resp).code : "";

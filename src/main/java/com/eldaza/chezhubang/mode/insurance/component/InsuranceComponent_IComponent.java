@@ -21,6 +21,9 @@ public class InsuranceComponent_IComponent implements IComponent {
             case "/startInsuranceListActivity":
                 realComponent.startInsuranceListActivity(cc);
                 return false;
+            case "/startInsurancePdfActivity":
+                realComponent.startInsurancePdfActivity(cc);
+                return false;
             default:
                 return false;
         }

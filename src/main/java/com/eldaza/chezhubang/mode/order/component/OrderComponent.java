@@ -3,8 +3,10 @@ package com.eldaza.chezhubang.mode.order.component;
 import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.chezhubang.android.base.router.ComponentPages;
 import com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity;
+import com.eldaza.chezhubang.mode.order.activity.OrderPayStateActivity;
 
 /**
  * The order module's actions for other modules.
@@ -18,5 +20,11 @@ public class OrderComponent {
         bundle.putString("withCard", cc.getParamItem("withCard"));
         bundle.putString("fromActivity", cc.getParamItem("fromActivity"));
         ComponentPages.start(cc, OrderDetailActivity.class.getName(), bundle);
+    }
+
+    /** The pay state of the order orderId / orderNo (paid, or still waiting). */
+    public void startOrderPayStateActivity(CC cc) {
+        OrderPayStateActivity.launch(cc.getContext(), cc.getParamItem("orderId"), cc.getParamItem("orderNo"));
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 }

@@ -9,6 +9,7 @@ package com.eldaza.chezhubang.mode.promotions.component;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.IComponent;
+import com.eldaza.chezhubang.android.base.router.ComponentPages;
 
 public class PromotionsComponent_IComponent implements IComponent {
 
@@ -31,6 +32,9 @@ public class PromotionsComponent_IComponent implements IComponent {
         // so the call waits for that result. Returning false means CC treats the call as finished
         // when onCall returns. Keep each flag in step with whether its method sends a result.
         switch (cc.getActionName()) {
+            case "/startPastPromotionsActivity":
+                ComponentPages.start(cc, "com.eldaza.chezhubang.mode.promotions.activity.PastPromotionsActivity", null);
+                return false;
             case "/getArticlePublispList":
                 realComponent.getArticlePublispList(cc);
                 return true;

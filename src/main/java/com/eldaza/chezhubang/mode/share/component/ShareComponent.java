@@ -35,7 +35,10 @@ import com.eldaza.chezhubang.base.view.LoadingDialog;
 import com.eldaza.chezhubang.mode.share.R;
 import com.eldaza.chezhubang.mode.share.utils.WxUtil;
 import com.eldaza.chezhubang.mode.share.view.ShareActivity;
+import com.eldaza.chezhubang.base.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -381,6 +384,23 @@ public class ShareComponent {
         }
         api.sendReq(wxLaunch);
         // Success only means the launch request was handed to the WeChat API.
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
+    }
+
+    //微信登录授权: WeChat answers through WXEntryActivity; without WeChat the refusal is answered there at once
+    public void weChatLogin(CC cc) {
+        IWXAPI api = WXAPIFactory.createWXAPI(cc.getContext(), WX_APP_ID);
+        api.registerApp(WX_APP_ID);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = buildTransaction("login");
+        if (!Utils.isInstallApp(cc.getContext(), WX_PACKAGE_NAME) || !api.sendReq(req)) {
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.errCode = BaseResp.ErrCode.ERR_UNSUPPORT;
+            WXEntryActivity.answer(resp);
+            CC.sendCCResult(cc.getCallId(), CCResult.error("没有安装微信"));
+            return;
+        }
         CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 

@@ -34,6 +34,9 @@ public class ShareComponent_IComponent implements IComponent {
             case "/openWechatMiniProgram":
                 realComponent.openWechatMiniProgram(cc);
                 return false;
+            case "/weChatLogin":
+                realComponent.weChatLogin(cc);
+                return false;
         }
         return false;
     }

@@ -9,6 +9,7 @@ package com.eldaza.chezhubang.mode.user.component;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.IComponent;
+import com.eldaza.chezhubang.android.base.router.ComponentPages;
 
 public class UserComponent_IComponent implements IComponent {
     private final UserComponent realComponent = new UserComponent();
@@ -21,6 +22,9 @@ public class UserComponent_IComponent implements IComponent {
     @Override
     public boolean onCall(CC cc) {
         switch (cc.getActionName()) {
+            case "/startProblemFeedBackActivity":
+                ComponentPages.start(cc, "com.eldaza.chezhubang.mode.user.activity.set.ProblemFeedBackActivity", null);
+                return false;
             case "/startLoginActivity":
                 realComponent.startLoginActivity(cc);
                 return false;

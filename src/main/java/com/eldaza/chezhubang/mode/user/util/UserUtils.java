@@ -3,12 +3,16 @@ package com.eldaza.chezhubang.mode.user.util;
 import android.text.TextUtils;
 
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.base.utils.rx.subscriber.WrapperSubscriber;
+import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseOilPreferenceEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponsePhoneLoginEntity;
+import com.eldaza.chezhubang.mode.user.common.RepositoryProvider;
 
 import java.util.regex.Pattern;
 
 /**
- * The user's session kept through UserService (the token every request sends), and plate checks.
+ * The user's session kept through UserService (the token every request sends, the oil preference), and plate
+ * checks.
  */
 public class UserUtils {
 
@@ -23,6 +27,22 @@ public class UserUtils {
         }
         UserService.saveToken(entity.getResult().getToken());
         UserService.saveUserId(entity.getResult().getUserId());
+        // the user's oil preference becomes the saved oil the map and station lists start from
+        RepositoryProvider.providerUserRepository().getOilPreference().subscribe(new WrapperSubscriber<ResponseOilPreferenceEntity>() {
+            @Override
+            public void _onNext(ResponseOilPreferenceEntity preference) {
+                if (preference.isSuccess()) {
+                    ResponseOilPreferenceEntity.ResultBean.SelectedBean selected = preference.getResult().getSelected();
+                    UserService.saveGasOilId(selected.getOilNo() + "");
+                    UserService.saveGasOilName(selected.getOilName());
+                    UserService.saveGasRange(selected.getScope() + "");
+                }
+            }
+
+            @Override
+            public void _onError(Throwable e) {
+            }
+        });
     }
 
     /** Drops the session (logout, failed WeChat login, visitor login). */

@@ -158,7 +158,7 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
     }
   }
 
-  @ReactMethod
+  @ReactMethod(isBlockingSynchronousMethod = true)
   public int getNavigationHeight(){
     Activity curActivity = MyApplication.application.getCurActivity();
     if(ScreenUtils.isNavigationBarShow(curActivity)) {
