@@ -24,6 +24,8 @@ import com.billy.cc.core.component.IComponent;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.R;
 import com.eldaza.chezhubang.android.base.message.MessageService;
+import com.eldaza.chezhubang.android.base.rn.core.bundle.reactinstance.CatalystInstanceLoadManager;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.scheme.SchemeService;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
 import com.eldaza.chezhubang.base.utils.SharedPreferencesUtils;
@@ -32,6 +34,8 @@ import com.eldaza.chezhubang.bean.UpGradeBean;
 import com.eldaza.chezhubang.bean.WordRecognizeVo;
 import com.eldaza.chezhubang.dialog.CommandDialogActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
+import com.facebook.react.bridge.JavaScriptModuleRegistry;
+import com.facebook.react.bridge.ReadableMap;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -276,5 +280,29 @@ public class MainActivityTest {
         MessageService.jumpMessagePage(activity, "{\"pageType\":\"2\"}");
         idle();
         assertTrue(((RadioButton) activity.findViewById(R.id.app_ty_mine)).isChecked());
+    }
+    @Test
+    public void theMemberStationRouteReachesTheRnMainPage() {
+        start();
+
+        EventBus.getDefault().postSticky(new EventMessageEntity<>("member_station", "czb365://app/main"));
+        idle();
+
+        ReadableMap route = null;
+        for (JavaScriptModuleRegistry.Call call : CatalystInstanceLoadManager.getCatalystInstance().getJSModuleRegistry().getCalls()) {
+            if ("onMainPageRoute".equals(call.args.get(0))) route = (ReadableMap) call.args.get(1);
+        }
+        assertEquals("/switchToMemberStationTab", route.getString("path"));
+    }
+
+    @Test
+    public void theStartTakesALocationFix() {
+        System.setProperty(LocationClient.PROPERTY_POSITION, "31.2304,121.4737");
+        try {
+            start();
+            assertEquals(31.2304, LocationClient.once().getLocation().getLatitude(), 1e-9);
+        } finally {
+            System.clearProperty(LocationClient.PROPERTY_POSITION);
+        }
     }
 }

@@ -61,6 +61,13 @@ public class CommonNativeModuleTest {
     }
 
     @Test
+    public void getNavigationHeightAnswersThePageAtOnce() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+
+        assertEquals(0, rn().invokeNativeMethod("KDCommon", "getNavigationHeight"));  // no navigation bar here
+    }
+
+    @Test
     public void playAnimationPostsTheTabAndProgressToTheMainScreen() throws Exception {
         CatalystInstanceImpl rn = rn();
         Screen screen = new Screen();

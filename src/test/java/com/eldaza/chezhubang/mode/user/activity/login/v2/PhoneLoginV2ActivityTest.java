@@ -9,6 +9,12 @@ import android.os.Looper;
 import android.view.View;
 
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.activity.GasMapActivity;
+import com.eldaza.chezhubang.mode.user.R;
+import android.widget.TextView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Phone login against the backend stand-in: the code it sent logs the user in, a wrong one shows
@@ -62,6 +69,30 @@ public class PhoneLoginV2ActivityTest {
         assertEquals("验证码错误", activity.mErrorMessage.getText().toString());
         assertFalse(UserService.checkLogin());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void weChatSignInWithoutWeChatEndsLoadingWithTheFailure() {
+        activity.findViewById(R.id.tv_user_wechat_login).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("微信登录失败,错误码：-5", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signingInMakesTheUsersOilPreferenceTheSavedOil() throws Exception {
+        String token = backend.signIn(PHONE);  // the user chose 95# earlier (as on another device)
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "user/updateOilPrefer").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("token=" + token + "&scope=10&oilNo=95").getBytes());
+        assertEquals(200, c.getResponseCode());
+
+        activity.codeNumberView.setText("123456");
+        waitFor(() -> "95".equals(UserService.getGasOilId()));
+
+        GasMapActivity map = Robolectric.buildActivity(GasMapActivity.class).setup().get();
+        TextView oil = map.findViewById(com.eldaza.chezhubang.mode.gas.R.id.oilName);
+        waitFor(() -> oil.getText().length() > 0);
+        assertEquals("95#", oil.getText().toString());
     }
 
     /** Runs the main looper until the condition holds (requests answer on an io thread). */
