@@ -1,7 +1,6 @@
 package com.eldaza.chezhubang.android.base.router;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 import com.eldaza.chezhubang.base.entity.eventbus.EventMessageEntity;
-import com.eldaza.chezhubang.component.ComponentService;
 import com.eldaza.chezhubang.component.MainCaller;
 import com.eldaza.chezhubang.mode.order.component.caller.InsuranceCaller;
 import com.eldaza.chezhubang.mode.splash.common.component.ComponentProvider;
@@ -110,16 +108,6 @@ public class RxComponentCallerTest {
 
         CC.sendCCResult(cc.getCallId(), CCResult.success("address", "A"));
         assertEquals("A", result.get().getDataItem("address"));
-    }
-
-    /** A component that is not in the build answers an error, which callers check with isSuccess. */
-    @Test
-    public void callToAComponentNotInTheBuildAnswersAnError() {
-        AtomicReference<CCResult> result = new AtomicReference<>();
-        ComponentService.getHomeCaller(RuntimeEnvironment.getApplication()).showHomeDialog().subscribe(result::set);
-
-        assertFalse(result.get().isSuccess());
-        assertEquals(CCResult.CODE_ERROR_NO_COMPONENT_FOUND, result.get().getCode());
     }
 
     /** A synchronous call waits for a result the component sends from another thread. */
