@@ -37,7 +37,7 @@ import rx.subscriptions.CompositeSubscription;
 public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P> {
 
     protected P mPresenter;
-    protected Context mContext;
+    protected BaseAct mContext;
 
     private Unbinder mUnbinder;
     private final CompositeSubscription mSubscriptions = new CompositeSubscription();

@@ -24,6 +24,10 @@ public class BaseEntity implements Serializable {
         this.message = message;
     }
 
+    public void setSuccessStatus() {
+        this.code = 200;
+    }
+
     public boolean isSuccess() {
         return code == 200;
     }

@@ -384,8 +384,10 @@ public class CouponGasListActivity extends BaseAct<GasListCouponContract.Present
 
     @Override
     public void onLocation(Location location) {
-        // The location argument is not used; loadIndexOneData reads the coordinates already held
-        // by the request bean.
+        // The fix gives the request its coordinates and city, which loadIndexOneData needs.
+        requestGasStationListBean.setUserLatStr(location.getLatitude() + "");
+        requestGasStationListBean.setUserLngStr(location.getLongitude() + "");
+        requestGasStationListBean.setCityCode(location.getCityCode());
         this.loadIndexOneData();
     }
 

@@ -39,8 +39,8 @@ public class TouristManager {
                         }
                         ResponseOilPreferenceEntity.ResultBean.SelectedBean selected = entity.getResult().getSelected();
                         TouristBean bean = new TouristBean();
-                        bean.setRangeId(selected.getScope());
-                        bean.setOilId(selected.getOilNo());
+                        bean.setRangeId(selected.getScope() + "");
+                        bean.setOilId(selected.getOilNo() + "");
                         bean.setOilName(selected.getOilName());
                         bean.setBrandIds("");
                         sTouristBean = bean;

@@ -65,8 +65,8 @@ public class RequestGasStationListBean {
         return pageSize;
     }
 
-    public void setPageSize(String pageSize) {
-        this.pageSize = pageSize;
+    public void setPageSize(int pageSize) {
+        this.pageSize = String.valueOf(pageSize);
     }
 
     public String getRange() {

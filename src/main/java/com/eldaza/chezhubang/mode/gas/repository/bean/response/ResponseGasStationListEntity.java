@@ -1,9 +1,12 @@
 package com.eldaza.chezhubang.mode.gas.repository.bean.response;
 
+import com.eldaza.chezhubang.base.base.GasInfoListBean;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
+/** A page of stations (gas/mapGasInfoListPage/4.0, gas/pointList/4.0). */
 public class ResponseGasStationListEntity extends BaseEntity {
 
     private ResultBean result;
@@ -18,197 +21,14 @@ public class ResponseGasStationListEntity extends BaseEntity {
 
     public static class ResultBean implements Serializable {
 
-        private List<ResultBean.GasInfoListBean> gasInfoList;
+        private List<GasInfoListBean> gasInfoList;
 
-        public List<ResultBean.GasInfoListBean> getGasInfoList() {
+        public List<GasInfoListBean> getGasInfoList() {
             return gasInfoList;
         }
 
-        public void setGasInfoList(List<ResultBean.GasInfoListBean> gasInfoList) {
+        public void setGasInfoList(List<GasInfoListBean> gasInfoList) {
             this.gasInfoList = gasInfoList;
-        }
-
-        public static class GasInfoListBean implements Serializable {
-
-            private String toAuthType;
-
-            private String price2;
-
-            private String price1;
-
-            private String price3;
-
-            private double distance;
-
-            private String gasAddress;
-
-            private String gasAddressLatitude;
-
-            private String gasAddressLongitude;
-
-            private String gasId;
-
-            private String gasLogoSmall;
-
-            private String gasName;
-
-            private String gasOrderNum;
-
-            private String price4;
-
-            private String labelList;
-
-            private String payAllowFlag;
-
-            private String payAllowFlagRemark;
-
-            private String price4Status;
-
-            private String authTypeDesc;
-
-            public String getToAuthType() {
-                return toAuthType;
-            }
-
-            public void setToAuthType(String toAuthType) {
-                this.toAuthType = toAuthType;
-            }
-
-            public String getPrice2() {
-                return price2;
-            }
-
-            public void setPrice2(String price2) {
-                this.price2 = price2;
-            }
-
-            public String getPrice1() {
-                return price1;
-            }
-
-            public void setPrice1(String price1) {
-                this.price1 = price1;
-            }
-
-            public String getPrice3() {
-                return price3;
-            }
-
-            public void setPrice3(String price3) {
-                this.price3 = price3;
-            }
-
-            public double getDistance() {
-                return distance;
-            }
-
-            public void setDistance(double distance) {
-                this.distance = distance;
-            }
-
-            public String getGasAddress() {
-                return gasAddress;
-            }
-
-            public void setGasAddress(String gasAddress) {
-                this.gasAddress = gasAddress;
-            }
-
-            public String getGasAddressLatitude() {
-                return gasAddressLatitude;
-            }
-
-            public void setGasAddressLatitude(String gasAddressLatitude) {
-                this.gasAddressLatitude = gasAddressLatitude;
-            }
-
-            public String getGasAddressLongitude() {
-                return gasAddressLongitude;
-            }
-
-            public void setGasAddressLongitude(String gasAddressLongitude) {
-                this.gasAddressLongitude = gasAddressLongitude;
-            }
-
-            public String getGasId() {
-                return gasId;
-            }
-
-            public void setGasId(String gasId) {
-                this.gasId = gasId;
-            }
-
-            public String getGasLogoSmall() {
-                return gasLogoSmall;
-            }
-
-            public void setGasLogoSmall(String gasLogoSmall) {
-                this.gasLogoSmall = gasLogoSmall;
-            }
-
-            public String getGasName() {
-                return gasName;
-            }
-
-            public void setGasName(String gasName) {
-                this.gasName = gasName;
-            }
-
-            public String getGasOrderNum() {
-                return gasOrderNum;
-            }
-
-            public void setGasOrderNum(String gasOrderNum) {
-                this.gasOrderNum = gasOrderNum;
-            }
-
-            public String getPrice4() {
-                return price4;
-            }
-
-            public void setPrice4(String price4) {
-                this.price4 = price4;
-            }
-
-            public String getLabelList() {
-                return labelList;
-            }
-
-            public void setLabelList(String labelList) {
-                this.labelList = labelList;
-            }
-
-            public String getPayAllowFlag() {
-                return payAllowFlag;
-            }
-
-            public void setPayAllowFlag(String payAllowFlag) {
-                this.payAllowFlag = payAllowFlag;
-            }
-
-            public String getPayAllowFlagRemark() {
-                return payAllowFlagRemark;
-            }
-
-            public void setPayAllowFlagRemark(String payAllowFlagRemark) {
-                this.payAllowFlagRemark = payAllowFlagRemark;
-            }
-
-            public String getPrice4Status() {
-                return price4Status;
-            }
-
-            public void setPrice4Status(String price4Status) {
-                this.price4Status = price4Status;
-            }
-
-            public String getAuthTypeDesc() {
-                return authTypeDesc;
-            }
-
-            public void setAuthTypeDesc(String authTypeDesc) {
-                this.authTypeDesc = authTypeDesc;
-            }
         }
     }
 }

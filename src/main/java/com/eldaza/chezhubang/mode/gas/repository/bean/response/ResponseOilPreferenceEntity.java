@@ -44,7 +44,7 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
             private ResultBean.OilPreferMetaBean.OilNumbersBean oilNumbers;
 
-            private String habits;
+            private ResultBean.OilPreferMetaBean.HabitsBean habits;
 
             private ResultBean.OilPreferMetaBean.OilBrandsBean oilBrands;
 
@@ -64,11 +64,11 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
                 this.oilNumbers = oilNumbers;
             }
 
-            public String getHabits() {
+            public ResultBean.OilPreferMetaBean.HabitsBean getHabits() {
                 return habits;
             }
 
-            public void setHabits(String habits) {
+            public void setHabits(ResultBean.OilPreferMetaBean.HabitsBean habits) {
                 this.habits = habits;
             }
 
@@ -300,11 +300,11 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
         public static class SelectedBean implements Serializable {
 
-            private String oilNo;
+            private int oilNo;
 
             private String oilName;
 
-            private String scope;
+            private int scope;
 
             private String scopeName;
 
@@ -312,11 +312,11 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
             private String oilHabitName;
 
-            public String getOilNo() {
+            public int getOilNo() {
                 return oilNo;
             }
 
-            public void setOilNo(String oilNo) {
+            public void setOilNo(int oilNo) {
                 this.oilNo = oilNo;
             }
 
@@ -328,11 +328,11 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
                 this.oilName = oilName;
             }
 
-            public String getScope() {
+            public int getScope() {
                 return scope;
             }
 
-            public void setScope(String scope) {
+            public void setScope(int scope) {
                 this.scope = scope;
             }
 
