@@ -74,6 +74,8 @@ public final class BackendServer implements AutoCloseable {
     final Store store;
     /** The order paths' state (the gas map's order ticker lists its orders). */
     OrderRoutes orderRoutes;
+    /** The gas paths' state (pay QR codes the stations scan). */
+    GasRoutes gasRoutes;
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -82,7 +84,7 @@ public final class BackendServer implements AutoCloseable {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         StartRoutes.register(this);
-        GasRoutes.register(this);
+        gasRoutes = GasRoutes.register(this);
         UserRoutes.register(this);
         orderRoutes = OrderRoutes.register(this);
         InvoiceRoutes.register(this, orderRoutes);
@@ -157,6 +159,11 @@ public final class BackendServer implements AutoCloseable {
         synchronized (store) {
             return new java.util.ArrayList<>(store.tracks);
         }
+    }
+
+    /** A station scans the newest pay QR code shown at it and enters oil and amount (test code only); the code scanned. */
+    public String scanQrCode(String gasId, String oilNo, double amount) {
+        return gasRoutes.scanQrCode(gasId, oilNo, amount);
     }
 
     @Override

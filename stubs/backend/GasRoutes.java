@@ -34,10 +34,20 @@ final class GasRoutes {
     /** Stations a daily-special session shows before "show more". */
     static final int GROUP_FIRST_STATIONS = 10;
 
+    /** Stations gas/oneKeyList/5.0 recommends. */
+    static final int RECOMMENDED = 3;
+    /** Pay QR code states (gas/checkQRcode status). */
+    static final int QR_WAITING = 0;
+    static final int QR_USED = 1;
+    static final int QR_FAILED = 2;
+
     private final Store store;
     private final JsonObject gasSeed;
     /** userId + "/" + activityCode + "/" + gasId of the reminders set. */
     final Set<String> reminders = new HashSet<>();
+    /** The pay QR codes issued: qrCode, gasId, userId, issued, status (then oilNo, totalAmount, totalId or message). */
+    final List<JsonObject> qrCodes = new ArrayList<>();
+    private int nextTotalId = 1;
 
     private GasRoutes(Store store, JsonObject gasSeed) {
         this.store = store;
@@ -217,6 +227,87 @@ final class GasRoutes {
             g.reminders.remove(reminderKey(r));
             return BackendServer.ok(null);
         });
+
+        // ---- gas component screens: station pages for a coupon or a point, pay QR codes, the QR station card
+
+        // the stations where a coupon can be used (gas-seed couponStations; a coupon not listed: every station),
+        // pricing the oil, within range km of the user, of the brands asked; sort "2" cheapest, else nearest; paged
+        s.post("gas/mapGasInfoListPage/4.0", false, new String[]{"userLatStr", "userLngStr", "oilNo"}, r -> {
+            String couponId = r.get("couponId", "");
+            if (!couponId.isEmpty() && g.coupon(couponId) == null) return BackendServer.error(300, "优惠券不存在");
+            JsonElement usable = g.gasSeed.getAsJsonObject("couponStations").get(couponId);
+            List<Map<String, Object>> list = g.stationInfos(r, parse(r.get("range", ""), 50), "2".equals(r.get("sort", "")));
+            if (usable != null) list.removeIf(m -> !usable.getAsJsonArray().contains(new com.google.gson.JsonPrimitive((String) m.get("gasId"))));
+            int size = Math.max(r.getInt("pageSize", 20), 1), from = (Math.max(r.getInt("pageIndex", 1), 1) - 1) * size;
+            return BackendServer.ok(Map.of("gasInfoList", from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + size))));
+        });
+
+        // stations around the point for the oil and brands, nearest first (within 50 km)
+        s.post("gas/pointList/4.0", false, new String[]{"userLatStr", "userLngStr", "oilNo"}, r ->
+                BackendServer.ok(Map.of("gasInfoList", g.stationInfos(r, 50, false))));
+
+        // the recommended ones: the cheapest RECOMMENDED stations among those
+        s.post("gas/oneKeyList/5.0", false, new String[]{"userLatStr", "userLngStr", "oilNo"}, r -> {
+            List<Map<String, Object>> list = g.stationInfos(r, 50, true);
+            return BackendServer.ok(Map.of("gasInfoList", list.subList(0, Math.min(RECOMMENDED, list.size()))));
+        });
+
+        // a new pay QR code of the user for a station (valid qrCodeMinutes; the station scans it)
+        s.post("orderws/xlFacade/getQrCodeV2", true, new String[]{"gasId"}, r -> {
+            JsonObject st = g.station(r.get("gasId"));
+            if (st == null) return BackendServer.error(300, "油站不存在");
+            JsonObject code = new JsonObject();
+            code.addProperty("qrCode", "CZB" + Store.str(r.user, "userId") + "-" + (g.qrCodes.size() + 1));
+            code.addProperty("gasId", r.get("gasId"));
+            code.addProperty("userId", Store.str(r.user, "userId"));
+            code.addProperty("issued", System.currentTimeMillis());
+            code.addProperty("status", QR_WAITING);
+            g.qrCodes.add(code);
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("qrCode", Store.str(code, "qrCode"));
+            result.put("tips", "请向" + Store.str(st, "gasName") + "加油员出示此码，扫码后确认订单");
+            return BackendServer.ok(result);
+        });
+
+        // what became of a code: 0 not scanned yet, 1 scanned (the order total made), 2 failed or expired
+        s.post("gas/checkQRcode", true, new String[]{"qrCode", "gasId"}, r -> {
+            JsonObject code = g.qrCode(r.get("qrCode"));
+            if (code == null || !r.get("gasId").equals(Store.str(code, "gasId")) || !Store.str(r.user, "userId").equals(Store.str(code, "userId"))) {
+                return BackendServer.error(300, "二维码无效");
+            }
+            long minutes = g.gasSeed.get("qrCodeMinutes").getAsLong();
+            if (code.get("status").getAsInt() == QR_WAITING && System.currentTimeMillis() - code.get("issued").getAsLong() > minutes * 60000L) {
+                code.addProperty("status", QR_FAILED);
+                code.addProperty("message", "二维码已过期，请重新下单");
+            }
+            return BackendServer.ok(code);
+        });
+
+        // the QR page's station card: the station with the oil's prices and the distance from the user
+        s.post("gas/getGasInfoDetailV3", false, new String[]{"gasId", "oilNo"}, r -> {
+            JsonObject st = g.station(r.get("gasId"));
+            if (st == null) return BackendServer.error(300, "油站不存在");
+            String oilNo = r.get("oilNo");
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("gasId", Store.str(st, "gasId"));
+            m.put("gasName", Store.str(st, "gasName"));
+            m.put("gasAddress", Store.str(st, "gasAddress"));
+            m.put("gasAddressLatitude", st.get("latitude").getAsString());
+            m.put("gasAddressLongitude", st.get("longitude").getAsString());
+            m.put("oilNo", r.getInt("oilNo", 0));
+            m.put("oilName", oilNo + "#");
+            if (st.getAsJsonObject("prices").has(oilNo)) {
+                m.put("czbPrice", st.getAsJsonObject("prices").get(oilNo).getAsString());
+                m.put("officialPrice", st.getAsJsonObject("officialPrices").get(oilNo).getAsString());
+            }
+            double lat = parse(r.get("userLatStr", ""), Double.NaN), lng = parse(r.get("userLngStr", ""), Double.NaN);
+            if (!Double.isNaN(lat) && !Double.isNaN(lng)) {
+                m.put("distance", String.valueOf(Math.round(distanceKm(lat, lng, st.get("latitude").getAsDouble(), st.get("longitude").getAsDouble()) * 100) / 100.0));
+            }
+            m.put("payAllowFlag", 1);
+            return BackendServer.ok(m);
+        });
+        // ---- end gas component screens
         return g;
     }
 
@@ -363,6 +454,73 @@ final class GasRoutes {
         m.put("title", title);
         m.put("items", items);
         return m;
+    }
+
+    /** The stations pricing the oil asked, within km of the user, of the brands asked; cheapest or nearest first. */
+    List<Map<String, Object>> stationInfos(BackendServer.Request r, double km, boolean cheapest) {
+        double lat = r.getDouble("userLatStr"), lng = r.getDouble("userLngStr");
+        String oilNo = r.get("oilNo");
+        Set<String> brands = new HashSet<>();
+        for (String b : r.get("brandTypes", "").split(",")) if (!b.trim().isEmpty()) brands.add(b.trim());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (JsonElement e : store.stations) {
+            JsonObject st = e.getAsJsonObject();
+            if (!st.getAsJsonObject("prices").has(oilNo)) continue;
+            if (!brands.isEmpty() && !brands.contains(Store.str(st, "brandId"))) continue;
+            double d = distanceKm(lat, lng, st.get("latitude").getAsDouble(), st.get("longitude").getAsDouble());
+            if (d > km) continue;
+            double price = st.getAsJsonObject("prices").get(oilNo).getAsDouble();
+            double official = st.getAsJsonObject("officialPrices").get(oilNo).getAsDouble();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("gasId", Store.str(st, "gasId"));
+            m.put("gasName", Store.str(st, "gasName"));
+            m.put("gasAddress", Store.str(st, "gasAddress"));
+            m.put("gasAddressLatitude", st.get("latitude").getAsDouble());
+            m.put("gasAddressLongitude", st.get("longitude").getAsDouble());
+            m.put("distance", Math.round(d * 100) / 100.0);
+            m.put("oilNo", oilNo);
+            m.put("price1", st.getAsJsonObject("officialPrices").get(oilNo).getAsString());
+            m.put("price2", st.getAsJsonObject("prices").get(oilNo).getAsString());
+            m.put("price3", String.format("%.2f", official - price));
+            m.put("payAllowFlag", "1");
+            list.add(m);
+        }
+        list.sort((a, b) -> cheapest ? Double.compare(Double.parseDouble((String) a.get("price2")), Double.parseDouble((String) b.get("price2")))
+                : Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
+        return list;
+    }
+
+    private JsonObject coupon(String couponId) {
+        for (JsonElement e : store.coupons) {
+            if (couponId.equals(Store.str(e.getAsJsonObject(), "couponId"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject qrCode(String qrCode) {
+        for (JsonObject code : qrCodes) {
+            if (qrCode.equals(Store.str(code, "qrCode"))) return code;
+        }
+        return null;
+    }
+
+    /** The station scans its newest waiting code: used with the oil and amount, or failed for an oil it does not sell. */
+    synchronized String scanQrCode(String gasId, String oilNo, double amount) {
+        for (int i = qrCodes.size() - 1; i >= 0; i--) {
+            JsonObject code = qrCodes.get(i);
+            if (!gasId.equals(Store.str(code, "gasId")) || code.get("status").getAsInt() != QR_WAITING) continue;
+            if (!station(gasId).getAsJsonObject("prices").has(oilNo)) {
+                code.addProperty("status", QR_FAILED);
+                code.addProperty("message", "本站暂无" + oilNo + "#油品，请重新下单");
+            } else {
+                code.addProperty("status", QR_USED);
+                code.addProperty("oilNo", Integer.parseInt(oilNo));
+                code.addProperty("totalAmount", amount);
+                code.addProperty("totalId", "TOTAL" + nextTotalId++);
+            }
+            return Store.str(code, "qrCode");
+        }
+        return null;
     }
 
     private JsonObject station(String gasId) {

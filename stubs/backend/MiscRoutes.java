@@ -125,22 +125,10 @@ final class MiscRoutes {
             return BackendServer.ok("");
         });
 
-        s.post("plateNumberPay/addPlate", true, new String[]{"plateNumber"}, r -> {
-            String plate = r.get("plateNumber");
-            if (!PLATE.matcher(plate).matches()) {
-                return BackendServer.error(300, "车牌号格式错误");
-            }
-            JsonObject pay = m.platePay(Store.str(r.user, "userId"));
-            JsonArray plates = pay.getAsJsonArray("plates");
-            if (m.indexOfPlate(plates, "plateNumber", plate) >= 0) {
-                return BackendServer.error(300, "该车牌已添加");
-            }
-            JsonObject p = new JsonObject();
-            p.addProperty("id", m.nextId++);
-            p.addProperty("plateNumber", plate);
-            plates.add(p);
-            return BackendServer.ok(null);
-        });
+        s.post("plateNumberPay/addPlate", true, new String[]{"plateNumber"}, r -> m.addPlate(r, r.get("plateNumber")));
+
+        // the gas module's add-plate page adds to the same pay plates
+        s.post("payPlateFacade/addPayPlateNum", true, new String[]{"plateNum"}, r -> m.addPlate(r, r.get("plateNum")));
 
         s.post("plateNumberPay/deletePlate", true, new String[]{"id"}, r -> {
             JsonArray plates = m.platePay(Store.str(r.user, "userId")).getAsJsonArray("plates");
@@ -409,6 +397,23 @@ final class MiscRoutes {
             "^[京津沪渝冀豫云辽黑湘皖鲁新苏浙赣鄂桂甘晋蒙陕吉闽贵粤青藏川宁琼][A-Z][A-Z0-9]{4,5}[A-Z0-9挂学警港澳]$");
 
     private long nextId = 1000;
+
+    /** Adds a pay plate of the signed-in user: format-checked, each plate once. */
+    private Object addPlate(BackendServer.Request r, String plate) {
+        if (!PLATE.matcher(plate).matches()) {
+            return BackendServer.error(300, "车牌号格式错误");
+        }
+        JsonObject pay = platePay(Store.str(r.user, "userId"));
+        JsonArray plates = pay.getAsJsonArray("plates");
+        if (indexOfPlate(plates, "plateNumber", plate) >= 0) {
+            return BackendServer.error(300, "该车牌已添加");
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("id", nextId++);
+        p.addProperty("plateNumber", plate);
+        plates.add(p);
+        return BackendServer.ok(null);
+    }
 
     private List<JsonObject> carsOf(String userId) {
         List<JsonObject> list = new ArrayList<>();
