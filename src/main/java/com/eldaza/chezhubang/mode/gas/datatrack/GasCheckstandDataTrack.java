@@ -47,11 +47,11 @@ public class GasCheckstandDataTrack extends BaseDataTrack {
                 .addParam("ty_pay_type", payType).addParam("ty_use_balance", String.valueOf(useBalance)).event();
     }
 
-    public void trackConfirmPay(String payType, boolean useBalance, String gasId, String gasName, Map<String, Object> trackParams) {
+    public void trackConfirmPay(String payType, boolean useBalance, String gasId, String gasName, Map<String, ?> trackParams) {
         DataTrackManager manager = DataTrackManager.newInstance("收银台_确认支付").addParam("ty_pay_type", payType)
                 .addParam("ty_use_balance", String.valueOf(useBalance)).addParam("ty_gas_id", gasId).addParam("ty_gas_name", gasName);
         if (trackParams != null) {
-            for (Map.Entry<String, Object> e : trackParams.entrySet()) {
+            for (Map.Entry<String, ?> e : trackParams.entrySet()) {
                 manager.addParam(e.getKey(), String.valueOf(e.getValue()));
             }
         }
@@ -60,14 +60,14 @@ public class GasCheckstandDataTrack extends BaseDataTrack {
 
     public void trackConfirmPayClick(String payType, String memberCardAmount, String totalPrice, String allRealPay, String couponId,
                                      String gunNo, double balance, boolean useBalance, String tySource, String orderNo,
-                                     Map<String, Object> trackParams) {
+                                     Map<String, ?> trackParams) {
         DataTrackManager manager = DataTrackManager.newInstance("收银台_下单成功").addParam("ty_pay_type", payType)
                 .addParam("ty_buy_vip_price", memberCardAmount).addParam("ty_all_price", totalPrice)
                 .addParam("ty_pay_price", allRealPay).addParam("ty_coupon_id", couponId).addParam("ty_gun_id", gunNo)
                 .addParam("ty_balance", String.valueOf(balance)).addParam("ty_use_balance", String.valueOf(useBalance))
                 .addParam("ty_source", tySource).addParam("ty_order_no", orderNo);
         if (trackParams != null) {
-            for (Map.Entry<String, Object> e : trackParams.entrySet()) {
+            for (Map.Entry<String, ?> e : trackParams.entrySet()) {
                 manager.addParam(e.getKey(), String.valueOf(e.getValue()));
             }
         }

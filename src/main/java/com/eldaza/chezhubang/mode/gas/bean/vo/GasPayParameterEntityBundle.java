@@ -46,7 +46,7 @@ public class GasPayParameterEntityBundle implements Serializable {
     private String backMoney;
     private int gasSourceId;
     private String plateNumber;
-    private Map<String, Object> trackParams;
+    private Map<String, String> trackParams;
 
     public String getGasId() {
         return gasId;
@@ -344,11 +344,11 @@ public class GasPayParameterEntityBundle implements Serializable {
         this.plateNumber = plateNumber;
     }
 
-    public Map<String, Object> getTrackParams() {
+    public Map<String, String> getTrackParams() {
         return trackParams;
     }
 
-    public void setTrackParams(Map<String, Object> trackParams) {
+    public void setTrackParams(Map<String, String> trackParams) {
         this.trackParams = trackParams;
     }
 

@@ -437,7 +437,7 @@ public class GasComponent {
      * @param cc
      */
     public void startCouponGasListActivity(CC cc){
-        long couponId = (long) cc.getParams().get("couponId");
+        long couponId = ((Number) cc.getParams().get("couponId")).longValue();
         Bundle bundle = new Bundle();
         bundle.putLong("couponId", couponId);
         ActivityComponentUtils.startActivity(cc, CouponGasListActivity.class, bundle);
