@@ -34,6 +34,8 @@ final class GasRoutes {
     /** Stations a daily-special session shows before "show more". */
     static final int GROUP_FIRST_STATIONS = 10;
 
+    /** The range the coupon station list caps its requests at; it stands for the widest range. */
+    static final int WIDEST_RANGE_ID = 6;
     /** Stations gas/oneKeyList/5.0 recommends. */
     static final int RECOMMENDED = 3;
     /** Pay QR code states (gas/checkQRcode status). */
@@ -231,12 +233,15 @@ final class GasRoutes {
         // ---- gas component screens: station pages for a coupon or a point, pay QR codes, the QR station card
 
         // the stations where a coupon can be used (gas-seed couponStations; a coupon not listed: every station),
-        // pricing the oil, within range km of the user, of the brands asked; sort "2" cheapest, else nearest; paged
+        // pricing the oil, within range km of the user (the list sends at most range 6, which it shows as the
+        // widest), of the brands asked; sort "2" cheapest, else nearest; paged
         s.post("gas/mapGasInfoListPage/4.0", false, new String[]{"userLatStr", "userLngStr", "oilNo"}, r -> {
             String couponId = r.get("couponId", "");
             if (!couponId.isEmpty() && g.coupon(couponId) == null) return BackendServer.error(300, "优惠券不存在");
             JsonElement usable = g.gasSeed.getAsJsonObject("couponStations").get(couponId);
-            List<Map<String, Object>> list = g.stationInfos(r, parse(r.get("range", ""), 50), "2".equals(r.get("sort", "")));
+            int range = r.getInt("range", WIDEST_RANGE_ID);
+            double km = range >= WIDEST_RANGE_ID ? g.widestRangeKm() : range;
+            List<Map<String, Object>> list = g.stationInfos(r, km, "2".equals(r.get("sort", "")));
             if (usable != null) list.removeIf(m -> !usable.getAsJsonArray().contains(new com.google.gson.JsonPrimitive((String) m.get("gasId"))));
             int size = Math.max(r.getInt("pageSize", 20), 1), from = (Math.max(r.getInt("pageIndex", 1), 1) - 1) * size;
             return BackendServer.ok(Map.of("gasInfoList", from >= list.size() ? new ArrayList<>() : list.subList(from, Math.min(list.size(), from + size))));
@@ -488,6 +493,12 @@ final class GasRoutes {
         list.sort((a, b) -> cheapest ? Double.compare(Double.parseDouble((String) a.get("price2")), Double.parseDouble((String) b.get("price2")))
                 : Double.compare((Double) a.get("distance"), (Double) b.get("distance")));
         return list;
+    }
+
+    double widestRangeKm() {
+        double km = 0;
+        for (JsonElement e : gasSeed.getAsJsonArray("ranges")) km = Math.max(km, e.getAsDouble());
+        return km;
     }
 
     private JsonObject coupon(String couponId) {

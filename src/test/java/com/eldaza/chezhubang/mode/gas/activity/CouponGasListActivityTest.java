@@ -1,0 +1,103 @@
+package com.eldaza.chezhubang.mode.gas.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.billy.cc.core.component.CC;
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The stations of a coupon, opened by the component action with the couponId a caller boxes as an Integer:
+ * the stand-in's stations where coupon 101 is usable within the saved range (5 km), then the wider range picked
+ * in the range drop-down (the list caps ranges above 6, the widest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponGasListActivityTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        UserService.saveToken(backend.signIn("13800000001"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private static List<String> names(CouponGasListActivity page) {
+        List<String> names = new ArrayList<>();
+        for (GasStationListUiBean.ItemBean item : page.recyclerView.getAdapter().getData()) {
+            names.add(item.getGasName());
+        }
+        return names;
+    }
+
+    @Test
+    public void listsTheStationsOfTheCouponInTheRangePicked() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        CC.obtainBuilder("/mode/gas").setContext(app).setActionName("/startCouponGasListActivity")
+                .addParam("couponId", 101).build().call();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(101L, intent.getLongExtra("couponId", 0));
+        CouponGasListActivity page = Robolectric.buildActivity(CouponGasListActivity.class, intent).setup().get();
+        waitFor(() -> !names(page).isEmpty());
+        assertEquals(List.of("东三环加油站"), names(page));
+        assertEquals("5km内", page.gasRangView.getText().toString());
+
+        page.gasRangView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        RecyclerView ranges = popup.getContentView().findViewById(R.id.recycler_view);
+        ranges.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        ranges.layout(0, 0, 1080, ranges.getMeasuredHeight());
+        ranges.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor(() -> names(page).size() == 2);
+        assertEquals(List.of("东三环加油站", "望京加油站"), names(page));
+        assertEquals("10km内", page.gasRangView.getText().toString());
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
