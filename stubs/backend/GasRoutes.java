@@ -488,6 +488,8 @@ final class GasRoutes {
             m.put("price2", st.getAsJsonObject("prices").get(oilNo).getAsString());
             m.put("price3", String.format("%.2f", official - price));
             m.put("payAllowFlag", "1");
+            // no discount labels (the list's rows need the list itself)
+            m.put("conformityLabelList", new ArrayList<>());
             list.add(m);
         }
         list.sort((a, b) -> cheapest ? Double.compare(Double.parseDouble((String) a.get("price2")), Double.parseDouble((String) b.get("price2")))

@@ -46,6 +46,25 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
             private String oilBrandIds;
             private String oilBrandNames;
             private String oilHabit;
+            // the names shown for the range and the sort habit (the gas lists' filter labels)
+            private String scopeName;
+            private String oilHabitName;
+
+            public String getScopeName() {
+                return scopeName;
+            }
+
+            public void setScopeName(String scopeName) {
+                this.scopeName = scopeName;
+            }
+
+            public String getOilHabitName() {
+                return oilHabitName;
+            }
+
+            public void setOilHabitName(String oilHabitName) {
+                this.oilHabitName = oilHabitName;
+            }
 
             public int getScope() {
                 return scope;
