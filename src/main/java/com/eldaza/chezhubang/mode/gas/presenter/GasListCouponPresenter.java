@@ -599,12 +599,10 @@ public class GasListCouponPresenter extends BasePresenter<GasListCouponContract.
             }
             GasRangeUiBean gasRangeUiBean = setGasRangeData(oilPreferMetaBean, selectedScope);
             GasHabitsUiBean gasHabitsUiBean;
-            // Without habit metadata the habits bean is null, and the brand bean built above is
-            // replaced with a new GasBrandUiBean that has no title or list.
+            // Without habit metadata the habits bean is null.
             if (oilPreferMetaBean.getHabits() != null) {
                 gasHabitsUiBean = setHabitUiBean(oilPreferMetaBean.getHabits(), selectedBean.getOilHabit());
             } else {
-                gasBrandUiBean = new GasBrandUiBean();
                 gasHabitsUiBean = null;
             }
 
