@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.billy.cc.core.component.CC;
 import com.eldaza.chezhubang.android.base.router.ComponentPages;
+import com.eldaza.chezhubang.mode.order.activity.MyInvoiceActivity;
 import com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity;
 
 /**
@@ -18,5 +19,10 @@ public class OrderComponent {
         bundle.putString("withCard", cc.getParamItem("withCard"));
         bundle.putString("fromActivity", cc.getParamItem("fromActivity"));
         ComponentPages.start(cc, OrderDetailActivity.class.getName(), bundle);
+    }
+
+    /** The invoice home. */
+    public void startMyInvoice(CC cc) {
+        ComponentPages.start(cc, MyInvoiceActivity.class.getName(), new Bundle());
     }
 }

@@ -21,6 +21,9 @@ public class OrderComponent_IComponent implements IComponent {
             case "/startGasOrderDetail":
                 realComponent.startGasOrderDetail(cc);
                 return false;
+            case "/startMyInvoice":
+                realComponent.startMyInvoice(cc);
+                return false;
             default:
                 return false;
         }

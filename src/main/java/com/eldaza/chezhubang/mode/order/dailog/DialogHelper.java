@@ -11,10 +11,13 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.eldaza.chezhubang.android.base.image.config.ImageLoader;
+import com.eldaza.chezhubang.base.comm.dialog.ICallBack;
+import com.eldaza.chezhubang.base.utils.DialogUtils;
 import com.eldaza.chezhubang.base.utils.ToastUtils;
 import com.yl.lib.privacy_proxy.PrivacyProxyCall;
 
@@ -31,6 +34,10 @@ public class DialogHelper {
 
     public interface Callback {
         void sureCommit(String text, String selectValue);
+    }
+
+    public interface Callback1 {
+        void sureCommit(String address, String phone, String bank, String account);
     }
 
     public interface ICallback {
@@ -107,5 +114,56 @@ public class DialogHelper {
         } catch (IOException | RuntimeException e) {
             ToastUtils.show("打开失败");
         }
+    }
+
+    /** A question with 取消 / 确定 (or the texts given). */
+    public static void showTwoBtnWithTitle(Context context, String title, String message, String leftText, String rightText,
+                                           ICallBack.TwoCallBack callBack) {
+        DialogUtils.showTwoBtnWithTitle(context, title, message, leftText == null ? "取消" : leftText,
+                rightText == null ? "确定" : rightText, callBack);
+    }
+
+    /** The buyer's details to check before an invoice is sent; 确认提交 hands on the title. */
+    public static void showInvoiceDetailDlg(Context context, String title, String taxNo, String email, String phone,
+                                            boolean isCompany, Callback callback) {
+        showInvoiceDetailDlg(context, title, taxNo, email, phone, isCompany, false, callback);
+    }
+
+    /** As above; a re-invoice says so in the heading. */
+    public static void showInvoiceDetailDlg(Context context, String title, String taxNo, String email, String phone,
+                                            boolean isCompany, boolean reInvoice, final Callback callback) {
+        StringBuilder text = new StringBuilder("发票抬头：").append(title);
+        if (isCompany) text.append("\n税号：").append(taxNo);
+        if (!TextUtils.isEmpty(email)) text.append("\n电子邮箱：").append(email);
+        if (!TextUtils.isEmpty(phone)) text.append("\n手机号：").append(phone);
+        new AlertDialog.Builder(context)
+                .setTitle(reInvoice ? "确认重开发票信息" : "确认开票信息")
+                .setMessage(text)
+                .setNegativeButton("返回修改", null)
+                .setPositiveButton("确认提交", (dialog, which) -> callback.sureCommit(title, null))
+                .show();
+    }
+
+    /** The buyer's address, phone, bank and account, prefilled; 确定 hands the four on. */
+    public static void showMoreInfoDlg(Context context, String address, String phone, String bank, String account,
+                                       final Callback1 callback) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        final EditText[] edits = new EditText[4];
+        String[] hints = {"公司地址", "公司电话", "开户银行", "银行账号"};
+        String[] values = {address, phone, bank, account};
+        for (int i = 0; i < 4; i++) {
+            edits[i] = new EditText(context);
+            edits[i].setHint(hints[i]);
+            edits[i].setText(values[i]);
+            layout.addView(edits[i]);
+        }
+        new AlertDialog.Builder(context)
+                .setTitle("更多信息")
+                .setView(layout)
+                .setNegativeButton("取消", null)
+                .setPositiveButton("确定", (dialog, which) -> callback.sureCommit(edits[0].getText().toString(),
+                        edits[1].getText().toString(), edits[2].getText().toString(), edits[3].getText().toString()))
+                .show();
     }
 }

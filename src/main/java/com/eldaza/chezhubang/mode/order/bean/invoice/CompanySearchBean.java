@@ -6,13 +6,13 @@ import java.util.List;
 
 public class CompanySearchBean extends BaseEntity {
 
-    private List<String> result;
+    private List<ResultBean> result;
 
-    public List<String> getResult() {
+    public List<ResultBean> getResult() {
         return result;
     }
 
-    public void setResult(List<String> result) {
+    public void setResult(List<ResultBean> result) {
         this.result = result;
     }
 

@@ -22,6 +22,16 @@ public class InvoiceRecordBean extends BaseEntity {
         private String invoiceType;
         private String buyerName;
         private String invoiceTotalPriceTax;
+        private String createTime;
+        private int invoiceStatus;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public int getInvoiceStatus() {
+            return invoiceStatus;
+        }
 
         public String getSerialNo() {
             return serialNo;

@@ -63,6 +63,12 @@ public class InvoiceRecordMessageBean extends BaseEntity {
 
         private String invoiceContentTips;
 
+        private String invoiceContentCode;
+
+        public String getInvoiceContentCode() {
+            return invoiceContentCode;
+        }
+
         public String getInvoiceTypeCode() {
             return invoiceTypeCode;
         }
