@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.order.activity;
 
 import static com.eldaza.chezhubang.mode.order.activity.OrderDetailActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The detail of the stand-in's seeded invoice shows the address it was sent to.
+ * The detail of the stand-in's seeded invoice shows its buyer, its amount and the address it was sent to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceRecordMessageActivityTest {
@@ -39,5 +40,7 @@ public class InvoiceRecordMessageActivityTest {
         Intent intent = new Intent().putExtra("serialNo", "INV202608020001");
         InvoiceRecordMessageActivity activity = Robolectric.buildActivity(InvoiceRecordMessageActivity.class, intent).setup().get();
         waitFor(() -> "owner@example.com".contentEquals(activity.mBuyEmail.getText()));
+        assertEquals("190.00元", activity.mInvoiceTotalPriceTax.getText().toString());
+        assertEquals("北京示例科技有限公司", activity.mBuyerName.getText().toString());
     }
 }
