@@ -60,7 +60,7 @@ final class InvoiceRoutes {
     static void register(BackendServer s, OrderRoutes orderRoutes) {
         InvoiceRoutes v = new InvoiceRoutes(orderRoutes, readSeed());
 
-        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow
+        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow (no charging)
         s.post("charge/invoice/querySumAndInvoiceExtendV2", true, new String[0], r -> {
             BigDecimal sum = BigDecimal.ZERO;
             List<JsonObject> open = v.invoiceable(r);
@@ -68,7 +68,7 @@ final class InvoiceRoutes {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("invoiceSum", sum.setScale(2).toPlainString());
             result.put("gasInvoice", !open.isEmpty());
-            result.put("couponInvoice", !open.isEmpty());
+            result.put("couponInvoice", false); // the stand-in sells no coupons
             result.put("chargeType", 0);
             return BackendServer.ok(result);
         });

@@ -50,7 +50,7 @@ public class MyInvoiceActivityTest {
         MyInvoiceActivity activity = Robolectric.buildActivity(MyInvoiceActivity.class, started).setup().get();
 
         waitFor(() -> "435.00".contentEquals(activity.mPriceTv.getText()));
-        assertEquals(4, activity.mRvInvoiceList.getAdapter().getItemCount());
+        assertEquals(3, activity.mRvInvoiceList.getAdapter().getItemCount());
         waitFor(() -> activity.mInvoiceNotice.getText().toString().startsWith("订单支付后180天内可申请开票"));
 
         OrderServiceImpl.invoiceCommitGasApi("O202607200003").toBlocking().first();
