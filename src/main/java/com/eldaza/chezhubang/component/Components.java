@@ -6,8 +6,11 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.IComponent;
 import com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent;
 import com.eldaza.chezhubang.mode.gas.commcon.component.GasComponent_IComponent;
+import com.eldaza.chezhubang.mode.home.component.HomeComponent_IComponent;
 import com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent;
 import com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent;
+import com.eldaza.chezhubang.mode.ncode.component.NCodeComponent_IComponent;
+import com.eldaza.chezhubang.mode.numberplate.component.NumberPlateComponent_IComponent;
 import com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent;
 import com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent;
 import com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent;
@@ -23,22 +26,6 @@ import java.util.List;
  */
 public class Components {
 
-    static final String[] DISPATCHERS = {
-            "com.eldaza.chezhubang.component.MainComponent_IComponent",
-            "com.eldaza.chezhubang.mode.gas.commcon.component.GasComponent_IComponent",
-            "com.eldaza.chezhubang.mode.user.component.UserComponent_IComponent",
-            "com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent",
-            "com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent",
-            "com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent",
-            "com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent",
-            "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
-            "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
-            "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
-            "com.eldaza.chezhubang.mode.home.component.HomeComponent_IComponent",
-            "com.eldaza.chezhubang.mode.ncode.component.NCodeComponent_IComponent",
-            "com.eldaza.chezhubang.mode.numberplate.component.NumberPlateComponent_IComponent",
-    };
-
     /** Returns the components registered. */
     public static List<IComponent> register(Application application) {
         CC.init(application);
@@ -52,7 +39,10 @@ public class Components {
                 new GasSearchComponent_IComponent(),
                 new InsuranceComponent_IComponent(),
                 new ChargeComponent_IComponent(),
-                new SplashComponent_IComponent());
+                new SplashComponent_IComponent(),
+                new HomeComponent_IComponent(),
+                new NCodeComponent_IComponent(),
+                new NumberPlateComponent_IComponent());
         for (IComponent component : registered) {
             CC.registerComponent(component);
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.eldaza.chezhubang.android.base.router.ComponentPages;
+import com.eldaza.chezhubang.mode.order.activity.MyInvoiceActivity;
 import com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity;
 import com.eldaza.chezhubang.mode.order.activity.OrderPayStateActivity;
 
@@ -26,5 +27,10 @@ public class OrderComponent {
     public void startOrderPayStateActivity(CC cc) {
         OrderPayStateActivity.launch(cc.getContext(), cc.getParamItem("orderId"), cc.getParamItem("orderNo"));
         CC.sendCCResult(cc.getCallId(), CCResult.success());
+    }
+
+    /** The invoice home. */
+    public void startMyInvoice(CC cc) {
+        ComponentPages.start(cc, MyInvoiceActivity.class.getName(), new Bundle());
     }
 }

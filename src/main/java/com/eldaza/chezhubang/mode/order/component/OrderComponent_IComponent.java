@@ -24,6 +24,9 @@ public class OrderComponent_IComponent implements IComponent {
             case "/startOrderPayStateActivity":
                 realComponent.startOrderPayStateActivity(cc);
                 return false;
+            case "/startMyInvoice":
+                realComponent.startMyInvoice(cc);
+                return false;
             default:
                 return false;
         }
