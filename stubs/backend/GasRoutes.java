@@ -437,11 +437,21 @@ final class GasRoutes {
         meta.put("scops", group("范围", scopes));
         meta.put("oilNumbers", group("油号", oilGroups));
         meta.put("oilBrands", group("品牌", brandItems));
+        // sort habits: "2" cheapest first, else nearest (the station lists' sort)
+        List<Object> habits = new ArrayList<>();
+        String habitName = null;
+        for (JsonElement e : gasSeed.getAsJsonArray("habits")) {
+            habits.add(e);
+            if (Store.str(e.getAsJsonObject(), "id").equals(Store.str(def, "oilHabit"))) habitName = Store.str(e.getAsJsonObject(), "value");
+        }
+        meta.put("habits", group("排序", habits));
         Map<String, Object> selected = new LinkedHashMap<>();
         selected.put("oilNo", Store.str(def, "oilNo"));
         selected.put("oilName", Store.str(def, "oilNo") + "#");
         selected.put("scope", Store.str(def, "scope"));
         selected.put("scopeName", scopeName);
+        selected.put("oilHabit", Store.str(def, "oilHabit"));
+        selected.put("oilHabitName", habitName);
         // no brand chosen: empty ids, which the lists read as every brand
         selected.put("oilBrandIds", "");
         Map<String, Object> result = new LinkedHashMap<>();

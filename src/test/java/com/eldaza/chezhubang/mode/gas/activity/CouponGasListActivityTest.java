@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The stations of a coupon, opened by the component action with the couponId a caller boxes as an Integer:
  * the stand-in's stations where coupon 101 is usable within the saved range (5 km), then the wider range picked
- * in the range drop-down (the list caps ranges above 6, the widest).
+ * in the range drop-down (the list caps ranges above 6, the widest), then a sort picked in the sort drop-down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponGasListActivityTest {
@@ -83,6 +84,14 @@ public class CouponGasListActivityTest {
         waitFor(() -> names(page).size() == 2);
         assertEquals(List.of("东三环加油站", "望京加油站"), names(page));
         assertEquals("10km内", page.gasRangView.getText().toString());
+
+        assertEquals("距离优先", page.distancePriceView.getText().toString());
+        page.distancePriceView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup sorts = (ViewGroup) ((ViewGroup) shadowOf(app).getLatestPopupWindow().getContentView()).getChildAt(0);
+        assertEquals(2, sorts.getChildCount());
+        sorts.getChildAt(1).performClick();
+        assertEquals("价格优先", page.distancePriceView.getText().toString());
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */
