@@ -26,6 +26,7 @@ public class Components {
             "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
             "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
             "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
+            "com.eldaza.chezhubang.mode.pay.component.PayComponent_IComponent",
     };
 
     /** Returns the components registered. */
