@@ -1,0 +1,93 @@
+package com.eldaza.chezhubang.mode.gas.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
+import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
+ * placing the order with a pay method (the pay step answers unpaid); a bean without a gun is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GasOrderConfirmActivityTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        UserService.saveToken(backend.signIn("13800000002"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    static GasOrderConfirmActivity open(GasOrderConfirmOrderActBean bean) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        GasOrderConfirmActivity.startActivity(caller, bean);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(GasOrderConfirmActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void quotesListsThePayMethodsAndPlacesTheOrder() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        RecyclerView pay = page.findViewById(R.id.rv_payment_list);
+        waitFor(() -> pay.getAdapter() != null && pay.getAdapter().getItemCount() > 0);
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        PaymentListAdapter methods = (PaymentListAdapter) pay.getAdapter();
+        assertEquals("95.31", waitPay.getText().toString());
+        assertEquals("银联支付", methods.getData().get(2).getPaymentName());
+        methods.getOnItemClickListener().onItemClick(methods, null, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
+        page.findViewById(R.id.tv_pay_confirm).performClick();
+        waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
+    }
+
+    @Test
+    public void aBeanWithoutGunIsRefused() {
+        open(new GasOrderConfirmOrderActBean("G001", 92, "", 100, "1"));
+        assertEquals("油枪id不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
