@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.gas.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,6 +68,18 @@ public class GasOrderConfirmActivityTest {
         waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
         page.findViewById(R.id.tv_pay_confirm).performClick();
         waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
+    }
+
+    @Test
+    public void theTitleOpensTheOffersExplanation() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        page.findViewById(R.id.gas_title).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent sheet = shadowOf(page).getNextStartedActivity();
+        assertEquals(GasWebActivity.class.getName(), sheet.getComponent().getClassName());
+        assertTrue(sheet.getStringExtra("url").endsWith("/static/gas-offers-help.html"));
+        GasWebActivity web = Robolectric.buildActivity(GasWebActivity.class, sheet).setup().get();
+        assertEquals("优惠说明", ((TextView) web.findViewById(R.id.tv_web_title)).getText().toString());
     }
 
     @Test
