@@ -1,10 +1,15 @@
 package com.eldaza.chezhubang.mode.gas.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldaza.chezhubang.mode.gas.adapter.CheckstandPaymentListAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,7 +32,9 @@ import android.app.Application;
 import android.content.Intent;
 
 /**
- * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a negative amount is refused.
+ * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a pay method
+ * chosen from the pay component's list places the order, whose pay step answers unpaid; a negative
+ * amount is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasCheckstandActivityTest {
@@ -68,6 +75,24 @@ public class GasCheckstandActivityTest {
         assertEquals("油站：东三环加油站", ((TextView) cashier.findViewById(R.id.tv_gas_name)).getText().toString());
         String left = ((TextView) cashier.findViewById(R.id.tv_remaining_time)).getText().toString();
         assertTrue(left, left.matches("支付剩余时间 0[45]:\\d\\d"));
+    }
+
+    @Test
+    public void aMethodChosenPlacesTheOrderThatStaysUnpaid() {
+        UserService.saveToken(backend.signIn("13800000002"));
+        Application app = RuntimeEnvironment.getApplication();
+        GasCheckstandActivity.launch(app, order("95.30"), "-1");
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView main = cashier.findViewById(R.id.rv_payment_main_list);
+        RecyclerView sub = cashier.findViewById(R.id.rv_payment_list);
+        GasOrderConfirmActivityTest.waitFor(() -> main.getAdapter().getItemCount() == 2);
+        CheckstandPaymentListAdapter more = (CheckstandPaymentListAdapter) sub.getAdapter();
+        assertEquals("银联支付", more.getData().get(0).getDesc());
+        more.getOnItemClickListener().onItemClick(more, null, 0);
+        cashier.findViewById(R.id.btn_confirm).performClick();
+        GasOrderConfirmActivityTest.waitFor(() -> "uppay unpaid".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(cashier.isFinishing()); // the order is cancelled; the cashier stays for another try
     }
 
     @Test
