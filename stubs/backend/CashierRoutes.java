@@ -1,6 +1,7 @@
 /*
  * Backend stand-in paths of order confirmation, QR settlement and the cashier: the quote of an order
- * (gas/queryPrice/4.0) from the station's prices, the amount and the user's balance; the red packet a PLUS card
+ * (gas/queryPrice/4.0) from the station's prices, the amount, the user's open coupons and red packets (seed.json)
+ * and balance, and the station's service charge per litre if it has one (no droplets are held here); the red packet a PLUS card
  * would bring (none is pre-sent here); the cancel-feedback questions; an order's pay state (from OrderRoutes:
  * nothing takes a payment here, so it stays unpaid until a test sets it).
  */
@@ -17,7 +18,8 @@ import java.util.Map;
 class CashierRoutes {
 
     static void register(BackendServer s, OrderRoutes orders) {
-        // the quote: direct discount = (listed - station price) x litres; balance used unless turned off (2)
+        // the quote: direct discount = (listed - station price) x litres, less coupon and red packet, plus the
+        // service charge; balance used unless turned off (2)
         s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, r -> {
             JsonObject station = orders.station(r.get("gasId"));
             if (station == null) throw new BackendServer.BadField("gasId");
@@ -33,7 +35,29 @@ class CashierRoutes {
             BigDecimal listed = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
             BigDecimal litres = amount.divide(listed, 2, RoundingMode.HALF_UP);
             BigDecimal discount = listed.subtract(price).multiply(litres).setScale(2, RoundingMode.HALF_UP);
-            BigDecimal allRealPay = amount.subtract(discount);
+            // platform coupon: -1 declined, 0 the best usable one, else the one chosen (if usable)
+            int couponId = r.getInt("couponId", 0);
+            JsonObject coupon = null;
+            int usableCoupons = 0;
+            for (JsonObject c : usable(s, r, "coupons", "couponId", amount)) {
+                usableCoupons++;
+                if (couponId == 0 ? coupon == null || amountOf(c, "amount").compareTo(amountOf(coupon, "amount")) > 0
+                        : Store.str(c, "couponId").equals(String.valueOf(couponId))) coupon = c;
+            }
+            BigDecimal couponMoney = coupon == null ? BigDecimal.ZERO : amountOf(coupon, "amount");
+            // red packet: only the one chosen (or pre-sent), when usable for this amount
+            JsonObject packet = null;
+            int usablePackets = 0;
+            for (JsonObject p : usable(s, r, "redPackets", "redPacketId", amount)) {
+                usablePackets++;
+                if (Store.str(p, "redPacketId").equals(r.get("redPacketId", ""))) packet = p;
+            }
+            BigDecimal packetMoney = packet == null ? BigDecimal.ZERO : amountOf(packet, "redPacketAmount");
+            // service charge: the station's charge per litre, if it has one
+            BigDecimal perLitre = station.has("serviceCharge") ? new BigDecimal(Store.str(station, "serviceCharge")) : BigDecimal.ZERO;
+            BigDecimal serviceCharge = perLitre.multiply(litres).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal allDiscount = discount.add(couponMoney).add(packetMoney);
+            BigDecimal allRealPay = amount.subtract(allDiscount).add(serviceCharge).max(BigDecimal.ZERO);
             BigDecimal balance = new BigDecimal(r.user.has("balance") ? Store.str(r.user, "balance") : "0");
             int isBalance = r.getInt("isBalance", 0);
             boolean useBalance = isBalance != 2 && balance.signum() > 0;
@@ -51,7 +75,24 @@ class CashierRoutes {
             q.put("totalPrice", price);
             q.put("czbDiscount", discount);
             q.put("plusDiscount", discount);
-            q.put("realDiscount", discount.toPlainString());
+            q.put("realDiscount", allDiscount.toPlainString());
+            q.put("discountAmount", allDiscount);
+            q.put("couponMoney", couponMoney);
+            if (coupon != null) {
+                Map<String, Object> best = new LinkedHashMap<>();
+                best.put("id", Long.parseLong(Store.str(coupon, "couponId")));
+                best.put("couponType", Integer.parseInt(Store.str(coupon, "couponType")));
+                best.put("activityCode", "");
+                best.put("amountCoupon", couponMoney.toPlainString());
+                q.put("bestCoupon", best);
+            }
+            q.put("redPacketNum", usablePackets);
+            q.put("displayRedPacket", usablePackets > 0);
+            q.put("redPacketAmount", packetMoney.toPlainString());
+            q.put("orderServiceCharge", serviceCharge);
+            q.put("displayServiceCharge", serviceCharge.signum() > 0);
+            q.put("serviceChargeFlag", serviceCharge.signum() > 0);
+            q.put("serviceChargeDesc", litres.toPlainString() + "L × " + perLitre.toPlainString() + "元/L");
             q.put("allRealPay", allRealPay);
             q.put("balance", balance);
             q.put("balancePay", balancePay);
@@ -59,10 +100,11 @@ class CashierRoutes {
             q.put("isBalance", useBalance ? 1 : 2);
             q.put("useBalance", useBalance);
             q.put("buyGasAmount", allRealPay);
-            q.put("couponCode", 201);
+            q.put("couponCode", coupon != null ? 200 : usableCoupons > 0 ? 500 : 201);
             q.put("companyCouponCode", 201);
             q.put("oilDropletSelectionFlag", dropState);
             q.put("oilDropletDesc", "油滴抵扣");
+            q.put("oilDropletAmount", "0");
             q.put("oilDropletReturn", "0");
             q.put("payTypeName", realPay.signum() > 0 ? "在线支付" : "津贴");
             q.put("subLitreList", new Object[0]);
@@ -96,5 +138,22 @@ class CashierRoutes {
             result.put("paySuccess", order.get("state").getAsInt() == OrderRoutes.PAID);
             return BackendServer.ok(result);
         });
+    }
+
+    /** The user's items of a seed list still open (status 1) whose threshold ("threshold", or the sum in "useCondition") the amount reaches. */
+    private static java.util.List<JsonObject> usable(BackendServer s, BackendServer.Request r, String list, String idKey, BigDecimal amount) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        if (!s.store.seed.has(list)) return found;
+        for (JsonElement e : s.store.array(list)) {
+            JsonObject o = e.getAsJsonObject();
+            if (!Store.str(o, "userId").equals(Store.str(r.user, "userId")) || !"1".equals(Store.str(o, "status"))) continue;
+            String condition = o.has("threshold") ? Store.str(o, "threshold") : Store.str(o, "useCondition").replaceAll("[^0-9.]", "");
+            if (condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0) found.add(o);
+        }
+        return found;
+    }
+
+    private static BigDecimal amountOf(JsonObject o, String key) {
+        return new BigDecimal(Store.str(o, key));
     }
 }
