@@ -5,7 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Application;
@@ -33,7 +41,8 @@ import android.content.Intent;
 
 /**
  * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a pay method
- * chosen from the pay component's list places the order, whose pay step answers unpaid; a negative
+ * chosen from the pay component's list places the order, whose pay step answers unpaid; giving up
+ * answers the CC caller by its ccId; a negative
  * amount is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +102,33 @@ public class GasCheckstandActivityTest {
         cashier.findViewById(R.id.btn_confirm).performClick();
         GasOrderConfirmActivityTest.waitFor(() -> "uppay unpaid".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cashier.isFinishing()); // the order is cancelled; the cashier stays for another try
+    }
+
+    @Test
+    public void givingUpAnswersTheCallerByCcId() {
+        Application app = RuntimeEnvironment.getApplication();
+        IComponent caller = new IComponent() {
+            public String getName() {
+                return "test/cashierCaller";
+            }
+
+            public boolean onCall(CC cc) {
+                GasCheckstandActivity.launch(cc.getContext(), order("95.30"), cc.getCallId());
+                return true;
+            }
+        };
+        CC.registerComponent(caller);
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        CC.obtainBuilder("test/cashierCaller").setContext(app).build().callAsync((cc, result) -> answer.set(result));
+        GasOrderConfirmActivityTest.waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        cashier.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.rl_left).performClick();
+        GasOrderConfirmActivityTest.waitFor(() -> answer.get() != null);
+        CC.unregisterComponent(caller);
+        assertEquals(700, (int) answer.get().<Integer>getDataItem("code"));
+        assertTrue(cashier.isFinishing());
     }
 
     @Test
