@@ -12,6 +12,10 @@ import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.billy.cc.core.component.IComponent;
 
+import com.eldaza.chezhubang.mode.gas.webcommand.reqparams.PayResult;
+
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +46,7 @@ import android.content.Intent;
 /**
  * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a pay method
  * chosen from the pay component's list places the order, whose pay step answers unpaid; giving up
- * answers the CC caller by its ccId; a negative
+ * answers the CC caller by its ccId; a pay result from a web page polls the pay state; a negative
  * amount is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +106,12 @@ public class GasCheckstandActivityTest {
         cashier.findViewById(R.id.btn_confirm).performClick();
         GasOrderConfirmActivityTest.waitFor(() -> "uppay unpaid".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(cashier.isFinishing()); // the order is cancelled; the cashier stays for another try
+        // a pay result from a web page starts the poll of the pay state, which stays unpaid
+        EventBus.getDefault().post(new PayResult());
+        GasOrderConfirmActivityTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.tv_dialog_message) != null);
+        TextView asked = ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.tv_dialog_message);
+        assertEquals("支付是否完成？", asked.getText().toString());
     }
 
     @Test
