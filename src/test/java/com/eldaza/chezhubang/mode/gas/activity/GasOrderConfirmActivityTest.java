@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
+import com.eldaza.chezhubang.mode.promotions.activity.OrderCouponActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -29,7 +32,8 @@ import backend.BackendServer;
 
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
- * placing the order with a pay method (the pay step answers unpaid); a bean without a gun is refused.
+ * placing the order with a pay method (the pay step answers unpaid), the breakdown popup and the coupon picker
+ * with the order's amount, station, oil and coupon, the offers explanation sheet; a bean without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
@@ -68,6 +72,24 @@ public class GasOrderConfirmActivityTest {
         waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
         page.findViewById(R.id.tv_pay_confirm).performClick();
         waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
+    }
+
+    @Test
+    public void theBreakdownShowsTheCouponAndThePickerGetsTheOrder() {
+        UserService.saveToken(backend.signIn("13800000001"));
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "90.31".equals(waitPay.getText().toString())); // 100 less 4.69 direct, less the 5 coupon
+        page.findViewById(R.id.cl_payment_detail).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View breakdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("5.0", ((TextView) breakdown.findViewById(R.id.tv_oil_coupon_price)).getText().toString());
+        page.findViewById(R.id.rl_oil_offers_coupon).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderCouponActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("100.0 G001 92 102", picker.getStringExtra("amount") + " " + picker.getStringExtra("gasId") + " "
+                + picker.getStringExtra("oilNum") + " " + picker.getStringExtra("couponId"));
     }
 
     @Test
