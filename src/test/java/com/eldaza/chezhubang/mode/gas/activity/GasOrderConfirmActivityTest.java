@@ -16,6 +16,7 @@ import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
 import com.eldaza.chezhubang.mode.promotions.activity.OrderCouponActivity;
+import com.eldaza.chezhubang.mode.promotions.activity.RedPacketActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +33,8 @@ import backend.BackendServer;
 
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
- * placing the order with a pay method (the pay step answers unpaid), the breakdown popup and the coupon picker
- * with the order's amount, station, oil and coupon, the offers explanation sheet; a bean without a gun is refused.
+ * placing the order with a pay method (the pay step answers unpaid), the breakdown popup, the red-packet and
+ * coupon pickers with the order's amount, station, oil and coupon, the offers explanation sheet; a bean without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
@@ -75,7 +76,7 @@ public class GasOrderConfirmActivityTest {
     }
 
     @Test
-    public void theBreakdownShowsTheCouponAndThePickerGetsTheOrder() {
+    public void theBreakdownShowsTheCouponAndThePickersGetTheOrder() {
         UserService.saveToken(backend.signIn("13800000001"));
         GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
         TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
@@ -84,6 +85,11 @@ public class GasOrderConfirmActivityTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View breakdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("5.0", ((TextView) breakdown.findViewById(R.id.tv_oil_coupon_price)).getText().toString());
+        page.findViewById(R.id.rl_red_paper_selector).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent rp = shadowOf(page).getNextStartedActivity();
+        assertEquals("2张可用", ((TextView) page.findViewById(R.id.tv_red_paper_num)).getText().toString());
+        assertEquals(RedPacketActivity.class.getName() + " 100.0", rp.getComponent().getClassName() + " " + rp.getStringExtra("amount"));
         page.findViewById(R.id.rl_oil_offers_coupon).performClick();
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent picker = shadowOf(page).getNextStartedActivity();
