@@ -34,7 +34,8 @@ import backend.BackendServer;
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
  * placing the order with a pay method (the pay step answers unpaid), the breakdown popup, the red-packet and
- * coupon pickers with the order's amount, station, oil and coupon, the offers explanation sheet; a bean without a gun is refused.
+ * coupon pickers with the order's amount, station, oil and coupon, a station's service charge and
+ * its popup, the offers explanation sheet; a bean without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
@@ -96,6 +97,17 @@ public class GasOrderConfirmActivityTest {
         assertEquals(OrderCouponActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("100.0 G001 92 102", picker.getStringExtra("amount") + " " + picker.getStringExtra("gasId") + " "
                 + picker.getStringExtra("oilNum") + " " + picker.getStringExtra("couponId"));
+    }
+
+    @Test
+    public void aStationsServiceChargeShowsInItsPopup() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G002", 92, "1", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "96.08".equals(waitPay.getText().toString())); // 100 less 5.19 direct, plus 12.67 L x 0.10
+        page.findViewById(R.id.rl_direct_price).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View service = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("12.67L × 0.10元/L", ((TextView) service.findViewById(R.id.tv_sub_title)).getText().toString());
     }
 
     @Test
