@@ -26,6 +26,20 @@ import java.util.List;
  */
 public class Components {
 
+    static final String[] DISPATCHERS = {
+            "com.eldaza.chezhubang.component.MainComponent_IComponent",
+            "com.eldaza.chezhubang.mode.gas.commcon.component.GasComponent_IComponent",
+            "com.eldaza.chezhubang.mode.user.component.UserComponent_IComponent",
+            "com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent",
+            "com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent",
+            "com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent",
+            "com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent",
+            "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
+            "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
+            "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
+            "com.eldaza.chezhubang.mode.pay.component.PayComponent_IComponent",
+    };
+
     /** Returns the components registered. */
     public static List<IComponent> register(Application application) {
         CC.init(application);

@@ -1,10 +1,26 @@
 package com.eldaza.chezhubang.mode.gas.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TextView;
+
+import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
+import com.billy.cc.core.component.IComponent;
+
+import com.eldaza.chezhubang.mode.gas.webcommand.reqparams.PayResult;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eldaza.chezhubang.mode.gas.adapter.CheckstandPaymentListAdapter;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,13 +37,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import android.app.Application;
 import android.content.Intent;
 
 /**
- * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a negative amount is refused.
+ * The cashier opened by its launcher: the amount to pay and the 5-minute countdown; a pay method
+ * chosen from the pay component's list places the order, whose pay step answers unpaid; giving up
+ * answers the CC caller by its ccId; a pay result from a web page polls the pay state; a negative
+ * amount is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasCheckstandActivityTest {
@@ -68,6 +88,57 @@ public class GasCheckstandActivityTest {
         assertEquals("油站：东三环加油站", ((TextView) cashier.findViewById(R.id.tv_gas_name)).getText().toString());
         String left = ((TextView) cashier.findViewById(R.id.tv_remaining_time)).getText().toString();
         assertTrue(left, left.matches("支付剩余时间 0[45]:\\d\\d"));
+    }
+
+    @Test
+    public void aMethodChosenPlacesTheOrderThatStaysUnpaid() {
+        UserService.saveToken(backend.signIn("13800000002"));
+        Application app = RuntimeEnvironment.getApplication();
+        GasCheckstandActivity.launch(app, order("95.30"), "-1");
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView main = cashier.findViewById(R.id.rv_payment_main_list);
+        RecyclerView sub = cashier.findViewById(R.id.rv_payment_list);
+        GasOrderConfirmActivityTest.waitFor(() -> main.getAdapter().getItemCount() == 2);
+        CheckstandPaymentListAdapter more = (CheckstandPaymentListAdapter) sub.getAdapter();
+        assertEquals("银联支付", more.getData().get(0).getDesc());
+        more.getOnItemClickListener().onItemClick(more, null, 0);
+        cashier.findViewById(R.id.btn_confirm).performClick();
+        GasOrderConfirmActivityTest.waitFor(() -> "uppay unpaid".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(cashier.isFinishing()); // the order is cancelled; the cashier stays for another try
+        // a pay result from a web page starts the poll of the pay state, which stays unpaid
+        EventBus.getDefault().post(new PayResult());
+        GasOrderConfirmActivityTest.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.tv_dialog_message) != null);
+        TextView asked = ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.tv_dialog_message);
+        assertEquals("支付是否完成？", asked.getText().toString());
+    }
+
+    @Test
+    public void givingUpAnswersTheCallerByCcId() {
+        Application app = RuntimeEnvironment.getApplication();
+        IComponent caller = new IComponent() {
+            public String getName() {
+                return "test/cashierCaller";
+            }
+
+            public boolean onCall(CC cc) {
+                GasCheckstandActivity.launch(cc.getContext(), order("95.30"), cc.getCallId());
+                return true;
+            }
+        };
+        CC.registerComponent(caller);
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        CC.obtainBuilder("test/cashierCaller").setContext(app).build().callAsync((cc, result) -> answer.set(result));
+        GasOrderConfirmActivityTest.waitFor(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null);
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        cashier.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowDialog.getLatestDialog().findViewById(com.eldaza.chezhubang.base.R.id.rl_left).performClick();
+        GasOrderConfirmActivityTest.waitFor(() -> answer.get() != null);
+        CC.unregisterComponent(caller);
+        assertEquals(700, (int) answer.get().<Integer>getDataItem("code"));
+        assertTrue(cashier.isFinishing());
     }
 
     @Test

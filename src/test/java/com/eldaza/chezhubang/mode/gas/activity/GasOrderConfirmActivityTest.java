@@ -1,0 +1,146 @@
+package com.eldaza.chezhubang.mode.gas.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
+import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
+import com.eldaza.chezhubang.mode.promotions.activity.OrderCouponActivity;
+import com.eldaza.chezhubang.mode.promotions.activity.RedPacketActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
+ * placing the order with a pay method (the pay step answers unpaid), the breakdown popup, the red-packet and
+ * coupon pickers with the order's amount, station, oil and coupon, a station's service charge and
+ * its popup, the offers explanation sheet; a bean without a gun is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GasOrderConfirmActivityTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.startForApp();
+        UserService.saveToken(backend.signIn("13800000002"));
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    static GasOrderConfirmActivity open(GasOrderConfirmOrderActBean bean) {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        GasOrderConfirmActivity.startActivity(caller, bean);
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        return Robolectric.buildActivity(GasOrderConfirmActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void quotesListsThePayMethodsAndPlacesTheOrder() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        RecyclerView pay = page.findViewById(R.id.rv_payment_list);
+        waitFor(() -> pay.getAdapter() != null && pay.getAdapter().getItemCount() > 0);
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        PaymentListAdapter methods = (PaymentListAdapter) pay.getAdapter();
+        assertEquals("95.31", waitPay.getText().toString());
+        assertEquals("银联支付", methods.getData().get(2).getPaymentName());
+        methods.getOnItemClickListener().onItemClick(methods, null, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
+        page.findViewById(R.id.tv_pay_confirm).performClick();
+        waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
+    }
+
+    @Test
+    public void theBreakdownShowsTheCouponAndThePickersGetTheOrder() {
+        UserService.saveToken(backend.signIn("13800000001"));
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "90.31".equals(waitPay.getText().toString())); // 100 less 4.69 direct, less the 5 coupon
+        page.findViewById(R.id.cl_payment_detail).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View breakdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("5.0", ((TextView) breakdown.findViewById(R.id.tv_oil_coupon_price)).getText().toString());
+        page.findViewById(R.id.rl_red_paper_selector).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent rp = shadowOf(page).getNextStartedActivity();
+        assertEquals("2张可用", ((TextView) page.findViewById(R.id.tv_red_paper_num)).getText().toString());
+        assertEquals(RedPacketActivity.class.getName() + " 100.0", rp.getComponent().getClassName() + " " + rp.getStringExtra("amount"));
+        page.findViewById(R.id.rl_oil_offers_coupon).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent picker = shadowOf(page).getNextStartedActivity();
+        assertEquals(OrderCouponActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals("100.0 G001 92 102", picker.getStringExtra("amount") + " " + picker.getStringExtra("gasId") + " "
+                + picker.getStringExtra("oilNum") + " " + picker.getStringExtra("couponId"));
+    }
+
+    @Test
+    public void aStationsServiceChargeShowsInItsPopup() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G002", 92, "1", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "96.08".equals(waitPay.getText().toString())); // 100 less 5.19 direct, plus 12.67 L x 0.10
+        page.findViewById(R.id.rl_direct_price).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View service = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("12.67L × 0.10元/L", ((TextView) service.findViewById(R.id.tv_sub_title)).getText().toString());
+    }
+
+    @Test
+    public void theTitleOpensTheOffersExplanation() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        page.findViewById(R.id.gas_title).performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
+        Intent sheet = shadowOf(page).getNextStartedActivity();
+        assertEquals(GasWebActivity.class.getName(), sheet.getComponent().getClassName());
+        assertTrue(sheet.getStringExtra("url").endsWith("/static/gas-offers-help.html"));
+        GasWebActivity web = Robolectric.buildActivity(GasWebActivity.class, sheet).setup().get();
+        assertEquals("优惠说明", ((TextView) web.findViewById(R.id.tv_web_title)).getText().toString());
+    }
+
+    @Test
+    public void aBeanWithoutGunIsRefused() {
+        open(new GasOrderConfirmOrderActBean("G001", 92, "", 100, "1"));
+        assertEquals("油枪id不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
