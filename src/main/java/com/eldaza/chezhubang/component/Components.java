@@ -12,6 +12,7 @@ import com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_ICompon
 import com.eldaza.chezhubang.mode.ncode.component.NCodeComponent_IComponent;
 import com.eldaza.chezhubang.mode.numberplate.component.NumberPlateComponent_IComponent;
 import com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent;
+import com.eldaza.chezhubang.mode.pay.component.PayComponent_IComponent;
 import com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent;
 import com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent;
 import com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent;
@@ -25,20 +26,6 @@ import java.util.List;
  * registrations): each module's dispatcher.
  */
 public class Components {
-
-    static final String[] DISPATCHERS = {
-            "com.eldaza.chezhubang.component.MainComponent_IComponent",
-            "com.eldaza.chezhubang.mode.gas.commcon.component.GasComponent_IComponent",
-            "com.eldaza.chezhubang.mode.user.component.UserComponent_IComponent",
-            "com.eldaza.chezhubang.mode.promotions.component.PromotionsComponent_IComponent",
-            "com.eldaza.chezhubang.mode.share.component.ShareComponent_IComponent",
-            "com.eldaza.chezhubang.mode.order.component.OrderComponent_IComponent",
-            "com.eldaza.chezhubang.mode.gas.search.common.component.GasSearchComponent_IComponent",
-            "com.eldaza.chezhubang.mode.insurance.component.InsuranceComponent_IComponent",
-            "com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent",
-            "com.eldaza.chezhubang.mode.splash.component.SplashComponent_IComponent",
-            "com.eldaza.chezhubang.mode.pay.component.PayComponent_IComponent",
-    };
 
     /** Returns the components registered. */
     public static List<IComponent> register(Application application) {
@@ -56,7 +43,8 @@ public class Components {
                 new SplashComponent_IComponent(),
                 new HomeComponent_IComponent(),
                 new NCodeComponent_IComponent(),
-                new NumberPlateComponent_IComponent());
+                new NumberPlateComponent_IComponent(),
+                new PayComponent_IComponent());
         for (IComponent component : registered) {
             CC.registerComponent(component);
         }
