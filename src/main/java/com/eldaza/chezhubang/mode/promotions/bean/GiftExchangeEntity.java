@@ -2,8 +2,15 @@ package com.eldaza.chezhubang.mode.promotions.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
+import java.util.List;
 
 public class GiftExchangeEntity extends BaseEntity {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
 
     public static class ResultBean implements Serializable {
 
@@ -12,6 +19,18 @@ public class GiftExchangeEntity extends BaseEntity {
         private String exchangeCode;
 
         private String exchangeTypeName;
+
+        private String createTime;
+
+        private String gasName;
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getGasName() {
+            return gasName;
+        }
 
         public int getStatus() {
             return status;

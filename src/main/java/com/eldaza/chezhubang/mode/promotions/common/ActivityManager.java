@@ -10,6 +10,7 @@ import com.billy.cc.core.component.CCResult;
 import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.CouponActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.FreeTicketActivity;
+import com.eldaza.chezhubang.mode.promotions.activity.GiftExchangeActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.MemberCardActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.OrderCouponActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.RedPacketActivity;
@@ -35,9 +36,10 @@ public class ActivityManager {
     }
 
     /**
-     * 礼品兑换: not in the build (its station picker asks for a station list the promotions service has no call for).
+     * 礼品兑换
      */
     public static void startGiftExchangeActivity(CC cc) {
+        start(cc.getContext(), GiftExchangeActivity.class, null);
     }
 
     public static void startCouponActivity(CC cc) {

@@ -210,7 +210,7 @@ class SetUnionPayActivity : BaseAct<SetUnionContract.Presenter>(), SetUnionContr
         // itself.
         upGradeBean = bean
         if (bean.result.url.isNotEmpty()) {
-            AppUtil.compareVersion(bean.result.version, AppUtil.getVersionName(this))
+            mCompare = AppUtil.compareVersion(bean.result.version, AppUtil.getVersionName(this))
         }
 
         // Here the label's visibility depends only on mCompare, not on the url check above.

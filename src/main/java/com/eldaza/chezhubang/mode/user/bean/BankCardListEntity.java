@@ -2,8 +2,34 @@ package com.eldaza.chezhubang.mode.user.bean;
 
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 
+import java.util.List;
+
 /**
- * Reply of a user-module request; the members its readers use are added with them.
+ * The user's bound bank cards (account/getBankCardList).
  */
 public class BankCardListEntity extends BaseEntity {
+
+    private List<ResultBean> result;
+
+    public List<ResultBean> getResult() {
+        return result;
+    }
+
+    public static class ResultBean {
+        private String id;
+        private String userName;
+        private String cardNo;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getUserName() {
+            return userName;
+        }
+
+        public String getCardNo() {
+            return cardNo;
+        }
+    }
 }

@@ -64,6 +64,14 @@ public class ActivityManager {
         start(cc, "set.SetInformationActivity");
     }
 
+    public static void startBankCardListActivity(CC cc) {
+        start(cc, "bankcard.BankCardListActivity");
+    }
+
+    public static void startOilDropDetailActivity(CC cc) {
+        start(cc, "OilDropDetailActivity");
+    }
+
     public static void startExpressCarCertificationActivity(CC cc) {
         start(cc, "certificat.ExpressCarCertificationActivity");
     }

@@ -3,12 +3,14 @@
  * the matching UserComponent method on one shared instance. onCall returns true for the actions
  * that answer later, from a request or a posted task; the others send any result before returning.
  * The gas callers read the preferences through "/getGasPreferConfig", "/setGasPreferConfig" and
- * "/getOilPreferConfig".
+ * "/getOilPreferConfig". "/startBankCardListActivity" and "/startOilDropDetailActivity" open screens that no
+ * UserComponent method names.
  */
 package com.eldaza.chezhubang.mode.user.component;
 
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.IComponent;
+import com.eldaza.chezhubang.mode.user.common.ActivityManager;
 
 public class UserComponent_IComponent implements IComponent {
     private final UserComponent realComponent = new UserComponent();
@@ -53,6 +55,12 @@ public class UserComponent_IComponent implements IComponent {
                 return false;
             case "/startInformationActivity":
                 realComponent.startInformationActivity(cc);
+                return false;
+            case "/startBankCardListActivity":
+                ActivityManager.startBankCardListActivity(cc);
+                return false;
+            case "/startOilDropDetailActivity":
+                ActivityManager.startOilDropDetailActivity(cc);
                 return false;
             case "/startExpressCarCertificationActivity":
                 realComponent.startExpressCarCertificationActivity(cc);

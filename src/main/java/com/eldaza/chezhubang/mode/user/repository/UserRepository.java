@@ -34,6 +34,14 @@ import com.eldaza.chezhubang.mode.user.bean.login.ResponsePhoneLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponseVisitorEntity;
 import com.eldaza.chezhubang.mode.user.repository.datasource.UserDataSource;
 
+import com.eldaza.chezhubang.mode.user.bean.UnionInformationEntity;
+import com.eldaza.chezhubang.mode.user.bean.RecommendPersonalEntity;
+import com.eldaza.chezhubang.mode.user.bean.BankCardListEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropAccountEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropEntity;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountDto;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountPageConfigDto;
+
 import okhttp3.MultipartBody;
 import rx.Observable;
 
@@ -261,5 +269,70 @@ public class UserRepository implements UserDataSource {
     @Override
     public Observable<BaseEntity> addUserBankItem(UserBankItemEntity item) {
         return mRemoteDataSource.addUserBankItem(item);
+    }
+
+    @Override
+    public Observable<UnionInformationEntity> getInformation() {
+        return mRemoteDataSource.getInformation().compose(RxSchedulers.<UnionInformationEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> setUserBirthday(String birthday) {
+        return mRemoteDataSource.setUserBirthday(birthday).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<RecommendPersonalEntity> getRecommendPersonal(String osSystem) {
+        return mRemoteDataSource.getRecommendPersonal(osSystem).compose(RxSchedulers.<RecommendPersonalEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> updateRecommendPersonal(String osSystem, int contentSwitch, int advertisingSwitch) {
+        return mRemoteDataSource.updateRecommendPersonal(osSystem, contentSwitch, advertisingSwitch).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<BankCardListEntity> getUserBankList() {
+        return mRemoteDataSource.getUserBankList().compose(RxSchedulers.<BankCardListEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> deleteUserBankItem(String id) {
+        return mRemoteDataSource.deleteUserBankItem(id).compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<OilDropAccountEntity> queryAccountOilDrop() {
+        return mRemoteDataSource.queryAccountOilDrop().compose(RxSchedulers.<OilDropAccountEntity>io_main());
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryReceiveOilDrop(String pageSize, String pageIndex) {
+        return mRemoteDataSource.queryReceiveOilDrop(pageSize, pageIndex).compose(RxSchedulers.<OilDropEntity>io_main());
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryExpenseOilDrop(String pageSize, String pageIndex) {
+        return mRemoteDataSource.queryExpenseOilDrop(pageSize, pageIndex).compose(RxSchedulers.<OilDropEntity>io_main());
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryFreezeOilDrop(String pageSize, String pageIndex) {
+        return mRemoteDataSource.queryFreezeOilDrop(pageSize, pageIndex).compose(RxSchedulers.<OilDropEntity>io_main());
+    }
+
+    @Override
+    public Observable<BaseEntity> logout() {
+        return mRemoteDataSource.logout().compose(RxSchedulers.<BaseEntity>io_main());
+    }
+
+    @Override
+    public Observable<LogoutAccountDto> logoutAccount() {
+        return mRemoteDataSource.logoutAccount().compose(RxSchedulers.<LogoutAccountDto>io_main());
+    }
+
+    @Override
+    public Observable<LogoutAccountPageConfigDto> getLogoutAccountPageConfigInfo() {
+        return mRemoteDataSource.getLogoutAccountPageConfigInfo().compose(RxSchedulers.<LogoutAccountPageConfigDto>io_main());
     }
 }

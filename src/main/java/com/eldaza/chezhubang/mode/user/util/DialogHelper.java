@@ -2,17 +2,21 @@ package com.eldaza.chezhubang.mode.user.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.eldaza.chezhubang.mode.user.R;
+import com.eldaza.chezhubang.mode.user.bean.UpGradeBean;
 import com.eldaza.chezhubang.mode.user.bean.setparam.ResponseCarUseChildrenExpressUiBean;
 
 import java.util.List;
 
 /**
  * The user module's dialogs: photo source, ride-hailing sub-type, closing Alipay password-free
- * payment and a two-button confirm.
+ * payment, a two-button confirm and a newer release.
  */
 public class DialogHelper {
 
@@ -133,5 +137,19 @@ public class DialogHelper {
                     }
                 })
                 .show();
+    }
+
+    /** A newer release and its download page; put off only when the update is not forced. */
+    public static void showUpGradeDlg(final Activity activity, UpGradeBean bean) {
+        final UpGradeBean.ResultBean release = bean.getResult();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.app_upgrade_title, release.getVersion()))
+                .setCancelable(false)
+                .setPositiveButton(R.string.app_upgrade_now, (dialog, which) ->
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.getUrl()))));
+        if (!release.isForce()) {
+            builder.setNegativeButton(R.string.app_upgrade_later, null);
+        }
+        builder.show();
     }
 }

@@ -111,6 +111,7 @@ public class BankCardListActivity extends BaseAct<BankCardListContract.Presenter
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RESQUEST_CODE && resultCode == 1) mPresenter.loadBankListData();
     }
 
     @Override

@@ -5,6 +5,12 @@ import java.io.Serializable;
 
 public class OilDropAccountEntity extends BaseEntity {
 
+    private ResultBean result;
+
+    public ResultBean getResult() {
+        return result;
+    }
+
     public static class ResultBean implements Serializable {
 
         private String totalAmount;

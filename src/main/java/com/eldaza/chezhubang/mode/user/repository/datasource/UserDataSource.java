@@ -32,6 +32,14 @@ import com.eldaza.chezhubang.mode.user.bean.login.RequestWeChatBindPhoneBean;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponsePhoneLoginEntity;
 import com.eldaza.chezhubang.mode.user.bean.login.ResponseVisitorEntity;
 
+import com.eldaza.chezhubang.mode.user.bean.UnionInformationEntity;
+import com.eldaza.chezhubang.mode.user.bean.RecommendPersonalEntity;
+import com.eldaza.chezhubang.mode.user.bean.BankCardListEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropAccountEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropEntity;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountDto;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountPageConfigDto;
+
 import okhttp3.MultipartBody;
 import rx.Observable;
 
@@ -162,4 +170,43 @@ public interface UserDataSource {
 
     /*绑定银行卡*/
     Observable<BaseEntity> addUserBankItem(UserBankItemEntity item);
+
+    /*个人信息*/
+    Observable<UnionInformationEntity> getInformation();
+
+    /*设置生日*/
+    Observable<BaseEntity> setUserBirthday(String birthday);
+
+    /*个性化推荐开关*/
+    Observable<RecommendPersonalEntity> getRecommendPersonal(String osSystem);
+
+    /*修改个性化推荐开关*/
+    Observable<BaseEntity> updateRecommendPersonal(String osSystem, int contentSwitch, int advertisingSwitch);
+
+    /*银行卡列表*/
+    Observable<BankCardListEntity> getUserBankList();
+
+    /*解绑银行卡*/
+    Observable<BaseEntity> deleteUserBankItem(String id);
+
+    /*油滴账户*/
+    Observable<OilDropAccountEntity> queryAccountOilDrop();
+
+    /*油滴收入明细*/
+    Observable<OilDropEntity> queryReceiveOilDrop(String pageSize, String pageIndex);
+
+    /*油滴支出明细*/
+    Observable<OilDropEntity> queryExpenseOilDrop(String pageSize, String pageIndex);
+
+    /*油滴冻结明细*/
+    Observable<OilDropEntity> queryFreezeOilDrop(String pageSize, String pageIndex);
+
+    /*退出登录（解绑推送）*/
+    Observable<BaseEntity> logout();
+
+    /*注销账号*/
+    Observable<LogoutAccountDto> logoutAccount();
+
+    /*注销账号页面配置*/
+    Observable<LogoutAccountPageConfigDto> getLogoutAccountPageConfigInfo();
 }

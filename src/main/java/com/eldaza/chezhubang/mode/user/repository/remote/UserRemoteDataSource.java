@@ -40,6 +40,14 @@ import com.welrador.apt.UserServiceApiImpl;
 import java.io.File;
 
 import okhttp3.MediaType;
+import com.eldaza.chezhubang.mode.user.bean.UnionInformationEntity;
+import com.eldaza.chezhubang.mode.user.bean.RecommendPersonalEntity;
+import com.eldaza.chezhubang.mode.user.bean.BankCardListEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropAccountEntity;
+import com.eldaza.chezhubang.mode.user.bean.oildrop.OilDropEntity;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountDto;
+import com.eldaza.chezhubang.mode.user.bean.LogoutAccountPageConfigDto;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import rx.Observable;
@@ -296,6 +304,71 @@ public class UserRemoteDataSource implements UserDataSource {
     @Override
     public Observable<BaseEntity> addUserBankItem(UserBankItemEntity item) {
         return UserServiceApiImpl.addUserBankItem(item.getUserName(), item.getIdCard(), item.getCardNo(), item.getPhone());
+    }
+
+    @Override
+    public Observable<UnionInformationEntity> getInformation() {
+        return UserServiceApiImpl.getInformation();
+    }
+
+    @Override
+    public Observable<BaseEntity> setUserBirthday(String birthday) {
+        return UserServiceApiImpl.setUserBirthday(birthday);
+    }
+
+    @Override
+    public Observable<RecommendPersonalEntity> getRecommendPersonal(String osSystem) {
+        return UserServiceApiImpl.getRecommendPersonal(osSystem);
+    }
+
+    @Override
+    public Observable<BaseEntity> updateRecommendPersonal(String osSystem, int contentSwitch, int advertisingSwitch) {
+        return UserServiceApiImpl.updateRecommendPersonal(osSystem, contentSwitch, advertisingSwitch);
+    }
+
+    @Override
+    public Observable<BankCardListEntity> getUserBankList() {
+        return UserServiceApiImpl.getUserBankList();
+    }
+
+    @Override
+    public Observable<BaseEntity> deleteUserBankItem(String id) {
+        return UserServiceApiImpl.deleteUserBankItem(id);
+    }
+
+    @Override
+    public Observable<OilDropAccountEntity> queryAccountOilDrop() {
+        return UserServiceApiImpl.queryAccountOilDrop();
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryReceiveOilDrop(String pageSize, String pageIndex) {
+        return UserServiceApiImpl.queryReceiveOilDrop(pageSize, pageIndex);
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryExpenseOilDrop(String pageSize, String pageIndex) {
+        return UserServiceApiImpl.queryExpenseOilDrop(pageSize, pageIndex);
+    }
+
+    @Override
+    public Observable<OilDropEntity> queryFreezeOilDrop(String pageSize, String pageIndex) {
+        return UserServiceApiImpl.queryFreezeOilDrop(pageSize, pageIndex);
+    }
+
+    @Override
+    public Observable<BaseEntity> logout() {
+        return UserServiceApiImpl.logout();
+    }
+
+    @Override
+    public Observable<LogoutAccountDto> logoutAccount() {
+        return UserServiceApiImpl.logoutAccount();
+    }
+
+    @Override
+    public Observable<LogoutAccountPageConfigDto> getLogoutAccountPageConfigInfo() {
+        return UserServiceApiImpl.getLogoutAccountPageConfigInfo();
     }
 
     /** A local image file as a multipart part; none when there is no file. */
