@@ -89,6 +89,7 @@ public final class BackendServer implements AutoCloseable {
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */
