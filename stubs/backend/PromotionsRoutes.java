@@ -178,6 +178,7 @@ final class PromotionsRoutes {
                     Map<String, Object> result = new LinkedHashMap<>();
                     result.put("content", Store.str(a, "content"));
                     result.put("contentHtml", Store.str(a, "contentHtml"));
+                    result.put("articleTitle", Store.str(a, "articleTitle"));
                     return BackendServer.ok(result);
                 }
             }

@@ -19,6 +19,11 @@ public class ArticlePublispListEntity extends BaseEntity {
 
         private String content;
         private String contentHtml;
+        private String articleTitle;
+
+        public String getArticleTitle() {
+            return articleTitle;
+        }
 
         public String getContent() {
             return content;
