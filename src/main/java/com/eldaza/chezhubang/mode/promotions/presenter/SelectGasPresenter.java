@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
+import com.eldaza.chezhubang.android.base.service.location.listener.LocationListener;
 import com.eldaza.chezhubang.base.base.BasePresenter;
 import com.eldaza.chezhubang.base.utils.rx.RxSchedulers;
 import com.eldaza.chezhubang.base.utils.rx.subscriber.WrapperSubscriber;
@@ -34,10 +35,20 @@ public class SelectGasPresenter extends BasePresenter<SelectGasContract.View> im
     }
 
     @Override
-    public void onLoadData(int rangeType, String exchangeCode) {
-        Location location = LocationClient.once().getLocation();
-        String longitude = location == null ? "" : String.valueOf(location.getLongitude());
-        String latitude = location == null ? "" : String.valueOf(location.getLatitude());
+    public void onLoadData(int rangeType, final String exchangeCode) {
+        // the user's position (the last fix when there is one), then the stations around it
+        LocationClient.once().useCacheFirst(true).startLocation(new LocationListener() {
+            @Override
+            public void onLocation(Location location) {
+                loadStations(location, exchangeCode);
+            }
+        });
+    }
+
+    private void loadStations(Location location, String exchangeCode) {
+        boolean located = location != null && location.getCode() == LocationClient.CODE_SUCCESS;
+        String longitude = located ? String.valueOf(location.getLongitude()) : "";
+        String latitude = located ? String.valueOf(location.getLatitude()) : "";
         // argument order as GasComponent.getGasListByRange: it reaches the service's lng, lat fields
         add(RepositoryProvider.providerGasRepository().getGasListByRange5Km(longitude, latitude, exchangeCode)
                 .compose(RxSchedulers.<GasListByRangeEntity>io_main())
