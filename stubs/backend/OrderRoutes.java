@@ -4,8 +4,8 @@
  * payment). The detail is computed from the stored order and its station (seed.json): litres from the
  * station's price, the discount from the amount and what was paid. Cancelling ends an unpaid order (7),
  * a refund application puts a paid one under review (4), a rating is kept once per paid order, an
- * e-invoice (order-seed.json) is sent again to the address given. Paths
- * of activities the stand-in has none of (three stars, red envelopes, insurance) answer "none".
+ * e-invoice (order-seed.json) is sent again to the address given. The detail's extras (three stars,
+ * red envelopes, insurance, the direct-discount ladder) are OrderExtrasRoutes'.
  */
 package backend;
 
@@ -47,6 +47,7 @@ final class OrderRoutes {
     final List<JsonObject> orders = new ArrayList<>();
     final List<JsonObject> invoices = new ArrayList<>();
     private int nextOrder = 1;
+    OrderExtrasRoutes extras;
 
     private OrderRoutes(Store store, JsonObject orderSeed) {
         this.store = store;
@@ -195,20 +196,8 @@ final class OrderRoutes {
             return BackendServer.error(CODE_STATE, "发票不存在");
         });
 
-        // activities the stand-in has none of
-        s.post("customActivity/queryCustomActivity", false, new String[0], r -> {
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("participantNumber", 0);
-            return BackendServer.ok(result);
-        });
-        s.post("fissionRedPacketActivity/queryActivityConfig", false, new String[0], r -> {
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("showEntry", false);
-            result.put("maxDiscountMoney", "0");
-            result.put("redPacketNum", "0");
-            return BackendServer.ok(result);
-        });
-        s.post("insurance/obtain/activityDetail", false, new String[0], r -> BackendServer.error(2000, "暂无保险活动"));
+        // the detail's extras: three stars, red envelopes, insurance (OrderExtrasRoutes, order-extras-seed.json)
+        o.extras = OrderExtrasRoutes.register(s, o);
         return o;
     }
 
@@ -264,6 +253,7 @@ final class OrderRoutes {
         d.put("plateNumber", Store.str(order, "plateNumber"));
         d.put("oilDropletNumber", 0);
         d.put("oilDropletStatus", 0);
+        if (extras != null) extras.addLadder(order, d);
         return d;
     }
 
