@@ -15,8 +15,10 @@ import android.widget.TextView;
 
 import com.billy.cc.core.component.CC;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.mode.insurance.activity.InsuranceListActivity;
 import com.eldaza.chezhubang.mode.order.R;
+import com.eldaza.chezhubang.mode.order.widget.OrderDragLayout;
 
 import backend.BackendServer;
 
@@ -77,5 +79,54 @@ public class OrderDetailExtrasTest {
         LinearLayout rows = root.findViewById(R.id.ll_ladder);
         assertEquals(3, rows.getChildCount());
         assertEquals("30以上  8.02L  ¥7.09/L  -¥6.42", ((TextView) rows.getChildAt(2)).getText().toString());
+    }
+    @Test
+    public void insuranceIsClaimedOnThePaySuccessCardUpToTheCeiling() throws Exception {
+        LocationClient.once().startLocationSync(); // the fix the checkout took (city 010)
+        OrderDetailActivity detail = open("13800000001", "O202608050002", "");
+        waitFor(() -> "领取".contentEquals(detail.tvReceiveInsurance.getText()));
+        assertEquals("免费驾驶意外险", detail.insuranceTitle.getText().toString());
+        assertEquals("最高20000元保额", detail.insuranceCount.getText().toString());
+
+        // 1: the initial cover, to the insured named in the dialog
+        detail.tvReceiveInsurance.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("领取10000.00元初始保额", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        ((EditText) dialog.findViewById(R.id.et_name)).setText("车主一");
+        ((EditText) dialog.findViewById(R.id.et_id_no)).setText("110101198801019876");
+        dialog.findViewById(R.id.btn_receive).performClick();
+        // 2: the detail fetched again offers this order's cover (what is left below the ceiling)
+        waitFor(() -> "本次消费加油".contentEquals(detail.insuranceTitle.getText()));
+        assertEquals("+10000.00元保额", detail.insuranceCount.getText().toString());
+        detail.tvReceiveInsurance.performClick();
+        waitFor(() -> "查看保单".contentEquals(detail.tvReceiveInsurance.getText()));
+        assertEquals("20000.00", detail.insuranceCount.getText().toString());
+
+        // 4: at the ceiling the next detail leads to the policy list
+        OrderDetailActivity again = open("13800000001", "O202608050002", "");
+        waitFor(() -> "前往查看".contentEquals(again.tvReceiveInsurance.getText()));
+        again.tvReceiveInsurance.performClick();
+        Intent[] list = new Intent[1];
+        waitFor(() -> (list[0] = shadowOf(again).getNextStartedActivity()) != null);
+        assertEquals(InsuranceListActivity.class.getName(), list[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void envelopeFloatSharesTheOrdersPacket() throws Exception {
+        OrderDetailActivity detail = open("13800000001", "O202608050002", "orderList");
+        waitFor(() -> floatOf(detail) != null && floatOf(detail).getVisibility() == View.VISIBLE);
+        floatOf(detail).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("5个红包", ((TextView) dialog.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("最高8元", ((TextView) dialog.findViewById(R.id.tv_max_money)).getText().toString());
+        dialog.findViewById(R.id.btn_share).performClick();
+        waitFor(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static View floatOf(OrderDetailActivity detail) {
+        for (int i = 0; i < detail.orderRlParent.getChildCount(); i++) {
+            if (detail.orderRlParent.getChildAt(i) instanceof OrderDragLayout) return detail.orderRlParent.getChildAt(i);
+        }
+        return null;
     }
 }
