@@ -4,7 +4,8 @@
  * three-star activity (one star per paid order of the user at the activity's stations in its time), the
  * red-envelope activity (its entry is shown to a user with a paid order while it runs; one shared packet per
  * order) and the driving-insurance activity of a city (the initial cover once per user, then the cover of
- * each paid order by the swell factor, up to the ceiling).
+ * each paid order by the swell factor, up to the ceiling); and the main screen's coupon popup (the user's
+ * usable coupons, once).
  */
 package backend;
 
@@ -40,6 +41,8 @@ final class OrderExtrasRoutes {
     private final List<JsonObject> holders = new ArrayList<>();
     /** Shared envelope packets by order number. */
     final Map<String, Map<String, Object>> packets = new LinkedHashMap<>();
+    /** Users the coupon popup was answered to. */
+    private final java.util.Set<String> couponDialogShown = new java.util.HashSet<>();
 
     private OrderExtrasRoutes(OrderRoutes o, JsonObject seed) {
         this.o = o;
@@ -192,6 +195,35 @@ final class OrderExtrasRoutes {
             d.put("sharedAmount", cover.toPlainString());
             d.put("orderPayAmount", paid.setScale(2, RoundingMode.HALF_UP).toPlainString());
             return data(d);
+        });
+        // the coupon popup of the main screen (after the orders: a user without a paid order is new): the user's
+        // usable coupons; hasShow once the popup has been answered with coupons to this user
+        s.post("couponDialogFacadeResource/findCoupons4Dialog", true, new String[]{"client"}, r -> {
+            JsonObject config = x.seed.getAsJsonObject("couponDialog");
+            String userId = Store.str(r.user, "userId");
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            List<String> coupons = new ArrayList<>();
+            for (JsonElement e : s.store.coupons) {
+                JsonObject c = e.getAsJsonObject();
+                if (userId.equals(Store.str(c, "userId")) && "1".equals(Store.str(c, "status"))
+                        && now.compareTo(Store.str(c, "startTime")) >= 0 && now.compareTo(Store.str(c, "endTime")) <= 0) {
+                    coupons.add(Store.str(c, "couponName"));
+                }
+            }
+            boolean paidOrder = false;
+            for (JsonObject order : o.orders) {
+                paidOrder |= userId.equals(Store.str(order, "userId")) && order.get("state").getAsInt() == OrderRoutes.PAID;
+            }
+            boolean on = config.get("configSwitch").getAsBoolean() && config.getAsJsonArray("clients").contains(new com.google.gson.JsonPrimitive(r.get("client")));
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("configSwitch", on);
+            result.put("newUser", !paidOrder);
+            result.put("hit", String.valueOf(Integer.parseInt(userId) % 2 == 1));
+            result.put("hasCoupon", !coupons.isEmpty());
+            result.put("coupons", coupons);
+            result.put("hasShow", x.couponDialogShown.contains(userId));
+            if (on && !coupons.isEmpty()) x.couponDialogShown.add(userId);
+            return BackendServer.ok(result);
         });
         return x;
     }
