@@ -1,11 +1,17 @@
 package com.eldaza.chezhubang.base.ad.insert;
 
-/** An ad inserted into a page, handed to AdCallBack.onAdReceived; the splash renderers pass none. */
+import android.app.Dialog;
+
+/** An ad inserted into a page (the dialog of a dialog ad), handed to AdCallBack.onAdReceived to show. */
 public class AdInsert {
 
-    /**
-     * Shows the inserted ad (nothing to show: the renderers here insert none).
-     */
+    private final Dialog dialog;
+
+    public AdInsert(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
     public void showInsert() {
+        dialog.show();
     }
 }

@@ -1,17 +1,25 @@
 package com.eldaza.chezhubang.mode.promotions.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.billy.cc.core.component.CC;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.base.R;
+import com.eldaza.chezhubang.base.comm.dialog.NormalDialog;
+import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chezhubang.mode.promotions.widget.CouponDialog;
+import com.youth.banner.Banner;
 
 import java.util.function.BooleanSupplier;
 
@@ -63,6 +71,22 @@ public class PromotionsDialogsTest {
         long end = System.currentTimeMillis() + 1500;
         waitFor(() -> System.currentTimeMillis() > end);
         assertEquals(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void gasListAdDialogShowsTheAdOfTheLocationAndOpensItsPage() {
+        CC.obtainBuilder("/mode/promotions").setActionName("/showGasListAdDialog").setContext(host)
+                .addParam("parentAdLocationId", "3").addParam("cityCode", "110100").build().call();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NormalDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView pages = (RecyclerView) ((Banner<?, ?>) dialog.findViewById(R.id.banner)).getViewPager2().getChildAt(0);
+        waitFor(() -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
+        Intent[] web = new Intent[1];
+        waitFor(() -> (web[0] = shadowOf(host).getNextStartedActivity()) != null);
+        assertEquals(BaseWebActivity.class.getName(), web[0].getComponent().getClassName());
+        assertEquals(backend.origin() + "/static/float.html", web[0].getStringExtra("url"));
+        assertFalse(dialog.isShowing());
     }
 
     private static void waitFor(BooleanSupplier condition) {
