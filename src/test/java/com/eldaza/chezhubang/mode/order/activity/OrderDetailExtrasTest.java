@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -18,6 +19,8 @@ import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.service.location.LocationClient;
 import com.eldaza.chezhubang.mode.insurance.activity.InsuranceListActivity;
 import com.eldaza.chezhubang.mode.order.R;
+import com.eldaza.chezhubang.mode.order.dailog.EnvelopeDialog;
+import com.eldaza.chezhubang.mode.order.dailog.InsuranceDialog;
 import com.eldaza.chezhubang.mode.order.widget.OrderDragLayout;
 
 import backend.BackendServer;
@@ -72,6 +75,7 @@ public class OrderDetailExtrasTest {
         OrderDetailActivity detail = open("13800000002", "O202608100003", "orderList");
         assertEquals(View.VISIBLE, detail.ivShowServiceDirect.getVisibility());
         detail.flPriceDrop.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         PopupWindow popup = shadowOf(detail.getApplication()).getLatestPopupWindow();
         View root = popup.getContentView();
         assertEquals("38.0L", ((TextView) root.findViewById(R.id.tv_sub_title)).getText().toString());
@@ -84,13 +88,14 @@ public class OrderDetailExtrasTest {
     public void insuranceIsClaimedOnThePaySuccessCardUpToTheCeiling() throws Exception {
         LocationClient.once().startLocationSync(); // the fix the checkout took (city 010)
         OrderDetailActivity detail = open("13800000001", "O202608050002", "");
-        waitFor(() -> "领取".contentEquals(detail.tvReceiveInsurance.getText()));
-        assertEquals("免费驾驶意外险", detail.insuranceTitle.getText().toString());
+        waitFor(() -> "免费驾驶意外险".contentEquals(detail.insuranceTitle.getText()));
+        assertEquals("领取", detail.tvReceiveInsurance.getText().toString());
         assertEquals("最高20000元保额", detail.insuranceCount.getText().toString());
 
         // 1: the initial cover, to the insured named in the dialog
         detail.tvReceiveInsurance.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = latest(InsuranceDialog.class);
         assertEquals("领取10000.00元初始保额", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         ((EditText) dialog.findViewById(R.id.et_name)).setText("车主一");
         ((EditText) dialog.findViewById(R.id.et_id_no)).setText("110101198801019876");
@@ -99,6 +104,7 @@ public class OrderDetailExtrasTest {
         waitFor(() -> "本次消费加油".contentEquals(detail.insuranceTitle.getText()));
         assertEquals("+10000.00元保额", detail.insuranceCount.getText().toString());
         detail.tvReceiveInsurance.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> "查看保单".contentEquals(detail.tvReceiveInsurance.getText()));
         assertEquals("20000.00", detail.insuranceCount.getText().toString());
 
@@ -116,11 +122,19 @@ public class OrderDetailExtrasTest {
         OrderDetailActivity detail = open("13800000001", "O202608050002", "orderList");
         waitFor(() -> floatOf(detail) != null && floatOf(detail).getVisibility() == View.VISIBLE);
         floatOf(detail).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = latest(EnvelopeDialog.class);
         assertEquals("5个红包", ((TextView) dialog.findViewById(R.id.tv_count)).getText().toString());
         assertEquals("最高8元", ((TextView) dialog.findViewById(R.id.tv_max_money)).getText().toString());
         dialog.findViewById(R.id.btn_share).performClick();
         waitFor(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static Dialog latest(Class<? extends Dialog> type) {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(d)) found = d;
+        }
+        return found;
     }
 
     private static View floatOf(OrderDetailActivity detail) {
