@@ -1,7 +1,9 @@
 package com.eldaza.chezhubang.mode.gas.bean.vo;
 
+import java.io.Serializable;
+
 /** The station card of the QR page: logo, name, address, price and the official price. */
-public class GasSimpleDetailsEntityVo {
+public class GasSimpleDetailsEntityVo implements Serializable {
     private String iconUrl;
     private String name;
     private String address;
