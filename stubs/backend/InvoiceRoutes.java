@@ -3,7 +3,8 @@
  * invoices of OrderRoutes: the orders that can be invoiced are the signed-in user's paid ones that no
  * invoice holds yet, filtered by pay time; the check of a pick sums them; an invoice committed holds
  * the orders picked and the buyer's details, is then listed in the records, and its detail and orders
- * are read from it. The invoice home sums what can be invoiced; the company search looks through the
+ * are read from it. The invoice home sums what can be invoiced and offers the coupon invoice when the
+ * coupon list would list orders; the company search looks through the
  * companies of invoice-seed.json. An invoice that is out (state 1) can be re-opened once: revising the
  * buyer puts it under review (7), a red flush voids it (4) and frees its orders to be invoiced again.
  */
@@ -60,7 +61,8 @@ final class InvoiceRoutes {
     static void register(BackendServer s, OrderRoutes orderRoutes) {
         InvoiceRoutes v = new InvoiceRoutes(orderRoutes, readSeed());
 
-        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow (no charging)
+        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow (no charging);
+        // the coupon list lists the same orders
         s.post("charge/invoice/querySumAndInvoiceExtendV2", true, new String[0], r -> {
             BigDecimal sum = BigDecimal.ZERO;
             List<JsonObject> open = v.invoiceable(r);
@@ -68,7 +70,7 @@ final class InvoiceRoutes {
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("invoiceSum", sum.setScale(2).toPlainString());
             result.put("gasInvoice", !open.isEmpty());
-            result.put("couponInvoice", false); // the stand-in sells no coupons
+            result.put("couponInvoice", !open.isEmpty());
             result.put("chargeType", 0);
             return BackendServer.ok(result);
         });

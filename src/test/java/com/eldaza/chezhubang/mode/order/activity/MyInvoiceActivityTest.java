@@ -1,6 +1,8 @@
 package com.eldaza.chezhubang.mode.order.activity;
 
 import static com.eldaza.chezhubang.mode.order.activity.OrderDetailActivityTest.waitFor;
+import static com.eldaza.chezhubang.mode.order.activity.RefuelingActivityTest.data;
+import static com.eldaza.chezhubang.mode.order.activity.RefuelingActivityTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The invoice home, opened through the order component: the amount of the paid orders not yet invoiced,
- * a tile per invoice kind, the rule text; a commit elsewhere reloads the amount.
+ * a tile per invoice kind, the rule text; a commit elsewhere reloads the amount. The coupon tile opens the
+ * coupon orders with their notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyInvoiceActivityTest {
@@ -42,19 +45,36 @@ public class MyInvoiceActivityTest {
         backend.close();
     }
 
-    @Test
-    public void theHomeShowsWhatCanBeInvoicedAndReloadsAfterACommit() {
+    static MyInvoiceActivity open() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CC.obtainBuilder("/mode/order").setActionName("/startMyInvoice").setContext(host).build().call();
         Intent started = shadowOf(host).getNextStartedActivity();
-        MyInvoiceActivity activity = Robolectric.buildActivity(MyInvoiceActivity.class, started).setup().get();
+        return Robolectric.buildActivity(MyInvoiceActivity.class, started).setup().get();
+    }
+
+    @Test
+    public void theHomeShowsWhatCanBeInvoicedAndReloadsAfterACommit() {
+        MyInvoiceActivity activity = open();
 
         waitFor(() -> "435.00".contentEquals(activity.mPriceTv.getText()));
-        assertEquals(3, activity.mRvInvoiceList.getAdapter().getItemCount());
+        assertEquals(4, activity.mRvInvoiceList.getAdapter().getItemCount());
         waitFor(() -> activity.mInvoiceNotice.getText().toString().startsWith("订单支付后180天内可申请开票"));
 
         OrderServiceImpl.invoiceCommitGasApi("O202607200003").toBlocking().first();
         EventBus.getDefault().post(new EventMessageEntity<String>("invoce_commit_suc"));
         waitFor(() -> "285.00".contentEquals(activity.mPriceTv.getText()));
+    }
+
+    @Test
+    public void theCouponTileOpensTheCouponOrdersWithTheirNotice() {
+        MyInvoiceActivity home = open();
+        waitFor(() -> home.mRvInvoiceList.getAdapter().getItemCount() == 4);
+        row(home.mRvInvoiceList, 3).performClick();
+
+        Intent coupon = shadowOf(home).getNextStartedActivity();
+        assertEquals(3, coupon.getIntExtra("invoiceType", -1));
+        RefuelingActivity list = Robolectric.buildActivity(RefuelingActivity.class, coupon).setup().get();
+        waitFor(() -> data(list).size() == 2);
+        waitFor(() -> "优惠券订单开票金额为实付金额，不含优惠券抵扣部分。".contentEquals(list.tvCouponDescFOrCMS.getText()));
     }
 }
