@@ -61,8 +61,8 @@ final class InvoiceRoutes {
     static void register(BackendServer s, OrderRoutes orderRoutes) {
         InvoiceRoutes v = new InvoiceRoutes(orderRoutes, readSeed());
 
-        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow (no charging);
-        // the coupon list lists the same orders
+        // the invoice home: the sum that can be invoiced, and the kinds of invoice the user's orders allow (the coupon
+        // list lists the same orders); the charge tile for a user whose energy type is charging (0, begin/startOtherModelLogin)
         s.post("charge/invoice/querySumAndInvoiceExtendV2", true, new String[0], r -> {
             BigDecimal sum = BigDecimal.ZERO;
             List<JsonObject> open = v.invoiceable(r);
@@ -71,7 +71,7 @@ final class InvoiceRoutes {
             result.put("invoiceSum", sum.setScale(2).toPlainString());
             result.put("gasInvoice", !open.isEmpty());
             result.put("couponInvoice", !open.isEmpty());
-            result.put("chargeType", 0);
+            result.put("chargeType", "0".equals(Store.str(r.user, "energyType")) ? 1 : 0);
             return BackendServer.ok(result);
         });
 

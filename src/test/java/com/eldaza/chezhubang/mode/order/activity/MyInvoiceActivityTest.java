@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The invoice home, opened through the order component: the amount of the paid orders not yet invoiced,
  * a tile per invoice kind, the rule text; a commit elsewhere reloads the amount. The coupon tile opens the
- * coupon orders with their notice.
+ * coupon orders with their notice; the charge tile shows once the user chose charging.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyInvoiceActivityTest {
@@ -76,5 +76,14 @@ public class MyInvoiceActivityTest {
         RefuelingActivity list = Robolectric.buildActivity(RefuelingActivity.class, coupon).setup().get();
         waitFor(() -> data(list).size() == 2);
         waitFor(() -> "优惠券订单开票金额为实付金额，不含优惠券抵扣部分。".contentEquals(list.tvCouponDescFOrCMS.getText()));
+    }
+
+    @Test
+    public void theChargeTileIsOfferedOnceTheUserChoseCharging() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CC.obtainBuilder("/mode/user").setActionName("/changeMineLogin").setContext(host)
+                .addParam("energyType", "0").build().call();
+        MyInvoiceActivity home = open();
+        waitFor(() -> home.mRvInvoiceList.getAdapter().getItemCount() == 5);
     }
 }
