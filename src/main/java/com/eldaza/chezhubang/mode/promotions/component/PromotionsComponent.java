@@ -547,9 +547,9 @@ public class PromotionsComponent {
                         .map(new Func1<AdInfoEntity, AdInfoEntity>() {
                             @Override
                             public AdInfoEntity call(AdInfoEntity adInfoEntity) {
-                                // Success requires isSuccess and a non-null result list; anything
+                                // Success requires isSuccess and a non-empty result list; anything
                                 // else marks the task failed and yields a blank entity.
-                                if (adInfoEntity.isSuccess() && adInfoEntity.getResult() != null) {
+                                if (adInfoEntity.isSuccess() && adInfoEntity.getResult() != null && adInfoEntity.getResult().size() > 0) {
                                     success(adInfoEntity);
                                     return adInfoEntity;
                                 } else {

@@ -29,7 +29,10 @@ public class ActivityManager {
     private static final String PACKAGE = "com.eldaza.chezhubang.mode.user.activity.";
 
     public static void startLoginActivity(CC cc) {
-        ThreadUtils.main(() -> LoginEnter.login(cc.getContext()));
+        ThreadUtils.main(() -> {
+            LoginEnter.login(cc.getContext());
+            CC.sendCCResult(cc.getCallId(), CCResult.success());
+        });
     }
 
     /**
@@ -47,6 +50,7 @@ public class ActivityManager {
             String title = (String) cc.getParamItem("title");
             ComponentService.getPromotionsCaller(cc.getContext()).startBaseWebActivity(title, url, 0).subscribe();
         }
+        CC.sendCCResult(cc.getCallId(), CCResult.success());
     }
 
     public static void startSetPayPassWordActivity(CC cc) {

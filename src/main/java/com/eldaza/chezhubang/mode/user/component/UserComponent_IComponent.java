@@ -29,16 +29,16 @@ public class UserComponent_IComponent implements IComponent {
                 return false;
             case "/startLoginActivity":
                 realComponent.startLoginActivity(cc);
-                return false;
+                return true;
             case "/startTargetTransitActivity":
                 realComponent.startTargetTransitActivity(cc);
-                return false;
+                return true;
             case "/startSetPayPassWordActivity":
                 realComponent.startSetPayPassWordActivity(cc);
                 return false;
             case "/startPaySetActivity":
                 realComponent.startPaySetActivity(cc);
-                return false;
+                return true;
             case "/getMineFragment":
                 realComponent.getMineFragment(cc);
                 return true;

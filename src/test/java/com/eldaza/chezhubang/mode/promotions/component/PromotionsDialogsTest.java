@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.promotions.component;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.base.R;
 import com.eldaza.chezhubang.base.comm.dialog.NormalDialog;
@@ -87,6 +89,16 @@ public class PromotionsDialogsTest {
         assertEquals(BaseWebActivity.class.getName(), web[0].getComponent().getClassName());
         assertEquals(backend.origin() + "/static/float.html", web[0].getStringExtra("url"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void gasListAdDialogForAPlaceWithNoAdLeavesTheDialogToTheNextAd() {
+        CCResult none = CC.obtainBuilder("/mode/promotions").setActionName("/showGasListAdDialog").setContext(host)
+                .addParam("parentAdLocationId", "99").addParam("cityCode", "110100").build().call();
+        assertTrue(none.isSuccess());
+        CC.obtainBuilder("/mode/promotions").setActionName("/showGasListAdDialog").setContext(host)
+                .addParam("parentAdLocationId", "3").addParam("cityCode", "110100").build().call();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof NormalDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static void waitFor(BooleanSupplier condition) {

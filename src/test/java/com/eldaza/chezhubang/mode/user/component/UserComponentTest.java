@@ -14,10 +14,16 @@ import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.router.RxComponentCaller;
 import com.eldaza.chezhubang.base.config.LoginFailCode;
+import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chezhubang.mode.user.activity.login.v2.PhoneLoginV2Activity;
+import com.eldaza.chezhubang.mode.user.activity.set.PaySetActivity;
 import com.eldaza.chezhubang.mode.user.activity.set.SetPayPassWordActivity;
 import com.eldaza.chezhubang.test.UserCaller;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -68,5 +74,29 @@ public class UserComponentTest {
         assertTrue(answer.get().isSuccess());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SetPayPassWordActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void loginTransitAndPaySetLaunchesAreAnsweredWithSuccess() {
+        UserService.saveToken("");
+        List<CCResult> answers = new ArrayList<>();
+        UserCaller caller = new RxComponentCaller().create(UserCaller.class);
+        caller.startLoginActivity().subscribe(answers::add);
+        caller.startTargetTransitActivity("1", "http://localhost/page.html", "page", false).subscribe(answers::add);
+        CC.obtainBuilder("/mode/user").setActionName("/startPaySetActivity").build()
+                .callAsync((cc, result) -> answers.add(result));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(3, answers.size());
+        for (CCResult answer : answers) {
+            assertTrue(answer.toString(), answer.isSuccess());
+        }
+        Set<String> started = new HashSet<>();
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            started.add(intent.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(PhoneLoginV2Activity.class.getName())
+                && started.contains(BaseWebActivity.class.getName()) && started.contains(PaySetActivity.class.getName()));
     }
 }
