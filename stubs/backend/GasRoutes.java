@@ -418,6 +418,7 @@ final class GasRoutes {
         for (JsonElement e : store.stations) {
             JsonObject st = e.getAsJsonObject();
             for (String oil : st.getAsJsonObject("prices").keySet()) {
+                if (!oil.matches("\\d+")) continue; // gas (LNG, CNG): no oil number
                 int n = Integer.parseInt(oil);
                 (n < 50 ? diesel : petrol).add(n);
             }

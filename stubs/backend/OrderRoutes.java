@@ -245,7 +245,7 @@ final class OrderRoutes {
         d.put("tradeNo", Store.str(order, "orderNo"));
         d.put("gunNo", Store.str(order, "gunNo"));
         d.put("oilNo", oilNo);
-        d.put("oilNoName", oilNo + "#");
+        d.put("oilNoName", oilNo.matches("\\d+") ? oilNo + "#" : oilNo);
         d.put("oilName", oilNo + "#");
         d.put("unit", "L");
         d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());

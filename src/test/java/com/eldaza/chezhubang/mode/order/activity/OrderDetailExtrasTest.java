@@ -84,6 +84,17 @@ public class OrderDetailExtrasTest {
         assertEquals(3, rows.getChildCount());
         assertEquals("30以上  8.02L  ¥7.09/L  -¥6.42", ((TextView) rows.getChildAt(2)).getText().toString());
     }
+
+    @Test
+    public void gasOrdersLadderIsInCubicMetres() throws Exception {
+        OrderDetailActivity detail = open("13800000002", "O202608120004", "orderList");
+        detail.flPriceDrop.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("50.0m³", ((TextView) root.findViewById(R.id.tv_sub_title)).getText().toString());
+        LinearLayout rows = root.findViewById(R.id.ll_ladder);
+        assertEquals("40以上  10.00m³  ¥6.10/m³  -¥7.00", ((TextView) rows.getChildAt(2)).getText().toString());
+    }
     @Test
     public void insuranceIsClaimedOnThePaySuccessCardUpToTheCeiling() throws Exception {
         LocationClient.once().startLocationSync(); // the fix the checkout took (city 010)

@@ -103,7 +103,7 @@ public class CouponActivityTest {
         return null;
     }
 
-    private static void waitFor(Supplier<Boolean> condition) {
+    static void waitFor(Supplier<Boolean> condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
