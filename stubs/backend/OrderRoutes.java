@@ -247,7 +247,7 @@ final class OrderRoutes {
         d.put("oilNo", oilNo);
         d.put("oilNoName", oilNo.matches("\\d+") ? oilNo + "#" : oilNo);
         d.put("oilName", oilNo + "#");
-        d.put("unit", "L");
+        d.put("unit", oilNo.matches("\\d+") ? "L" : "m³");
         d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("priceGun", price);
         d.put("litre", amountGun.divide(price, 2, RoundingMode.HALF_UP).toPlainString());

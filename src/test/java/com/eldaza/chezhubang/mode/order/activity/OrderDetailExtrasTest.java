@@ -88,6 +88,7 @@ public class OrderDetailExtrasTest {
     @Test
     public void gasOrdersLadderIsInCubicMetres() throws Exception {
         OrderDetailActivity detail = open("13800000002", "O202608120004", "orderList");
+        assertEquals("50.00m³", detail.dataDepots.getText().toString());
         detail.flPriceDrop.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View root = shadowOf(detail.getApplication()).getLatestPopupWindow().getContentView();
