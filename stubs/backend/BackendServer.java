@@ -76,6 +76,8 @@ public final class BackendServer implements AutoCloseable {
     OrderRoutes orderRoutes;
     /** The gas paths' state (pay QR codes the stations scan). */
     GasRoutes gasRoutes;
+    /** The settings paths' state (the users' oil drops the quote and the orders use). */
+    SettingsRoutes settings;
 
     private BackendServer(int port, Store store) throws IOException {
         this.store = store;
@@ -92,7 +94,7 @@ public final class BackendServer implements AutoCloseable {
         PromotionsRoutes.register(this);
         MiscRoutes.register(this);
         SearchRoutes.register(this);
-        SettingsRoutes.register(this);
+        settings = SettingsRoutes.register(this);
     }
 
     /** Starts on the port (0: a free one) with the state seeded afresh. */

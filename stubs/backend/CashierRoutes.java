@@ -1,7 +1,8 @@
 /*
  * Backend stand-in paths of order confirmation, QR settlement and the cashier: the quote of an order
  * (gas/queryPrice/4.0) from the station's prices, the amount, the user's open coupons and red packets (seed.json)
- * and balance, and the station's service charge per litre if it has one (no droplets are held here); the red packet a PLUS card
+ * and balance, the station's service charge per litre if it has one, and the user's oil droplets (SettingsRoutes: what
+ * they take off, what the order returns); the same computation prices an order placed (OrderRoutes); the red packet a PLUS card
  * would bring (none is pre-sent here); the cancel-feedback questions; an order's pay state (from OrderRoutes:
  * nothing takes a payment here, so it stays unpaid until a test sets it).
  */
@@ -17,14 +18,18 @@ import java.util.Map;
 
 class CashierRoutes {
 
+    /** Oil droplets to 1 yuan off an order; an order returns 1 droplet per whole yuan it costs. */
+    static final int DROPS_PER_YUAN = 100;
+
     static void register(BackendServer s, OrderRoutes orders) {
         // the quote: direct discount = (listed - station price) x litres, less coupon and red packet, plus the
-        // service charge; balance used unless turned off (2)
-        s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, r -> {
+        // service charge, less the droplets if used; balance used unless turned off (2)
+        orders.quote = r -> {
             JsonObject station = orders.station(r.get("gasId"));
             if (station == null) throw new BackendServer.BadField("gasId");
             String oilNo = r.get("oilNo");
             if (!station.getAsJsonObject("prices").has(oilNo)) throw new BackendServer.BadField("oilNo");
+            orders.quotedOil.put(Store.str(r.user, "userId") + "/" + r.get("gasId"), oilNo);
             BigDecimal amount;
             try {
                 amount = new BigDecimal(r.get("amountGun").trim());
@@ -58,12 +63,19 @@ class CashierRoutes {
             BigDecimal serviceCharge = perLitre.multiply(litres).setScale(2, RoundingMode.HALF_UP);
             BigDecimal allDiscount = discount.add(couponMoney).add(packetMoney);
             BigDecimal allRealPay = amount.subtract(allDiscount).add(serviceCharge).max(BigDecimal.ZERO);
+            // droplets: the user's, DROPS_PER_YUAN to 1 yuan, up to what is left to pay, taken off when the toggle is
+            // on (1; none held: 0, no toggle); the order returns 1 droplet per whole yuan it then costs
+            int drops = s.settings.dropBalance(r.user);
+            int dropState = drops > 0 ? r.getInt("oilDropletSelectionState", 2) : 0;
+            BigDecimal dropMoney = new BigDecimal(drops).divide(new BigDecimal(DROPS_PER_YUAN), 2, RoundingMode.DOWN).min(allRealPay);
+            BigDecimal dropUsed = dropState == 1 ? dropMoney : BigDecimal.ZERO;
+            allRealPay = allRealPay.subtract(dropUsed);
+            int dropReturn = allRealPay.intValue();
             BigDecimal balance = new BigDecimal(r.user.has("balance") ? Store.str(r.user, "balance") : "0");
             int isBalance = r.getInt("isBalance", 0);
             boolean useBalance = isBalance != 2 && balance.signum() > 0;
             BigDecimal balancePay = useBalance ? balance.min(allRealPay) : BigDecimal.ZERO;
             BigDecimal realPay = allRealPay.subtract(balancePay);
-            int dropState = r.getInt("oilDropletSelectionState", 2);
 
             Map<String, Object> q = new LinkedHashMap<>();
             q.put("oilNoName", oilNo + "#");
@@ -104,13 +116,19 @@ class CashierRoutes {
             q.put("companyCouponCode", 201);
             q.put("oilDropletSelectionFlag", dropState);
             q.put("oilDropletDesc", "油滴抵扣");
-            q.put("oilDropletAmount", "0");
-            q.put("oilDropletReturn", "0");
+            q.put("oilDropletAmount", dropMoney.toPlainString());
+            q.put("oilDropletReturn", String.valueOf(dropReturn));
+            q.put("detailOilDropletAmount", dropUsed.toPlainString());
+            q.put("oilDropletStatus", dropMoney.signum() > 0);
+            q.put("oilDropletNumDesc", "可用" + drops + "油滴");
+            q.put("oilDropletUnusedReason", drops > 0 ? "" : "暂无可用油滴");
             q.put("payTypeName", realPay.signum() > 0 ? "在线支付" : "津贴");
             q.put("subLitreList", new Object[0]);
-            q.put("rebateList", new Object[0]);
+            q.put("rebateList", dropReturn > 0 ? new Object[]{Map.of("rebateName", "加油返油滴", "rebateValue", dropReturn + "油滴")} : new Object[0]);
+            q.put("rebateExplain", "每实付1元返1油滴，" + DROPS_PER_YUAN + "油滴可抵1元");
             return BackendServer.ok(q);
-        });
+        };
+        s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, orders.quote);
 
         // the red packet a PLUS card would bring with this order: none is offered here
         s.post("equityAccount/preSendEquityAccountByOrder", true, new String[]{"gasId", "amount"}, r -> {

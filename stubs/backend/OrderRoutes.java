@@ -1,11 +1,13 @@
 /*
  * The backend stand-in's order paths (part of stubs/backend, see BackendServer): orders of the signed-in
- * user, seeded from order-seed.json and placed through order/placeTheOrder (unpaid: nothing here takes a
- * payment). The detail is computed from the stored order and its station (seed.json): litres from the
- * station's price, the discount from the amount and what was paid. Cancelling ends an unpaid order (7),
- * a refund application puts a paid one under review (4), a rating is kept once per paid order, an
- * e-invoice (order-seed.json) is sent again to the address given. The detail's extras (three stars,
- * red envelopes, insurance, the direct-discount ladder) are OrderExtrasRoutes'.
+ * user, seeded from order-seed.json and placed through order/placeTheOrder at a gun or for a scanned
+ * code's total (unpaid: nothing here takes a payment), priced by the quote's computation (CashierRoutes), the
+ * droplets it uses taken from the user's (SettingsRoutes). The detail is computed from the stored order and
+ * its station (seed.json): litres from the station's price, the discount from the amount and what was paid,
+ * the droplets the order returns. Cancelling ends an unpaid order (7), a refund application puts a paid one
+ * under review (4), a rating is kept once per paid order, an e-invoice (order-seed.json) is sent again to the
+ * address given. The detail's extras (three stars, red envelopes, insurance, the direct-discount ladder) are
+ * OrderExtrasRoutes'.
  */
 package backend;
 
@@ -48,6 +50,10 @@ final class OrderRoutes {
     final List<JsonObject> invoices = new ArrayList<>();
     private int nextOrder = 1;
     OrderExtrasRoutes extras;
+    /** The quote (CashierRoutes), which also prices an order placed. */
+    BackendServer.Handler quote;
+    /** The oil last quoted to a user at a station ("userId/gasId"): the order's oil (the app sends none). */
+    final Map<String, String> quotedOil = new java.util.HashMap<>();
 
     private OrderRoutes(Store store, JsonObject orderSeed) {
         this.store = store;
@@ -63,19 +69,32 @@ final class OrderRoutes {
     static OrderRoutes register(BackendServer s) {
         OrderRoutes o = new OrderRoutes(s.store, readSeed());
 
-        // a new order of the signed-in user at a station and gun, unpaid
-        s.post("order/placeTheOrder", true, new String[]{"gasId", "gunNo", "amountGun"}, r -> {
+        // a new order of the signed-in user at a station and gun (or a scanned code's total), unpaid, priced as the
+        // quote prices it from the coupon, red packet, balance and droplets named (the droplets used are taken)
+        s.post("order/placeTheOrder", true, new String[]{"gasId", "amountGun"}, r -> {
             JsonObject station = o.station(r.get("gasId"));
             if (station == null) throw new BackendServer.BadField("gasId");
+            if (r.get("gunNo", "").isEmpty() && r.get("totalId", "").isEmpty()) return BackendServer.error(BackendServer.CODE_BAD_FIELD, "缺少参数 gunNo");
             BigDecimal amount = amount(r, "amountGun");
+            // the order's fields in the quote's names; its oil the one last quoted to the user here
+            Map<String, String> fields = new LinkedHashMap<>(r.fields);
+            fields.put("oilNo", r.get("oilNo", o.quotedOil.getOrDefault(Store.str(r.user, "userId") + "/" + r.get("gasId"),
+                    station.getAsJsonObject("prices").keySet().iterator().next())));
+            fields.put("redPacketId", r.get("redPackageId", ""));
+            fields.put("oilDropletSelectionState", r.get("usePoint", ""));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> priced = (Map<String, Object>) ((Map<?, ?>) o.quote.handle(new BackendServer.Request(s, fields, r.user, r.host))).get("result");
+            int dropsUsed = new BigDecimal((String) priced.get("detailOilDropletAmount")).multiply(new BigDecimal(CashierRoutes.DROPS_PER_YUAN)).intValue();
+            if (dropsUsed > 0) s.settings.spendDrops(r.user, dropsUsed);
             JsonObject order = new JsonObject();
             order.addProperty("orderNo", "O" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", 9000 + o.nextOrder++));
             order.addProperty("userId", Store.str(r.user, "userId"));
             order.addProperty("gasId", r.get("gasId"));
-            order.addProperty("oilNo", r.get("oilNo", station.getAsJsonObject("prices").keySet().iterator().next()));
-            order.addProperty("gunNo", r.get("gunNo"));
+            order.addProperty("oilNo", fields.get("oilNo"));
+            order.addProperty("gunNo", r.get("gunNo", ""));
             order.addProperty("amountGun", amount.toPlainString());
-            order.addProperty("payAmount", amount.toPlainString());
+            order.addProperty("payAmount", ((BigDecimal) priced.get("allRealPay")).toPlainString());
+            order.addProperty("oilDropletNumber", Integer.parseInt((String) priced.get("oilDropletReturn")));
             order.addProperty("state", UNPAID);
             order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             order.addProperty("plateNumber", r.get("plateNumber", ""));
@@ -90,7 +109,7 @@ final class OrderRoutes {
             if (payStep) {
                 JsonObject params = new JsonObject();
                 params.addProperty("orderNo", Store.str(order, "orderNo"));
-                params.addProperty("amount", amount.toPlainString());
+                params.addProperty("amount", ((BigDecimal) priced.get("realPay")).toPlainString());
                 params.addProperty("payType", payType);
                 result.put("params", params.toString());
             }
@@ -261,7 +280,7 @@ final class OrderRoutes {
         d.put("orderPayFlagName", stateName(state));
         d.put("isRefund", state == PAID ? 1 : 0);
         d.put("plateNumber", Store.str(order, "plateNumber"));
-        d.put("oilDropletNumber", 0);
+        d.put("oilDropletNumber", order.has("oilDropletNumber") ? order.get("oilDropletNumber").getAsInt() : 0);
         d.put("oilDropletStatus", 0);
         if (extras != null) extras.addLadder(order, d);
         return d;

@@ -3,7 +3,7 @@
  * BackendServer), seeded from settings-seed.json: personal information and the birthday, the personalised
  * recommendation switches, bound bank cards (listed and unbound; binding is UserRoutes'), logout (the push
  * registration unbound and the session ended), the account-cancellation page, oil drops (the balance and the
- * income, expense and frozen records), and gift exchange: the user's records, the stations within range of
+ * income, expense and frozen records; the quote and the orders use and take them), and gift exchange: the user's records, the stations within range of
  * the user where a gift can be redeemed (of the brands its record names), and the exchange at one of them.
  */
 package backend;
@@ -34,7 +34,7 @@ final class SettingsRoutes {
     private final JsonObject seed = readSeed();
     private final JsonArray gifts = seed.getAsJsonArray("giftExchanges");
 
-    static void register(BackendServer s) {
+    static SettingsRoutes register(BackendServer s) {
         SettingsRoutes routes = new SettingsRoutes();
         final Store store = s.store;
         final JsonObject seed = routes.seed;
@@ -171,6 +171,23 @@ final class SettingsRoutes {
             gift.addProperty("gasName", Store.str(station, "gasName"));
             return BackendServer.ok(null);
         });
+        return routes;
+    }
+
+    /** The user's oil drops to use: income - expense - frozen. */
+    int dropBalance(JsonObject user) {
+        return dropSum(user, "income") - dropSum(user, "expense") - dropSum(user, "freeze");
+    }
+
+    /** Oil drops an order takes (an expense record). */
+    void spendDrops(JsonObject user, int amount) {
+        JsonObject d = new JsonObject();
+        d.addProperty("userId", Store.str(user, "userId"));
+        d.addProperty("type", "expense");
+        d.addProperty("title", "加油抵扣");
+        d.addProperty("amount", amount);
+        d.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        seed.getAsJsonArray("oilDrops").add(d);
     }
 
     private static JsonArray bankCards(JsonObject user) {

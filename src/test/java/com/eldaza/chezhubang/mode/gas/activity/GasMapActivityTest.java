@@ -60,8 +60,8 @@ public class GasMapActivityTest {
         waitFor(() -> range.getText().length() > 0 ? true : null);
         assertEquals("5km内", range.getText().toString());
         assertEquals("92#", ((TextView) activity.findViewById(R.id.oilName)).getText().toString());
-        // the order ticker lists the orders placed, newest first
-        assertEquals("西二环加油站 刚刚加油123.00元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
+        // the order ticker lists the orders placed, newest first (what it costs: 123 less 6.39 direct and the 5 coupon, plus 1.56 service)
+        assertEquals("西二环加油站 刚刚加油113.17元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
 
         // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
         // (again, until the page has its first list and asks for the stations of the new view)

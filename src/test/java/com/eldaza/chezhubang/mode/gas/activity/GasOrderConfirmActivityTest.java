@@ -12,11 +12,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.app.broadcast.JpushJumpUtil;
+import com.eldaza.chezhubang.bean.MessageTypeBean;
 import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
 import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.gas.adapter.OilDropInstructionAdapter;
 import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
+import com.eldaza.chezhubang.mode.order.activity.OrderDetailActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.OrderCouponActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.RedPacketActivity;
+import com.eldaza.chezhubang.mode.user.activity.OilDropDetailActivity;
+import com.eldaza.chezhubang.mode.user.activity.SettingsSteps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -33,7 +40,8 @@ import backend.BackendServer;
 
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
- * placing the order with a pay method (the pay step answers unpaid), the breakdown popup, the red-packet and
+ * placing the order with a pay method (the pay step answers unpaid; the order's detail shows the quoted amount),
+ * the droplets taken off and returned (the order takes them), the breakdown popup, the red-packet and
  * coupon pickers with the order's amount, station, oil and coupon, a station's service charge and
  * its popup, the offers explanation sheet; a bean without a gun is refused.
  */
@@ -74,6 +82,41 @@ public class GasOrderConfirmActivityTest {
         waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
         page.findViewById(R.id.tv_pay_confirm).performClick();
         waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
+        // the order's detail shows what the quote said
+        MessageTypeBean push = new MessageTypeBean();
+        push.setPageType("5");
+        push.setOrderNo(ReflectionHelpers.getField(page, "orderId"));
+        JpushJumpUtil.jumpActivity(RuntimeEnvironment.getApplication(), push);
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        TextView paid = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_payment);
+        waitFor(() -> "¥95.31".equals(paid.getText().toString()));
+    }
+
+    @Test
+    public void theDropletsComeOffAndTheOrderTakesThem() {
+        UserService.saveToken(backend.signIn("13800000001"));
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "89.71".equals(waitPay.getText().toString())); // 90.31 less 60 droplets (0.60 yuan)
+        assertEquals("可返89油滴", ((TextView) page.findViewById(R.id.tv_gas_water_count)).getText().toString());
+        page.findViewById(R.id.tv_oil_water_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rebates = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
+        assertEquals("89油滴", ((OilDropInstructionAdapter) rebates.getAdapter()).getData().get(0).getRebateValue());
+        // without the balance, by UnionPay: the order takes the droplets
+        page.findViewById(R.id.v_available_user_balance).performClick();
+        TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
+        waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
+        PaymentListAdapter methods = (PaymentListAdapter) ((RecyclerView) page.findViewById(R.id.rv_payment_list)).getAdapter();
+        methods.getOnItemClickListener().onItemClick(methods, null, 2);
+        waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
+        page.findViewById(R.id.tv_pay_confirm).performClick();
+        waitFor(page::isFinishing);
+        OilDropDetailActivity drops = Robolectric.buildActivity(OilDropDetailActivity.class,
+                SettingsSteps.startedBy("/mode/user", "/startOilDropDetailActivity")).setup().get();
+        TextView left = drops.findViewById(com.eldaza.chezhubang.R.id.tv_oil_drop_num);
+        waitFor(() -> "0".equals(left.getText().toString()));
     }
 
     @Test
@@ -81,7 +124,7 @@ public class GasOrderConfirmActivityTest {
         UserService.saveToken(backend.signIn("13800000001"));
         GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
         TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
-        waitFor(() -> "90.31".equals(waitPay.getText().toString())); // 100 less 4.69 direct, less the 5 coupon
+        waitFor(() -> "89.71".equals(waitPay.getText().toString())); // 100 less 4.69 direct, the 5 coupon, 60 droplets
         page.findViewById(R.id.cl_payment_detail).performClick();
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View breakdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

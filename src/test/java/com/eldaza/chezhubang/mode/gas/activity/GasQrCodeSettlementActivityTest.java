@@ -61,13 +61,14 @@ public class GasQrCodeSettlementActivityTest {
         TextView discount = page.findViewById(R.id.tv_discount_price);
         GasOrderConfirmActivityTest.waitFor(() -> !discount.getText().toString().isEmpty());
         assertEquals("¥9.69", discount.getText().toString());
+        assertEquals("(可用60油滴)", page.tvOilDrop.getText().toString());
 
         page.findViewById(R.id.cl_go_pay).performClick();
         GasOrderConfirmActivityTest.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent cashier = shadowOf(page).getNextStartedActivity();
         assertEquals(GasCheckstandActivity.class.getName(), cashier.getComponent().getClassName());
         GasPayParameterEntityBundle vo = (GasPayParameterEntityBundle) cashier.getSerializableExtra("vo");
-        assertEquals("90.31", vo.getAllRealPay());
+        assertEquals("89.71", vo.getAllRealPay()); // less 60 droplets
         assertEquals("102", vo.getCouponId());
     }
 }

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.mode.gas.PaymentListAdapter;
+import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.activity.GasOrderConfirmActivity;
 import com.eldaza.chezhubang.mode.gas.bean.ui.GasOrderConfirmOrderActBean;
 
@@ -19,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The highway station's QR order: the stand-in's code, then, once the station scanned it, order confirmation. */
+/**
+ * The highway station's QR order: the stand-in's code, then, once the station scanned it, order confirmation,
+ * which places the order (no gun: the code's total).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderOrCodeByHighWayActivityTest {
 
@@ -37,7 +44,8 @@ public class GasOrderOrCodeByHighWayActivityTest {
     }
 
     @Test
-    public void aScannedCodeOpensOrderConfirmation() {
+    public void aScannedCodeOpensOrderConfirmationWhichPlacesTheOrder() {
+        UserService.saveToken(backend.signIn("13800000002"));
         AddOilFailActivity caller = Robolectric.buildActivity(AddOilFailActivity.class, new Intent().putExtra("errorStr", "")).setup().get();
         GasOrderOrCodeByHighWayActivity.startActivity(caller, "G002");
         Intent intent = shadowOf(caller).getNextStartedActivity();
@@ -52,5 +60,15 @@ public class GasOrderOrCodeByHighWayActivityTest {
         GasOrderConfirmOrderActBean bean = (GasOrderConfirmOrderActBean) next.getSerializableExtra("GasOrderConfrimActBean");
         assertEquals("G002", bean.getGasId());
         assertEquals(95, bean.getOilId());
+
+        // the order without a gun, for the code's total: placed; its pay step answers unpaid and the page closes
+        GasOrderConfirmActivity confirm = Robolectric.buildActivity(GasOrderConfirmActivity.class, next).setup().get();
+        RecyclerView pay = confirm.findViewById(R.id.rv_payment_list);
+        waitFor(() -> pay.getAdapter() != null && pay.getAdapter().getItemCount() > 0);
+        PaymentListAdapter methods = (PaymentListAdapter) pay.getAdapter();
+        methods.getOnItemClickListener().onItemClick(methods, null, 2);
+        waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
+        confirm.findViewById(R.id.tv_pay_confirm).performClick();
+        waitFor(confirm::isFinishing);
     }
 }
