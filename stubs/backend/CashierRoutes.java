@@ -2,8 +2,10 @@
  * Backend stand-in paths of order confirmation, QR settlement and the cashier: the quote of an order
  * (gas/queryPrice/4.0) from the station's prices, the amount, the user's open coupons and red packets (seed.json)
  * and balance, and the station's service charge per litre if it has one (no droplets are held here); the red packet a PLUS card
- * would bring (none is pre-sent here); the cancel-feedback questions; an order's pay state (from OrderRoutes:
- * nothing takes a payment here, so it stays unpaid until a test sets it).
+ * of the station's city (seed.json "plusVipCard") brings with the order, pre-sent when the amount meets its condition;
+ * the quote carries that card and, while it is chosen, counts its lower price per litre, that red packet and its price;
+ * the cancel-feedback questions; an order's pay state (from OrderRoutes: nothing takes a payment here, so it stays
+ * unpaid until a test sets it).
  */
 package backend;
 
@@ -12,12 +14,15 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 class CashierRoutes {
 
     static void register(BackendServer s, OrderRoutes orders) {
+        // the red packets PLUS cards pre-sent, by user and card
+        Map<String, JsonObject> preSent = new HashMap<>();
         // the quote: direct discount = (listed - station price) x litres, less coupon and red packet, plus the
         // service charge; balance used unless turned off (2)
         s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, r -> {
@@ -52,12 +57,20 @@ class CashierRoutes {
                 usablePackets++;
                 if (Store.str(p, "redPacketId").equals(r.get("redPacketId", ""))) packet = p;
             }
+            // the PLUS card of the station's city; chosen (plusCardId), the red packet it pre-sent and its price per litre count
+            JsonObject plus = PromotionsRoutes.plusCard(s.store, Store.str(station, "cityCode"));
+            boolean plusChosen = plus != null && r.getInt("plusCardId", -1) == plus.get("productId").getAsInt();
+            JsonObject gift = plusChosen ? preSentPacket(preSent.get(preSentKey(r, plus)), amount) : null;
+            if (gift != null) usablePackets++;
+            if (gift != null && Store.str(gift, "redPacketId").equals(r.get("redPacketId", ""))) packet = gift;
+            BigDecimal plusMoney = plus == null ? BigDecimal.ZERO : amountOf(plus, "litreDiscount").multiply(litres).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal cardPrice = plusChosen ? amountOf(plus, "discountPrice") : BigDecimal.ZERO;
             BigDecimal packetMoney = packet == null ? BigDecimal.ZERO : amountOf(packet, "redPacketAmount");
             // service charge: the station's charge per litre, if it has one
             BigDecimal perLitre = station.has("serviceCharge") ? new BigDecimal(Store.str(station, "serviceCharge")) : BigDecimal.ZERO;
             BigDecimal serviceCharge = perLitre.multiply(litres).setScale(2, RoundingMode.HALF_UP);
-            BigDecimal allDiscount = discount.add(couponMoney).add(packetMoney);
-            BigDecimal allRealPay = amount.subtract(allDiscount).add(serviceCharge).max(BigDecimal.ZERO);
+            BigDecimal allDiscount = discount.add(couponMoney).add(packetMoney).add(plusChosen ? plusMoney : BigDecimal.ZERO);
+            BigDecimal allRealPay = amount.subtract(allDiscount).add(serviceCharge).max(BigDecimal.ZERO).add(cardPrice);
             BigDecimal balance = new BigDecimal(r.user.has("balance") ? Store.str(r.user, "balance") : "0");
             int isBalance = r.getInt("isBalance", 0);
             boolean useBalance = isBalance != 2 && balance.signum() > 0;
@@ -74,7 +87,7 @@ class CashierRoutes {
             q.put("userPrice", price);
             q.put("totalPrice", price);
             q.put("czbDiscount", discount);
-            q.put("plusDiscount", discount);
+            q.put("plusDiscount", discount.add(plusMoney));
             q.put("realDiscount", allDiscount.toPlainString());
             q.put("discountAmount", allDiscount);
             q.put("couponMoney", couponMoney);
@@ -99,7 +112,7 @@ class CashierRoutes {
             q.put("realPay", realPay);
             q.put("isBalance", useBalance ? 1 : 2);
             q.put("useBalance", useBalance);
-            q.put("buyGasAmount", allRealPay);
+            q.put("buyGasAmount", allRealPay.subtract(cardPrice));
             q.put("couponCode", coupon != null ? 200 : usableCoupons > 0 ? 500 : 201);
             q.put("companyCouponCode", 201);
             q.put("oilDropletSelectionFlag", dropState);
@@ -109,13 +122,39 @@ class CashierRoutes {
             q.put("payTypeName", realPay.signum() > 0 ? "在线支付" : "津贴");
             q.put("subLitreList", new Object[0]);
             q.put("rebateList", new Object[0]);
+            if (plus != null) {
+                q.put("plusCardDto", plusCardDto(plus));
+                q.put("plusDiscountFlag", true);
+                q.put("buyCarAmount", cardPrice);
+            }
             return BackendServer.ok(q);
         });
 
-        // the red packet a PLUS card would bring with this order: none is offered here
+        // the red packet the PLUS card asked for (cardNum, the card of the station's city) brings with an order of this
+        // amount: pre-sent once per user and card, counted in the quote while the card is chosen; else -1
         s.post("equityAccount/preSendEquityAccountByOrder", true, new String[]{"gasId", "amount"}, r -> {
+            JsonObject station = orders.station(r.get("gasId"));
+            if (station == null) throw new BackendServer.BadField("gasId");
+            BigDecimal amount;
+            try {
+                amount = new BigDecimal(r.get("amount").trim());
+            } catch (NumberFormatException e) {
+                throw new BackendServer.BadField("amount");
+            }
+            JsonObject plus = PromotionsRoutes.plusCard(s.store, Store.str(station, "cityCode"));
+            JsonObject packet = null;
+            if (plus != null && r.getInt("cardNum", -1) == plus.get("productId").getAsInt()) {
+                packet = preSent.computeIfAbsent(preSentKey(r, plus), k -> {
+                    JsonObject p = new JsonObject();
+                    p.addProperty("redPacketId", String.valueOf(9001 + preSent.size()));
+                    p.addProperty("redPacketAmount", Store.str(plus, "redPacketAmount"));
+                    p.addProperty("useCondition", Store.str(plus, "useCondition"));
+                    return p;
+                });
+                packet = preSentPacket(packet, amount);
+            }
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("bestRedPacketId", -1);
+            result.put("bestRedPacketId", packet == null ? -1 : Integer.parseInt(Store.str(packet, "redPacketId")));
             return BackendServer.ok(result);
         });
 
@@ -151,6 +190,28 @@ class CashierRoutes {
             if (condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0) found.add(o);
         }
         return found;
+    }
+
+    private static String preSentKey(BackendServer.Request r, JsonObject plus) {
+        return Store.str(r.user, "userId") + "/" + plus.get("productId").getAsInt();
+    }
+
+    /** The pre-sent red packet when there is one and the amount meets its condition, else null. */
+    private static JsonObject preSentPacket(JsonObject packet, BigDecimal amount) {
+        if (packet == null) return null;
+        String condition = Store.str(packet, "useCondition").replaceAll("[^0-9.]", "");
+        return condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0 ? packet : null;
+    }
+
+    /** The quote's plusCardDto: the card, its price and what it brings. */
+    private static Map<String, Object> plusCardDto(JsonObject plus) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("productId", plus.get("productId").getAsInt());
+        card.put("title", Store.str(plus, "title"));
+        card.put("subTitle", "每升再降" + Store.str(plus, "litreDiscount") + "元，送" + Store.str(plus, "redPacketAmount") + "元红包");
+        card.put("originalPrice", Store.str(plus, "originalPrice"));
+        card.put("discountPrice", amountOf(plus, "discountPrice"));
+        return card;
     }
 
     private static BigDecimal amountOf(JsonObject o, String key) {

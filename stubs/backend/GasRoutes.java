@@ -181,7 +181,7 @@ final class GasRoutes {
             return BackendServer.ok(result);
         });
 
-        // the map's station card: prices of the oil, distance from the user
+        // the map's station card: prices of the oil, distance from the user, the city's PLUS card saving
         s.post("gas/mapPageNewCard", false, new String[]{"gasId", "oilNo"}, r -> {
             JsonObject st = g.station(r.get("gasId"));
             if (st == null) return BackendServer.error(BackendServer.CODE_BAD_FIELD, "油站不存在");
@@ -204,6 +204,10 @@ final class GasRoutes {
                 m.put("price2", prices.get(oilNo).getAsString());
                 m.put("price3", String.format("%.2f", officialPrice - price));
             }
+            // what the PLUS card of the station's city takes off a litre more (status 3: offered, 0: none)
+            JsonObject plus = PromotionsRoutes.plusCard(s.store, Store.str(st, "cityCode"));
+            m.put("price4", plus == null ? "0" : Store.str(plus, "litreDiscount"));
+            m.put("price4Status", plus == null ? "0" : "3");
             m.put("payAllowFlag", "1");
             return BackendServer.ok(m);
         });

@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's promotions paths (part of stubs/backend, see BackendServer): the user's coupons and the
  * redeeming of codes, the coupons and red packets an order may use, free charge card rewards, the balance, the
- * member card entry, and the cms texts, page links and share settings the web pages ask for.
+ * member card entry and the PLUS card of each city, and the cms texts, page links and share settings the web pages
+ * ask for.
  */
 package backend;
 
@@ -260,6 +261,14 @@ final class PromotionsRoutes {
             }
         }
         return max + 1;
+    }
+
+    /** The PLUS card sold in a city (the seed's "plusVipCard" entry of that city), or null. */
+    static JsonObject plusCard(Store store, String cityCode) {
+        for (JsonElement e : store.array("plusVipCard")) {
+            if (Store.inCity(e.getAsJsonObject(), cityCode)) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     private static Object cityEntry(Store store, String list, BackendServer.Request r) {

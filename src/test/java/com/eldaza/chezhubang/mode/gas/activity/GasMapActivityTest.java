@@ -3,13 +3,16 @@ package com.eldaza.chezhubang.mode.gas.activity;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Point;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.Marker;
+import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.bean.ui.MapStationListBean;
 
@@ -35,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The station map for a visitor at the default position (Beijing centre): the filter row shows the
  * preference the backend stand-in gives, the order ticker the orders placed, and the stations pricing 92# around the
- * camera get markers.
+ * camera get markers; a signed-in user's tap on a marker opens the station's card with what the city's PLUS card takes
+ * off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasMapActivityTest {
@@ -83,6 +87,36 @@ public class GasMapActivityTest {
         });
         // G004 is in Shanghai, off the screen
         assertEquals(List.of("G001", "G002", "G003"), ids);
+    }
+
+    @Test
+    public void aStationsCardShowsWhatThePlusCardTakesOff() {
+        UserService.saveToken(backend.signIn("13800000002"));
+        UserService.saveGasOilId("92"); // as signing in does
+        GasMapActivity activity = Robolectric.buildActivity(GasMapActivity.class).setup().get();
+        MapView mapView = activity.findViewById(R.id.map);
+        int[] polls = {0};
+        Marker station = waitFor(() -> {
+            if (polls[0]++ % 10 == 0) {
+                mapView.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(
+                        new CameraPosition(mapView.getMap().getCameraPosition().target, 11f, 0f, 0f)));
+            }
+            for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
+                if (marker.getObject() instanceof MapStationListBean.DataItem
+                        && "G003".equals(((MapStationListBean.DataItem) marker.getObject()).getId())) {
+                    return marker;
+                }
+            }
+            return null;
+        });
+        // a tap on the marker opens its card
+        Point at = mapView.getMap().getProjection().toScreenLocation(station.getPosition());
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.x, at.y - 1, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y - 1, 0));
+        TextView name = activity.findViewById(R.id.name_tv);
+        waitFor(() -> "望京加油站".equals(name.getText().toString()) ? true : null);
+        // Beijing's PLUS card takes 0.20 more off a litre
+        assertEquals("购买会员再降¥0.20", ((TextView) activity.findViewById(R.id.vip_price)).getText().toString());
     }
 
     /** Places an order at the stand-in as a signed-in user would (order/placeTheOrder). */

@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.gas.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +35,9 @@ import backend.BackendServer;
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
  * placing the order with a pay method (the pay step answers unpaid), the breakdown popup, the red-packet and
- * coupon pickers with the order's amount, station, oil and coupon, a station's service charge and
- * its popup, the offers explanation sheet; a bean without a gun is refused.
+ * coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card chosen (its discount and
+ * pre-sent red packet re-quoted), a station's service charge and its popup, the offers explanation sheet; a bean
+ * without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
@@ -86,6 +88,7 @@ public class GasOrderConfirmActivityTest {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         View breakdown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertEquals("5.0", ((TextView) breakdown.findViewById(R.id.tv_oil_coupon_price)).getText().toString());
+        assertFalse(breakdown.findViewById(R.id.tv_free_card).isShown()); // no free card bought: its row is hidden
         page.findViewById(R.id.rl_red_paper_selector).performClick();
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null);
         Intent rp = shadowOf(page).getNextStartedActivity();
@@ -97,6 +100,20 @@ public class GasOrderConfirmActivityTest {
         assertEquals(OrderCouponActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals("100.0 G001 92 102", picker.getStringExtra("amount") + " " + picker.getStringExtra("gasId") + " "
                 + picker.getStringExtra("oilNum") + " " + picker.getStringExtra("couponId"));
+    }
+
+    @Test
+    public void choosingTheCitysPlusCardRequotesWithItsDiscountAndRedPacket() {
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "95.31".equals(waitPay.getText().toString()));
+        View plusRow = page.findViewById(R.id.cd_plus_vip_card);
+        assertEquals(View.VISIBLE, plusRow.getVisibility());
+        assertEquals("PLUS会员月卡", ((TextView) page.findViewById(R.id.tv_plus_vip_msg)).getText().toString());
+        plusRow.performClick();
+        // 100 less 4.69 direct, 2.53 PLUS (12.67 L x 0.20) and the 10 red packet the card pre-sent
+        waitFor(() -> "82.78".equals(waitPay.getText().toString()));
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_red_paper_price)).getText().toString());
     }
 
     @Test
