@@ -70,7 +70,7 @@ final class OrderRoutes {
         OrderRoutes o = new OrderRoutes(s.store, readSeed());
 
         // a new order of the signed-in user at a station and gun (or a scanned code's total), unpaid, priced as the
-        // quote prices it from the coupon, red packet, balance and droplets named (the droplets used are taken)
+        // quote prices it from the coupon, red packet, balance, droplets and PLUS card named (the droplets used are taken)
         s.post("order/placeTheOrder", true, new String[]{"gasId", "amountGun"}, r -> {
             JsonObject station = o.station(r.get("gasId"));
             if (station == null) throw new BackendServer.BadField("gasId");
@@ -82,6 +82,7 @@ final class OrderRoutes {
                     station.getAsJsonObject("prices").keySet().iterator().next())));
             fields.put("redPacketId", r.get("redPackageId", ""));
             fields.put("oilDropletSelectionState", r.get("usePoint", ""));
+            fields.put("plusCardId", r.get("depositProductId", ""));
             @SuppressWarnings("unchecked")
             Map<String, Object> priced = (Map<String, Object>) ((Map<?, ?>) o.quote.handle(new BackendServer.Request(s, fields, r.user, r.host))).get("result");
             int dropsUsed = new BigDecimal((String) priced.get("detailOilDropletAmount")).multiply(new BigDecimal(CashierRoutes.DROPS_PER_YUAN)).intValue();
