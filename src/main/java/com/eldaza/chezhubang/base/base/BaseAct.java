@@ -25,21 +25,20 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 /**
  * Activity base: lays out getContentLayoutId, binds the views, hands the launch extras to
  * handleBundle (an empty bundle when there are none) and then calls init. Requests added with add
- * end with the activity, and so do the presenter's.
+ * end with the activity, and so do the presenter's. The bound views stay bound: screens still use
+ * them in onDestroy after calling super.
  */
 public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P> {
 
     protected P mPresenter;
     protected BaseAct mContext;
 
-    private Unbinder mUnbinder;
     private final CompositeSubscription mSubscriptions = new CompositeSubscription();
     private View mBackThirdAppView;
 
@@ -52,7 +51,7 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(getContentLayoutId());
-        mUnbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         bindDataTrack();
         if (isInitSystemBar()) {
             setSystemBarColor(android.R.color.white, true);
@@ -219,9 +218,6 @@ public abstract class BaseAct<P> extends AppCompatActivity implements BaseView<P
         mSubscriptions.clear();
         if (mPresenter instanceof BasePresenter) {
             ((BasePresenter<?>) mPresenter).setDestroy();
-        }
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
         }
     }
 }

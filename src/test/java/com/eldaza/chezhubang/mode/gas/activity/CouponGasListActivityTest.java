@@ -14,7 +14,9 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.cc.core.component.CC;
+import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.base.view.LoadingDialog;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
 
@@ -36,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
  * The stations of a coupon, opened by the component action with the couponId a caller boxes as an Integer:
  * the stand-in's stations where coupon 101 is usable within the saved range (5 km), then the wider range picked
  * in the range drop-down (the list caps ranges above 6, the widest), then a sort picked in the sort drop-down.
+ * A visitor whose filter is already kept (the tourist preference asked for first) gets the list as well.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponGasListActivityTest {
@@ -50,6 +53,7 @@ public class CouponGasListActivityTest {
 
     @After
     public void tearDown() {
+        LoadingDialog.dimissDialog();  // a page left loading would be dismissed in the next test's looper
         backend.close();
     }
 
@@ -92,6 +96,23 @@ public class CouponGasListActivityTest {
         assertEquals(2, sorts.getChildCount());
         sorts.getChildAt(1).performClick();
         assertEquals("价格优先", page.distancePriceView.getText().toString());
+    }
+
+    @Test
+    public void aVisitorWhoseFilterIsKeptOpensTheStationsOfTheCoupon() {
+        UserService.saveToken("");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        List<CCResult> kept = new ArrayList<>();
+        CC.obtainBuilder("/mode/gas").setContext(app).setActionName("/getTouristPreference").build()
+                .callAsyncCallbackOnMainThread((cc, result) -> kept.add(result));
+        waitFor(() -> !kept.isEmpty());
+        CC.obtainBuilder("/mode/gas").setContext(app).setActionName("/startCouponGasListActivity")
+                .addParam("couponId", 101).build().call();
+        CouponGasListActivity page = Robolectric.buildActivity(CouponGasListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        waitFor(() -> !names(page).isEmpty());
+        assertEquals(List.of("东三环加油站"), names(page));
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

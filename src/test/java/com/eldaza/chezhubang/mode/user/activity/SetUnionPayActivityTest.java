@@ -9,16 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.R;
+import com.eldaza.chezhubang.activity.MainActivity;
+import com.eldaza.chezhubang.activity.StartupActivity;
+import com.eldaza.chezhubang.base.rncore.view.ReactContainerActivity;
 import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chezhubang.mode.user.activity.set.SetInformationActivity;
 import com.eldaza.chezhubang.mode.user.activity.set.SetPayActivity;
 import com.eldaza.chezhubang.mode.user.activity.set.SetSafeActivity;
 import com.eldaza.chezhubang.mode.user.activity.set.SetSecretActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -29,9 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Settings from the user component: version, the newer release's dialog, each row's page, logout. */
+/**
+ * Settings from the user component: version, the newer release's dialog, each row's page, logout; the
+ * information list row's link, taken in by the launch screen, opens its RN page from the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetUnionPayActivityTest {
 
@@ -82,5 +95,32 @@ public class SetUnionPayActivityTest {
         assertEquals("", UserService.getToken());
         // the stand-in ended the session too
         waitFor(() -> codeWithToken(token) == BackendServer.CODE_NOT_SIGNED_IN);
+    }
+
+    @Test
+    public void theInformationListRowOpensItsRnPageThroughTheLaunchScreen() {
+        UserService.setAgreedUserProtocol();
+        MMKV.defaultMMKV().putString("privacyVersion", "2");
+        SetUnionPayActivity activity = Robolectric.buildActivity(SetUnionPayActivity.class,
+                startedBy("/mode/user", "/startSetActivity")).setup().get();
+        activity.findViewById(R.id.rl_personal_info_inventory).performClick();
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        ResolveInfo taker = activity.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(StartupActivity.class.getName(), taker.activityInfo.name);
+
+        StartupActivity startup = Robolectric.buildActivity(StartupActivity.class, link).setup().get();
+        for (int i = 0; i < 100 && shadowOf(startup).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));  // the launch-ad step
+        }
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(startup).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Intent page = shadowOf(main.get()).getNextStartedActivity();
+        while (!ReactContainerActivity.class.getName().equals(page.getComponent().getClassName())) {
+            page = shadowOf(main.get()).getNextStartedActivity();
+        }
+        assertEquals("SettingPage", page.getStringExtra(ReactContainerActivity.EXTRA_BUNDLE_NAME));
+        assertEquals("InformationCollectionPage", page.getStringExtra(ReactContainerActivity.EXTRA_PAGE_NAME));
+        main.destroy();
     }
 }

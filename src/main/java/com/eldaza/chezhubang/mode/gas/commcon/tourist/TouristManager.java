@@ -1,7 +1,8 @@
 /*
  * The filter of a user who is not signed in. init reads it once from the user component's oil
  * preference (its "selected" part: scope, oil number and name) and keeps it; later calls answer from
- * the kept bean at once, and changes made through getTouristBean stay for the app's life.
+ * the kept bean at once, and changes made through getTouristBean stay for the app's life. A caller
+ * may pass no listener and only have the bean kept.
  */
 package com.eldaza.chezhubang.mode.gas.commcon.tourist;
 
@@ -24,7 +25,9 @@ public class TouristManager {
 
     public static Subscription init(com.eldaza.chezhubang.component.UserCaller userCaller, final InitListener listener) {
         if (sTouristBean != null) {
-            listener.onInitSuccess(sTouristBean);
+            if (listener != null) {
+                listener.onInitSuccess(sTouristBean);
+            }
             return Subscriptions.empty();
         }
         return userCaller.getGasPreference()
@@ -44,7 +47,9 @@ public class TouristManager {
                         bean.setOilName(selected.getOilName());
                         bean.setBrandIds("");
                         sTouristBean = bean;
-                        listener.onInitSuccess(bean);
+                        if (listener != null) {
+                            listener.onInitSuccess(bean);
+                        }
                     }
 
                     @Override

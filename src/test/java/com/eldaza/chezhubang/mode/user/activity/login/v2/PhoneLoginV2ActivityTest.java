@@ -26,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Phone login against the backend stand-in: the code it sent logs the user in, a wrong one shows
- * the server's message.
+ * the server's message; closing the screen detaches its number watcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginV2ActivityTest {
@@ -38,12 +39,14 @@ public class PhoneLoginV2ActivityTest {
     private static final String PHONE = "13800000001";
 
     private BackendServer backend;
+    private ActivityController<PhoneLoginV2Activity> controller;
     private PhoneLoginV2Activity activity;
 
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.startForApp();
-        activity = Robolectric.buildActivity(PhoneLoginV2Activity.class).setup().get();
+        controller = Robolectric.buildActivity(PhoneLoginV2Activity.class).setup();
+        activity = controller.get();
         activity.phoneNumberView.setText(PHONE);
         activity.mCbProtocol.setChecked(true);
         activity.sendMsgBtn.performClick();
@@ -69,6 +72,13 @@ public class PhoneLoginV2ActivityTest {
         assertEquals("验证码错误", activity.mErrorMessage.getText().toString());
         assertFalse(UserService.checkLogin());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void closingTheScreenDetachesTheNumberWatcher() {
+        controller.pause().stop().destroy();
+        activity.phoneNumberView.setText("");
+        assertEquals(View.GONE, activity.phoneNumberCancel.getVisibility());
     }
 
     @Test
