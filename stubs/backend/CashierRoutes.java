@@ -145,9 +145,9 @@ class CashierRoutes {
                 q.put("plusDiscountFlag", true);
                 q.put("buyCarAmount", cardPrice);
             }
-            return BackendServer.ok(q);
+            return q;
         };
-        s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, orders.quote);
+        s.post("gas/queryPrice/4.0", true, new String[]{"gasId", "oilNo", "amountGun"}, r -> BackendServer.ok(orders.quote.apply(r)));
 
         // the red packet the PLUS card asked for (cardNum, the card of the station's city) brings with an order of this
         // amount: pre-sent once per user and card, counted in the quote while the card is chosen; else -1
@@ -205,10 +205,15 @@ class CashierRoutes {
         for (JsonElement e : s.store.array(list)) {
             JsonObject o = e.getAsJsonObject();
             if (!Store.str(o, "userId").equals(Store.str(r.user, "userId")) || !"1".equals(Store.str(o, "status"))) continue;
-            String condition = o.has("threshold") ? Store.str(o, "threshold") : Store.str(o, "useCondition").replaceAll("[^0-9.]", "");
-            if (condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0) found.add(o);
+            if (meets(o, amount)) found.add(o);
         }
         return found;
+    }
+
+    /** Whether the amount reaches the item's threshold ("threshold", or the sum in "useCondition"; none: always). */
+    private static boolean meets(JsonObject o, BigDecimal amount) {
+        String condition = o.has("threshold") ? Store.str(o, "threshold") : Store.str(o, "useCondition").replaceAll("[^0-9.]", "");
+        return condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0;
     }
 
     private static String preSentKey(BackendServer.Request r, JsonObject plus) {
@@ -217,9 +222,7 @@ class CashierRoutes {
 
     /** The pre-sent red packet when there is one and the amount meets its condition, else null. */
     private static JsonObject preSentPacket(JsonObject packet, BigDecimal amount) {
-        if (packet == null) return null;
-        String condition = Store.str(packet, "useCondition").replaceAll("[^0-9.]", "");
-        return condition.isEmpty() || amount.compareTo(new BigDecimal(condition)) >= 0 ? packet : null;
+        return packet != null && meets(packet, amount) ? packet : null;
     }
 
     /** The quote's plusCardDto: the card, its price and what it brings. */

@@ -29,9 +29,11 @@ import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 final class OrderRoutes {
 
@@ -51,9 +53,9 @@ final class OrderRoutes {
     private int nextOrder = 1;
     OrderExtrasRoutes extras;
     /** The quote (CashierRoutes), which also prices an order placed. */
-    BackendServer.Handler quote;
+    Function<BackendServer.Request, Map<String, Object>> quote;
     /** The oil last quoted to a user at a station ("userId/gasId"): the order's oil (the app sends none). */
-    final Map<String, String> quotedOil = new java.util.HashMap<>();
+    final Map<String, String> quotedOil = new HashMap<>();
 
     private OrderRoutes(Store store, JsonObject orderSeed) {
         this.store = store;
@@ -83,8 +85,7 @@ final class OrderRoutes {
             fields.put("redPacketId", r.get("redPackageId", ""));
             fields.put("oilDropletSelectionState", r.get("usePoint", ""));
             fields.put("plusCardId", r.get("depositProductId", ""));
-            @SuppressWarnings("unchecked")
-            Map<String, Object> priced = (Map<String, Object>) ((Map<?, ?>) o.quote.handle(new BackendServer.Request(s, fields, r.user, r.host))).get("result");
+            Map<String, Object> priced = o.quote.apply(new BackendServer.Request(s, fields, r.user, r.host));
             int dropsUsed = new BigDecimal((String) priced.get("detailOilDropletAmount")).multiply(new BigDecimal(CashierRoutes.DROPS_PER_YUAN)).intValue();
             if (dropsUsed > 0) s.settings.spendDrops(r.user, dropsUsed);
             JsonObject order = new JsonObject();

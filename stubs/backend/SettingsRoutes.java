@@ -3,8 +3,9 @@
  * BackendServer), seeded from settings-seed.json: personal information and the birthday, the personalised
  * recommendation switches, bound bank cards (listed and unbound; binding is UserRoutes'), logout (the push
  * registration unbound and the session ended), the account-cancellation page, oil drops (the balance and the
- * income, expense and frozen records; the quote and the orders use and take them), and gift exchange: the user's records, the stations within range of
- * the user where a gift can be redeemed (of the brands its record names), and the exchange at one of them.
+ * income, expense and frozen records; the quote and the orders use and take them), and gift exchange: the
+ * user's records, the stations within range of the user where a gift can be redeemed (of the brands its record
+ * names), and the exchange at one of them.
  */
 package backend;
 
@@ -112,7 +113,7 @@ final class SettingsRoutes {
             int income = routes.dropSum(r.user, "income");
             int frozen = routes.dropSum(r.user, "freeze");
             Map<String, Object> result = new LinkedHashMap<>();
-            result.put("totalAmount", String.valueOf(income - routes.dropSum(r.user, "expense") - frozen));
+            result.put("totalAmount", String.valueOf(routes.dropBalance(r.user)));
             result.put("prompt", "累计获得" + income + "油滴，冻结中" + frozen + "油滴");
             return BackendServer.ok(result);
         });
