@@ -1,6 +1,8 @@
 package com.eldaza.chezhubang.mode.gas.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Point;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.CameraPosition;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.mode.gas.R;
@@ -39,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
  * The station map for a visitor at the default position (Beijing centre): the filter row shows the
  * preference the backend stand-in gives, the order ticker the orders placed, and the stations pricing 92# around the
  * camera get markers; a signed-in user's tap on a marker opens the station's card with what the city's PLUS card takes
- * off.
+ * off (no PLUS row where the city has no card).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasMapActivityTest {
@@ -91,6 +94,26 @@ public class GasMapActivityTest {
 
     @Test
     public void aStationsCardShowsWhatThePlusCardTakesOff() {
+        GasMapActivity activity = openCard("G003", null);
+        TextView name = activity.findViewById(R.id.name_tv);
+        waitFor(() -> "望京加油站".equals(name.getText().toString()) ? true : null);
+        // Beijing's PLUS card takes 0.20 more off a litre
+        TextView vipPrice = activity.findViewById(R.id.vip_price);
+        assertEquals("购买会员再降¥0.20", vipPrice.getText().toString());
+        assertTrue(vipPrice.isShown());
+    }
+
+    @Test
+    public void aStationsCardInACityWithoutAPlusCardHidesItsRow() {
+        GasMapActivity activity = openCard("G004", new LatLng(31.2304, 121.5064));
+        TextView name = activity.findViewById(R.id.name_tv);
+        waitFor(() -> "浦东加油站".equals(name.getText().toString()) ? true : null);
+        // Shanghai has no PLUS card
+        assertFalse(activity.findViewById(R.id.vip_price).isShown());
+    }
+
+    /** Signs in, opens the map, zooms out (around centre, if given) until the station's marker shows and taps it. */
+    private GasMapActivity openCard(String gasId, LatLng centre) {
         UserService.saveToken(backend.signIn("13800000002"));
         UserService.saveGasOilId("92"); // as signing in does
         GasMapActivity activity = Robolectric.buildActivity(GasMapActivity.class).setup().get();
@@ -98,12 +121,12 @@ public class GasMapActivityTest {
         int[] polls = {0};
         Marker station = waitFor(() -> {
             if (polls[0]++ % 10 == 0) {
-                mapView.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(
-                        new CameraPosition(mapView.getMap().getCameraPosition().target, 11f, 0f, 0f)));
+                mapView.getMap().moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(
+                        centre != null ? centre : mapView.getMap().getCameraPosition().target, 11f, 0f, 0f)));
             }
             for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
                 if (marker.getObject() instanceof MapStationListBean.DataItem
-                        && "G003".equals(((MapStationListBean.DataItem) marker.getObject()).getId())) {
+                        && gasId.equals(((MapStationListBean.DataItem) marker.getObject()).getId())) {
                     return marker;
                 }
             }
@@ -113,10 +136,7 @@ public class GasMapActivityTest {
         Point at = mapView.getMap().getProjection().toScreenLocation(station.getPosition());
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.x, at.y - 1, 0));
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y - 1, 0));
-        TextView name = activity.findViewById(R.id.name_tv);
-        waitFor(() -> "望京加油站".equals(name.getText().toString()) ? true : null);
-        // Beijing's PLUS card takes 0.20 more off a litre
-        assertEquals("购买会员再降¥0.20", ((TextView) activity.findViewById(R.id.vip_price)).getText().toString());
+        return activity;
     }
 
     /** Places an order at the stand-in as a signed-in user would (order/placeTheOrder). */
