@@ -1,7 +1,8 @@
 /*
  * The backend stand-in's invoice paths (part of stubs/backend, see BackendServer), on the orders and
  * invoices of OrderRoutes: the orders that can be invoiced are the signed-in user's paid ones that no
- * invoice holds yet, filtered by pay time; the check of a pick sums them; an invoice committed holds
+ * invoice holds yet, filtered by pay time, each with what each invoice type invoices of it (the service charge
+ * the order carries; else what was paid); the check of a pick sums that of its type; an invoice committed holds
  * the orders picked and the buyer's details, is then listed in the records, and its detail and orders
  * are read from it. The invoice home sums what can be invoiced and offers the coupon invoice when the
  * coupon list would list orders; the company search looks through the
@@ -99,7 +100,7 @@ final class InvoiceRoutes {
         s.post("oilGas/choose/order", true, new String[]{"orderIds"}, r -> {
             List<JsonObject> picked = v.picked(r, r.get("orderIds"));
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject order : picked) total = total.add(new BigDecimal(Store.str(order, "payAmount")));
+            for (JsonObject order : picked) total = total.add(new BigDecimal(amount(order, r.get("type", ""))));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("totalAmount", total.setScale(2).toPlainString());
             result.put("invoiceContent", "*汽油*");
@@ -225,11 +226,16 @@ final class InvoiceRoutes {
             m.put("payTimeDay", new SimpleDateFormat("MM-dd HH:mm").format(paid));
             m.put("payTimeMonth", new SimpleDateFormat("yyyy年MM月").format(paid));
             m.put("amountOilGas", Store.str(order, "payAmount"));
-            m.put("amountServiceCharge", "0.00");
-            m.put("amountCoupon", "0.00");
+            m.put("amountServiceCharge", amount(order, "1"));
+            m.put("amountCoupon", amount(order, "3"));
             all.add(m);
         }
         return page(r, all);
+    }
+
+    /** What an invoice of a type invoices of an order: its service charge (1), else what was paid (coupon, 3: cms 31701). */
+    private static String amount(JsonObject order, String type) {
+        return !"1".equals(type) ? Store.str(order, "payAmount") : order.has("serviceCharge") ? Store.str(order, "serviceCharge") : "0.00";
     }
 
     private Map<String, Object> commit(BackendServer.Request r, String orderIds, String type, String titleType) {

@@ -96,6 +96,7 @@ final class OrderRoutes {
             order.addProperty("gunNo", r.get("gunNo", ""));
             order.addProperty("amountGun", amount.toPlainString());
             order.addProperty("payAmount", ((BigDecimal) priced.get("allRealPay")).toPlainString());
+            order.addProperty("serviceCharge", ((BigDecimal) priced.get("orderServiceCharge")).toPlainString());
             order.addProperty("oilDropletNumber", Integer.parseInt((String) priced.get("oilDropletReturn")));
             order.addProperty("state", UNPAID);
             order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));

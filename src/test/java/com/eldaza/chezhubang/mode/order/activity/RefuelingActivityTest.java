@@ -111,6 +111,18 @@ public class RefuelingActivityTest {
     }
 
     @Test
+    public void aCouponInvoiceListsAndSumsWhatWasPaid() {
+        RefuelingActivity activity = open(3, 2);
+        assertEquals("¥285.00", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
+        activity.mSelectCb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("435.00", activity.mTotalPrice.getText().toString());
+        activity.mBtnNext.performClick();
+        confirm();
+        assertEquals("435.00", shadowOf(activity).getNextStartedActivity().getStringExtra("totalPrice"));
+    }
+
+    @Test
     public void aStationInvoiceIsCommittedAtOnce() {
         RefuelingActivity activity = open(2, 2);
         activity.mSelectCb.performClick();
