@@ -115,11 +115,11 @@ final class InvoiceRoutes {
         });
 
         // an invoice with the buyer's details (platform, service charge, coupon)
-        s.post("invoice/gasInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title")));
-        s.post("invoice/couponInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title")));
-        s.post("serviceFee/submit", true, new String[]{"buyerName", "orderIds"}, r -> v.commit(r, r.get("orderIds"), PLATFORM, r.get("invoiceTitleType")));
+        s.post("invoice/gasInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title"), "0"));
+        s.post("invoice/couponInsert", true, new String[]{"buyerName", "orders"}, r -> v.commit(r, r.get("orders"), PLATFORM, r.get("title"), "0"));
+        s.post("serviceFee/submit", true, new String[]{"buyerName", "orderIds"}, r -> v.commit(r, r.get("orderIds"), PLATFORM, r.get("invoiceTitleType"), "1"));
         // an invoice by the station, without buyer's details
-        s.post("invoice/gasInvoiceInsert", true, new String[]{"orders"}, r -> v.commit(r, r.get("orders"), STATION, null));
+        s.post("invoice/gasInvoiceInsert", true, new String[]{"orders"}, r -> v.commit(r, r.get("orders"), STATION, null, "0"));
 
         // the records, newest first
         s.post("invoice/queryInvoiceListWithPage", true, new String[]{"pageSize", "pageIndex"}, r -> BackendServer.ok(v.records(r, PLATFORM)));
@@ -238,7 +238,7 @@ final class InvoiceRoutes {
         return !"1".equals(type) ? Store.str(order, "payAmount") : order.has("serviceCharge") ? Store.str(order, "serviceCharge") : "0.00";
     }
 
-    private Map<String, Object> commit(BackendServer.Request r, String orderIds, String type, String titleType) {
+    private Map<String, Object> commit(BackendServer.Request r, String orderIds, String type, String titleType, String listType) {
         List<JsonObject> picked = picked(r, orderIds);
         for (JsonObject order : picked) {
             if (invoiced(order)) return BackendServer.error(OrderRoutes.CODE_STATE, "订单已开票");
@@ -246,7 +246,7 @@ final class InvoiceRoutes {
         BigDecimal total = BigDecimal.ZERO;
         JsonArray orderNos = new JsonArray();
         for (JsonObject order : picked) {
-            total = total.add(new BigDecimal(Store.str(order, "payAmount")));
+            total = total.add(new BigDecimal(amount(order, listType)));
             orderNos.add(Store.str(order, "orderNo"));
         }
         JsonObject invoice = new JsonObject();
