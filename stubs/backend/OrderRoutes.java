@@ -4,10 +4,10 @@
  * code's total (unpaid: nothing here takes a payment), priced by the quote's computation (CashierRoutes), the
  * droplets it uses taken from the user's (SettingsRoutes). The detail is computed from the stored order and
  * its station (seed.json): litres from the station's price, the discount from the amount and what was paid,
- * the droplets the order returns. Cancelling ends an unpaid order (7), a refund application puts a paid one
- * under review (4), a rating is kept once per paid order, an e-invoice (order-seed.json) is sent again to the
- * address given. The detail's extras (three stars, red envelopes, insurance, the direct-discount ladder) are
- * OrderExtrasRoutes'.
+ * the droplets the order returns. Cancelling ends an unpaid order (7), the droplets it took given back, a
+ * refund application puts a paid one under review (4), a rating is kept once per paid order, an e-invoice
+ * (order-seed.json) is sent again to the address given. The detail's extras (three stars, red envelopes,
+ * insurance, the direct-discount ladder) are OrderExtrasRoutes'.
  */
 package backend;
 
@@ -87,7 +87,7 @@ final class OrderRoutes {
             fields.put("plusCardId", r.get("depositProductId", ""));
             Map<String, Object> priced = o.quote.apply(new BackendServer.Request(s, fields, r.user, r.host));
             int dropsUsed = new BigDecimal((String) priced.get("detailOilDropletAmount")).multiply(new BigDecimal(CashierRoutes.DROPS_PER_YUAN)).intValue();
-            if (dropsUsed > 0) s.settings.spendDrops(r.user, dropsUsed);
+            if (dropsUsed > 0) s.settings.dropRecord(r.user, "expense", "加油抵扣", dropsUsed);
             JsonObject order = new JsonObject();
             order.addProperty("orderNo", "O" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", 9000 + o.nextOrder++));
             order.addProperty("userId", Store.str(r.user, "userId"));
@@ -97,6 +97,7 @@ final class OrderRoutes {
             order.addProperty("amountGun", amount.toPlainString());
             order.addProperty("payAmount", ((BigDecimal) priced.get("allRealPay")).toPlainString());
             order.addProperty("oilDropletNumber", Integer.parseInt((String) priced.get("oilDropletReturn")));
+            order.addProperty("oilDropletUsed", dropsUsed);
             order.addProperty("state", UNPAID);
             order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             order.addProperty("plateNumber", r.get("plateNumber", ""));
@@ -124,12 +125,15 @@ final class OrderRoutes {
             return order == null ? BackendServer.error(CODE_STATE, "订单不存在") : BackendServer.ok(o.detail(order));
         });
 
-        // cancel: an unpaid order only (the order screens send orderId, the gas screens orderNo)
+        // cancel: an unpaid order only, the droplets it took given back (the order screens send orderId, the gas
+        // screens orderNo)
         s.post("order/cancelOrder/v1", true, new String[0], r -> {
             JsonObject order = o.order(r, r.get("orderId", r.get("orderNo")));
             if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
             if (order.get("state").getAsInt() != UNPAID) return BackendServer.error(CODE_STATE, "订单已支付，不能取消");
             order.addProperty("state", CANCELLED);
+            int dropsUsed = order.has("oilDropletUsed") ? order.get("oilDropletUsed").getAsInt() : 0;
+            if (dropsUsed > 0) s.settings.dropRecord(r.user, "income", "取消订单退还", dropsUsed);
             return BackendServer.ok(null);
         });
 

@@ -3,9 +3,9 @@
  * BackendServer), seeded from settings-seed.json: personal information and the birthday, the personalised
  * recommendation switches, bound bank cards (listed and unbound; binding is UserRoutes'), logout (the push
  * registration unbound and the session ended), the account-cancellation page, oil drops (the balance and the
- * income, expense and frozen records; the quote and the orders use and take them), and gift exchange: the
- * user's records, the stations within range of the user where a gift can be redeemed (of the brands its record
- * names), and the exchange at one of them.
+ * income, expense and frozen records; the quote and the orders use and take them, a cancelled order gives them
+ * back), and gift exchange: the user's records, the stations within range of the user where a gift can be
+ * redeemed (of the brands its record names), and the exchange at one of them.
  */
 package backend;
 
@@ -180,12 +180,12 @@ final class SettingsRoutes {
         return dropSum(user, "income") - dropSum(user, "expense") - dropSum(user, "freeze");
     }
 
-    /** Oil drops an order takes (an expense record). */
-    void spendDrops(JsonObject user, int amount) {
+    /** Oil drops an order takes (an expense record, 加油抵扣) or, cancelled, gives back (an income record). */
+    void dropRecord(JsonObject user, String type, String title, int amount) {
         JsonObject d = new JsonObject();
         d.addProperty("userId", Store.str(user, "userId"));
-        d.addProperty("type", "expense");
-        d.addProperty("title", "加油抵扣");
+        d.addProperty("type", type);
+        d.addProperty("title", title);
         d.addProperty("amount", amount);
         d.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         seed.getAsJsonArray("oilDrops").add(d);

@@ -42,10 +42,10 @@ import backend.BackendServer;
 /**
  * Order confirmation opened by its caller: the stand-in's quote, the pay list of the pay component,
  * placing the order with a pay method (the pay step answers unpaid; the order's detail shows the quoted amount),
- * the droplets taken off and returned (the order takes them), the breakdown popup, the red-packet and
- * coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card chosen (its discount and
- * pre-sent red packet re-quoted), a station's service charge and its popup, the offers explanation sheet; a bean
- * without a gun is refused.
+ * the droplets taken off and returned (the order takes them, its cancel gives them back), the breakdown popup,
+ * the red-packet and coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card
+ * chosen (its discount and pre-sent red packet re-quoted), a station's service charge and its popup, the offers
+ * explanation sheet; a bean without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
@@ -96,7 +96,7 @@ public class GasOrderConfirmActivityTest {
     }
 
     @Test
-    public void theDropletsComeOffAndTheOrderTakesThem() {
+    public void theDropletsComeOffAndTheCancelledOrderGivesThemBack() {
         UserService.saveToken(backend.signIn("13800000001"));
         GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 100, "1"));
         TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
@@ -106,7 +106,7 @@ public class GasOrderConfirmActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rebates = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
         assertEquals("89油滴", ((OilDropInstructionAdapter) rebates.getAdapter()).getData().get(0).getRebateValue());
-        // without the balance, by UnionPay: the order takes the droplets
+        // without the balance, by UnionPay: the order takes the droplets; the unpaid answer cancels it, which gives them back
         page.findViewById(R.id.v_available_user_balance).performClick();
         TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
         waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
@@ -118,7 +118,9 @@ public class GasOrderConfirmActivityTest {
         OilDropDetailActivity drops = Robolectric.buildActivity(OilDropDetailActivity.class,
                 SettingsSteps.startedBy("/mode/user", "/startOilDropDetailActivity")).setup().get();
         TextView left = drops.findViewById(com.eldaza.chezhubang.R.id.tv_oil_drop_num);
-        waitFor(() -> "0".equals(left.getText().toString()));
+        waitFor(() -> "60".equals(left.getText().toString())); // 50 + 60 spent, 130 + 60 received (the cancel), 20 frozen
+        TextView prompt = drops.findViewById(com.eldaza.chezhubang.R.id.tv_oil_drop_user_rule);
+        assertEquals("累计获得190油滴，冻结中20油滴", prompt.getText().toString());
     }
 
     @Test
