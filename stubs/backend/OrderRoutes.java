@@ -3,7 +3,8 @@
  * user, seeded from order-seed.json and placed through order/placeTheOrder at a gun or for a scanned
  * code's total (unpaid: nothing here takes a payment), priced by the quote's computation (CashierRoutes), the
  * droplets it uses taken from the user's (SettingsRoutes). The detail is computed from the stored order and
- * its station (seed.json): litres from the station's price, the discount from the amount and what was paid,
+ * its station (seed.json): litres from the station's price, the discount from the amount and what was paid for
+ * fuel (a PLUS card bought with the order sent apart, as its card amount),
  * the droplets the order returns. Cancelling ends an unpaid order (7), a refund application puts a paid one
  * under review (4), a rating is kept once per paid order, an e-invoice (order-seed.json) is sent again to the
  * address given. The detail's extras (three stars, red envelopes, insurance, the direct-discount ladder) are
@@ -96,6 +97,7 @@ final class OrderRoutes {
             order.addProperty("gunNo", r.get("gunNo", ""));
             order.addProperty("amountGun", amount.toPlainString());
             order.addProperty("payAmount", ((BigDecimal) priced.get("allRealPay")).toPlainString());
+            order.addProperty("cardAmount", ((BigDecimal) priced.getOrDefault("buyCarAmount", BigDecimal.ZERO)).toPlainString());
             order.addProperty("oilDropletNumber", Integer.parseInt((String) priced.get("oilDropletReturn")));
             order.addProperty("state", UNPAID);
             order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
@@ -254,6 +256,8 @@ final class OrderRoutes {
         String oilNo = Store.str(order, "oilNo");
         BigDecimal amountGun = new BigDecimal(Store.str(order, "amountGun"));
         BigDecimal payAmount = new BigDecimal(Store.str(order, "payAmount"));
+        BigDecimal cardAmount = new BigDecimal(order.has("cardAmount") ? Store.str(order, "cardAmount") : "0");
+        BigDecimal oilAmount = payAmount.subtract(cardAmount);
         BigDecimal price = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
         int state = order.get("state").getAsInt();
         Map<String, Object> d = new LinkedHashMap<>();
@@ -272,10 +276,11 @@ final class OrderRoutes {
         d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("priceGun", price);
         d.put("litre", amountGun.divide(price, 2, RoundingMode.HALF_UP).toPlainString());
-        String discount = amountGun.subtract(payAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        String discount = amountGun.subtract(oilAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
         d.put("czbDiscount", discount);
         d.put("czbDiscountAll", discount);
-        d.put("oilAmount", payAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("cardAmount", cardAmount);
+        d.put("oilAmount", oilAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("amountAll", payAmount.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("orderDate", Store.str(order, "orderDate"));
         d.put("orderPayFlag", state);

@@ -44,7 +44,8 @@ import backend.BackendServer;
  * placing the order with a pay method (the pay step answers unpaid; the order's detail shows the quoted amount),
  * the droplets taken off and returned (the order takes them), the breakdown popup, the red-packet and
  * coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card chosen (its discount and
- * pre-sent red packet re-quoted), a station's service charge and its popup, the offers explanation sheet; a bean
+ * pre-sent red packet re-quoted; the order placed with it shows the card and that discount in its detail), a
+ * station's service charge and its popup, the offers explanation sheet; a bean
  * without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,20 +80,25 @@ public class GasOrderConfirmActivityTest {
         PaymentListAdapter methods = (PaymentListAdapter) pay.getAdapter();
         assertEquals("95.31", waitPay.getText().toString());
         assertEquals("银联支付", methods.getData().get(2).getPaymentName());
+        // the order's detail shows what the quote said
+        TextView paid = placeAndOpenDetail(page).findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_payment);
+        waitFor(() -> "¥95.31".equals(paid.getText().toString()));
+    }
+
+    /** Places the order by UnionPay (the unpaid answer cancels the order and closes the page) and opens its detail. */
+    private static OrderDetailActivity placeAndOpenDetail(GasOrderConfirmActivity page) {
+        PaymentListAdapter methods = (PaymentListAdapter) ((RecyclerView) page.findViewById(R.id.rv_payment_list)).getAdapter();
         methods.getOnItemClickListener().onItemClick(methods, null, 2);
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
         page.findViewById(R.id.tv_pay_confirm).performClick();
-        waitFor(page::isFinishing); // the unpaid answer cancels the order and closes the page
-        // the order's detail shows what the quote said
+        waitFor(page::isFinishing);
         MessageTypeBean push = new MessageTypeBean();
         push.setPageType("5");
         push.setOrderNo(ReflectionHelpers.getField(page, "orderId"));
         JpushJumpUtil.jumpActivity(RuntimeEnvironment.getApplication(), push);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+        return Robolectric.buildActivity(OrderDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        TextView paid = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_payment);
-        waitFor(() -> "¥95.31".equals(paid.getText().toString()));
     }
 
     @Test
@@ -157,6 +163,12 @@ public class GasOrderConfirmActivityTest {
         // 100 less 4.69 direct, 2.53 PLUS (12.67 L x 0.20) and the 10 red packet the card pre-sent
         waitFor(() -> "82.78".equals(waitPay.getText().toString()));
         assertEquals("10", ((TextView) page.findViewById(R.id.tv_red_paper_price)).getText().toString());
+        assertEquals("-¥17.22", ((TextView) page.findViewById(R.id.tv_oil_offers_price)).getText().toString());
+        // placed: its detail shows the card bought with it (9.90) and the quote's discount
+        OrderDetailActivity detail = placeAndOpenDetail(page);
+        TextView card = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_buy_vip_amount);
+        waitFor(() -> "¥9.90".equals(card.getText().toString()));
+        assertEquals("- ¥17.22", ((TextView) detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_discount)).getText().toString());
     }
 
     @Test
