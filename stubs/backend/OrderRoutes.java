@@ -4,7 +4,8 @@
  * code's total (unpaid: nothing here takes a payment), priced by the quote's computation (CashierRoutes), the
  * droplets it uses taken from the user's (SettingsRoutes). The detail is computed from the stored order and
  * its station (seed.json): litres from the station's price, the discount from the amount and what was paid for
- * fuel (a PLUS card bought with the order sent apart, as its card amount), the droplets the order returns.
+ * fuel (a PLUS card bought with the order, its service charge and droplets sent apart), the droplets the order
+ * returns.
  * Cancelling ends an unpaid order (7), the droplets it took given back, a refund application puts a paid one
  * under review (4), a rating is kept once per paid order, an e-invoice (order-seed.json) is sent again to the
  * address given. The detail's extras (three stars, red envelopes, insurance, the direct-discount ladder) are
@@ -263,6 +264,8 @@ final class OrderRoutes {
         BigDecimal payAmount = new BigDecimal(Store.str(order, "payAmount"));
         BigDecimal cardAmount = new BigDecimal(order.has("cardAmount") ? Store.str(order, "cardAmount") : "0");
         BigDecimal oilAmount = payAmount.subtract(cardAmount);
+        BigDecimal serviceCharge = new BigDecimal(order.has("serviceCharge") ? Store.str(order, "serviceCharge") : "0");
+        BigDecimal dropMoney = new BigDecimal(order.has("oilDropletUsed") ? order.get("oilDropletUsed").getAsInt() : 0).divide(new BigDecimal(CashierRoutes.DROPS_PER_YUAN), 2, RoundingMode.DOWN);
         BigDecimal price = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
         int state = order.get("state").getAsInt();
         Map<String, Object> d = new LinkedHashMap<>();
@@ -281,7 +284,9 @@ final class OrderRoutes {
         d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("priceGun", price);
         d.put("litre", amountGun.divide(price, 2, RoundingMode.HALF_UP).toPlainString());
-        String discount = amountGun.subtract(oilAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        String discount = amountGun.add(serviceCharge).subtract(dropMoney).subtract(oilAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        d.put("amountServiceCharge", serviceCharge.toPlainString());
+        d.put("oilDropletAmount", dropMoney.toPlainString());
         d.put("czbDiscount", discount);
         d.put("czbDiscountAll", discount);
         d.put("cardAmount", cardAmount);

@@ -116,11 +116,10 @@ public class GasOrderConfirmActivityTest {
         page.findViewById(R.id.v_available_user_balance).performClick();
         TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
         waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
-        PaymentListAdapter methods = (PaymentListAdapter) ((RecyclerView) page.findViewById(R.id.rv_payment_list)).getAdapter();
-        methods.getOnItemClickListener().onItemClick(methods, null, 2);
-        waitFor(() -> "16".equals(methods.getChooseItem().getPaymentMode()));
-        page.findViewById(R.id.tv_pay_confirm).performClick();
-        waitFor(page::isFinishing);
+        OrderDetailActivity detail = placeAndOpenDetail(page); // its detail: the droplets' row and the quote's discount
+        TextView dropRow = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_oil_drop_price);
+        waitFor(() -> "- ¥0.60".equals(dropRow.getText().toString()));
+        assertEquals("- ¥9.69", ((TextView) detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_discount)).getText().toString());
         OilDropDetailActivity drops = Robolectric.buildActivity(OilDropDetailActivity.class,
                 SettingsSteps.startedBy("/mode/user", "/startOilDropDetailActivity")).setup().get();
         TextView left = drops.findViewById(com.eldaza.chezhubang.R.id.tv_oil_drop_num);
