@@ -9,7 +9,7 @@ import rx.Observable;
 
 /**
  * Calls into the promotions component ("/mode/promotions", PromotionsComponent_IComponent). The web
- * page openers (by url, by type, with or without a vip source) all use startBaseWebActivity;
+ * page openers (by url, by type, with or without a vip source, the PLUS card's page by its code) all use startBaseWebActivity;
  * getRedPacketId opens the red-packet picker, which answers "redPacketId" later.
  */
 @Component("/mode/promotions")
@@ -30,7 +30,8 @@ public interface PromotionsCaller {
 
     Observable<CCResult> refreshCouponActivity();
 
-    Observable<CCResult> startBuyPlusVipCardActivity(@Param("vipType") int vipType, @Param("vipSource") String vipSource);
+    @Action("/startBaseWebActivity")
+    Observable<CCResult> startBuyPlusVipCardActivity(@Param("type") int vipType, @Param("vipSource") String vipSource);
 
     @Action("/bbMember/startBbMemberPayActivity")
     Observable<CCResult> startBbMemberPayActivity();

@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.billy.cc.core.component.CC;
 import com.billy.cc.core.component.CCResult;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.remotewebview.X5WebView;
 import com.eldaza.chezhubang.base.view.LoadingDialog;
 import com.eldaza.chezhubang.mode.gas.R;
+import com.eldaza.chezhubang.mode.promotions.activity.BaseWebActivity;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The stations of a coupon, opened by the component action with the couponId a caller boxes as an Integer:
@@ -113,6 +116,33 @@ public class CouponGasListActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         waitFor(() -> !names(page).isEmpty());
         assertEquals(List.of("东三环加油站"), names(page));
+    }
+
+    @Test
+    public void theBuyPlusTapOpensThePlusCardsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent intent = new Intent(app, CouponGasListActivity.class).putExtra("couponId", 101L);
+        CouponGasListActivity page = Robolectric.buildActivity(CouponGasListActivity.class, intent).setup().get();
+        waitFor(() -> !names(page).isEmpty());
+        RecyclerView list = page.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_vip_layout).performClick();
+        assertPlusCardPageOpens(backend, "2");
+    }
+
+    /** The PLUS card's web page (code 67) opens with the server's link for it and the caller's vip source. */
+    static void assertPlusCardPageOpens(BackendServer backend, String vipSource) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(67, started.getIntExtra("type", 0));
+        BaseWebActivity web = Robolectric.buildActivity(BaseWebActivity.class, started).setup().get();
+        ShadowWebView page = shadowOf((android.webkit.WebView) ((X5WebView) web.findViewById(
+                com.eldaza.chezhubang.mode.promotions.R.id.webView)).getView());
+        String expected = backend.origin() + "/static/plus-card.html?source=" + vipSource;
+        waitFor(() -> expected.equals(page.getLastLoadedUrl()));
     }
 
     /** Runs the main looper until the condition holds (10 s at most). */

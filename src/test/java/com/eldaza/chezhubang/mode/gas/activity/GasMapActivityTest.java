@@ -112,6 +112,15 @@ public class GasMapActivityTest {
         assertFalse(activity.findViewById(R.id.vip_price).isShown());
     }
 
+    @Test
+    public void aTapOnTheCardsPlusRowOpensThePlusCardsPage() {
+        GasMapActivity activity = openCard("G001", null);
+        TextView name = activity.findViewById(R.id.name_tv);
+        waitFor(() -> "东三环加油站".equals(name.getText().toString()) ? true : null);
+        activity.findViewById(R.id.ll_vip_parent).performClick();
+        CouponGasListActivityTest.assertPlusCardPageOpens(backend, "6");
+    }
+
     /** Signs in, opens the map, zooms out (around centre, if given) until the station's marker shows and taps it. */
     private GasMapActivity openCard(String gasId, LatLng centre) {
         UserService.saveToken(backend.signIn("13800000002"));
