@@ -111,6 +111,7 @@ class CashierRoutes {
                 best.put("activityCode", "");
                 best.put("amountCoupon", couponMoney.toPlainString());
                 q.put("bestCoupon", best);
+                q.put("couponTitle", Store.str(coupon, "couponName"));
             }
             q.put("redPacketNum", usablePackets);
             q.put("displayRedPacket", usablePackets > 0);

@@ -4,8 +4,8 @@
  * code's total (unpaid: nothing here takes a payment), priced by the quote's computation (CashierRoutes), the
  * droplets it uses taken from the user's (SettingsRoutes). The detail is computed from the stored order and
  * its station (seed.json): litres from the station's price, the discount from the amount and what was paid for
- * fuel (a PLUS card bought with the order, its service charge and droplets sent apart), the droplets the order
- * returns.
+ * fuel (a PLUS card bought with the order, its service charge and droplets sent apart) in its parts (the coupon
+ * and red packet the order kept, the rest the owner discount), the droplets the order returns.
  * Cancelling ends an unpaid order (7), the droplets it took given back, a refund application puts a paid one
  * under review (4), a rating is kept once per paid order, an e-invoice (order-seed.json) is sent again to the
  * address given. The detail's extras (three stars, red envelopes, insurance, the direct-discount ladder) are
@@ -102,6 +102,9 @@ final class OrderRoutes {
             order.addProperty("cardAmount", ((BigDecimal) priced.getOrDefault("buyCarAmount", BigDecimal.ZERO)).toPlainString());
             order.addProperty("oilDropletNumber", Integer.parseInt((String) priced.get("oilDropletReturn")));
             order.addProperty("oilDropletUsed", dropsUsed);
+            order.addProperty("couponDiscount", ((BigDecimal) priced.get("couponMoney")).toPlainString());
+            order.addProperty("couponTitle", (String) priced.get("couponTitle"));
+            order.addProperty("redPacketAmount", (String) priced.get("redPacketAmount"));
             order.addProperty("state", UNPAID);
             order.addProperty("orderDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             order.addProperty("plateNumber", r.get("plateNumber", ""));
@@ -284,7 +287,15 @@ final class OrderRoutes {
         d.put("amountGun", amountGun.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("priceGun", price);
         d.put("litre", amountGun.divide(price, 2, RoundingMode.HALF_UP).toPlainString());
-        String discount = amountGun.add(serviceCharge).subtract(dropMoney).subtract(oilAmount).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        BigDecimal allDiscount = amountGun.add(serviceCharge).subtract(dropMoney).subtract(oilAmount);
+        String discount = allDiscount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+        // its parts: the coupon and red packet the order used, the rest the owner discount (station and PLUS card)
+        BigDecimal coupon = new BigDecimal(order.has("couponDiscount") ? Store.str(order, "couponDiscount") : "0");
+        BigDecimal packet = new BigDecimal(order.has("redPacketAmount") ? Store.str(order, "redPacketAmount") : "0");
+        d.put("czbActivityDiscount", allDiscount.subtract(coupon).subtract(packet).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("couponDiscount", coupon.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        d.put("couponTitle", Store.str(order, "couponTitle"));
+        d.put("redPacketAmount", packet.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("amountServiceCharge", serviceCharge.toPlainString());
         d.put("oilDropletAmount", dropMoney.toPlainString());
         d.put("czbDiscount", discount);

@@ -45,7 +45,7 @@ import backend.BackendServer;
  * the droplets taken off and returned (the order takes them, its cancel gives them back), the breakdown popup,
  * the red-packet and coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card
  * chosen (its discount and pre-sent red packet re-quoted; the order placed with it shows the card and that
- * discount in its detail), a station's service charge and its popup, the offers explanation sheet; a bean
+ * discount in its detail; one with a coupon, the card and its red packet shows each part in the detail's rows), a station's service charge and its popup, the offers explanation sheet; a bean
  * without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -170,6 +170,30 @@ public class GasOrderConfirmActivityTest {
         TextView card = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_buy_vip_amount);
         waitFor(() -> "¥9.90".equals(card.getText().toString()));
         assertEquals("- ¥17.22", ((TextView) detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_short_total_discount)).getText().toString());
+    }
+
+    @Test
+    public void theDetailOfAnOrderWithCouponCardAndRedPacketShowsEachPart() {
+        UserService.saveToken(backend.signIn("13800000001"));
+        GasOrderConfirmActivity page = open(new GasOrderConfirmOrderActBean("G001", 92, "3", 250, "1"));
+        TextView waitPay = page.findViewById(R.id.tv_wait_payment_price_noVip);
+        waitFor(() -> "227.67".equals(waitPay.getText().toString())); // 250 less 11.73 direct, the 10 coupon, 60 droplets
+        page.findViewById(R.id.cd_plus_vip_card).performClick();
+        // and 6.34 PLUS (31.69 L x 0.20), the card's 10 red packet
+        waitFor(() -> "211.33".equals(waitPay.getText().toString()));
+        page.findViewById(R.id.v_available_user_balance).performClick(); // without the balance, by UnionPay
+        TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
+        waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
+        View detail = placeAndOpenDetail(page).getWindow().getDecorView();
+        TextView owner = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.data_price_drop);
+        waitFor(() -> "- ¥18.07".equals(owner.getText().toString()));
+        assertEquals("- ¥10.00 (满200减10) - ¥10.00", text(detail, com.eldaza.chezhubang.mode.order.R.id.data_coupon) + " "
+                + text(detail, com.eldaza.chezhubang.mode.order.R.id.tv_coupon_type) + " " + text(detail, com.eldaza.chezhubang.mode.order.R.id.data_red_packet));
+        assertEquals("- ¥38.07", text(detail, com.eldaza.chezhubang.mode.order.R.id.tv_short_total_discount));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

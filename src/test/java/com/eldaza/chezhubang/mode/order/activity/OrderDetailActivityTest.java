@@ -66,6 +66,7 @@ public class OrderDetailActivityTest {
         waitFor(() -> ORDER_NO.equals(activity.dataOddNumber.getText().toString()));
         assertEquals("东三环加油站", activity.tvShortStationName.getText().toString());
         assertEquals("¥190.00", activity.tvShortTotalPayment.getText().toString());
+        assertEquals("- ¥10.00", activity.dataPriceDrop.getText().toString()); // its whole discount, the owner's
         assertEquals("申请退款", activity.tvRefundBtn.getText().toString());
         assertEquals(View.VISIBLE, activity.tvRefundBtn.getVisibility());
     }
