@@ -90,7 +90,8 @@ final class InvoiceRoutes {
             return BackendServer.ok(texts.has(r.get("title")) ? texts.get(r.get("title")).getAsString() : null);
         });
 
-        // the orders that can be invoiced (the three lists differ only in the amount the app shows)
+        // the orders that can be invoiced (the three lists differ only in the amount the app shows; type 1, the service charge's,
+        // lists only the orders that carry one)
         for (String path : new String[]{"invoice/innerGasQueryListWithPageV2", "invoice/gasInvoiceQueryListWithPageV2",
                 "search/couponInvoiceQueryListWithPage"}) {
             s.post(path, true, new String[]{"pageSize", "pageIndex"}, r -> BackendServer.ok(v.invoiceableRows(r)));
@@ -216,6 +217,7 @@ final class InvoiceRoutes {
     private List<Map<String, Object>> invoiceableRows(BackendServer.Request r) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (JsonObject order : invoiceable(r)) {
+            if ("1".equals(r.get("type", "")) && new BigDecimal(amount(order, "1")).signum() == 0) continue;
             Date paid = date(Store.str(order, "orderDate"));
             JsonObject station = orders.station(Store.str(order, "gasId"));
             Map<String, Object> m = new LinkedHashMap<>();

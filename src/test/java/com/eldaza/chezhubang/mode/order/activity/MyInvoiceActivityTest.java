@@ -56,13 +56,13 @@ public class MyInvoiceActivityTest {
     public void theHomeShowsWhatCanBeInvoicedAndReloadsAfterACommit() {
         MyInvoiceActivity activity = open();
 
-        waitFor(() -> "435.00".contentEquals(activity.mPriceTv.getText()));
+        waitFor(() -> "723.46".contentEquals(activity.mPriceTv.getText()));
         assertEquals(4, activity.mRvInvoiceList.getAdapter().getItemCount());
         waitFor(() -> activity.mInvoiceNotice.getText().toString().startsWith("订单支付后180天内可申请开票"));
 
         OrderServiceImpl.invoiceCommitGasApi("O202607200003").toBlocking().first();
         EventBus.getDefault().post(new EventMessageEntity<String>("invoce_commit_suc"));
-        waitFor(() -> "285.00".contentEquals(activity.mPriceTv.getText()));
+        waitFor(() -> "573.46".contentEquals(activity.mPriceTv.getText()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class MyInvoiceActivityTest {
         Intent coupon = shadowOf(home).getNextStartedActivity();
         assertEquals(3, coupon.getIntExtra("invoiceType", -1));
         RefuelingActivity list = Robolectric.buildActivity(RefuelingActivity.class, coupon).setup().get();
-        waitFor(() -> data(list).size() == 2);
+        waitFor(() -> data(list).size() == 4);
         waitFor(() -> "优惠券订单开票金额为实付金额，不含优惠券抵扣部分。".contentEquals(list.tvCouponDescFOrCMS.getText()));
     }
 

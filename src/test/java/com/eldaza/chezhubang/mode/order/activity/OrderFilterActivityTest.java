@@ -42,7 +42,7 @@ public class OrderFilterActivityTest {
         Intent intent = new Intent().putExtra("invoiceType", 2);
         OrderFilterActivity activity = Robolectric.buildActivity(OrderFilterActivity.class, intent).setup().get();
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) activity.mHistoryRecyclerView.getAdapter();
-        waitFor(() -> adapter.getData().size() == 1);
+        waitFor(() -> adapter.getData().size() == 2);
         assertEquals("G001", ((OilHistoryRecordBean.ResultBean) adapter.getData().get(0)).getGasId());
     }
 }

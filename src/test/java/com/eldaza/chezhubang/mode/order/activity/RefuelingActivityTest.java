@@ -2,6 +2,7 @@ package com.eldaza.chezhubang.mode.order.activity;
 
 import static com.eldaza.chezhubang.mode.order.activity.OrderDetailActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -84,7 +85,7 @@ public class RefuelingActivityTest {
 
     @Test
     public void theOrdersChosenGoToTheInvoiceForm() {
-        RefuelingActivity activity = open(0, 2);
+        RefuelingActivity activity = open(0, 4);
         assertEquals("2026年08月", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_month)).getText().toString());
         assertEquals(View.VISIBLE, row(activity.mRecyclerView, 1).findViewById(R.id.tv_month).getVisibility());
 
@@ -92,15 +93,15 @@ public class RefuelingActivityTest {
         assertEquals("150.00", activity.mTotalPrice.getText().toString());
         activity.mSelectCb.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("2", activity.mSelectCount.getText().toString());
-        assertEquals("435.00", activity.mTotalPrice.getText().toString());
+        assertEquals("4", activity.mSelectCount.getText().toString());
+        assertEquals("723.46", activity.mTotalPrice.getText().toString());
 
         activity.mBtnNext.performClick();
         confirm();
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(WriteTicketActivity.class.getName(), form.getComponent().getClassName());
-        assertEquals("O202608050002,O202607200003", form.getStringExtra("order"));
-        assertEquals("435.00", form.getStringExtra("totalPrice"));
+        assertEquals("O202608050002,O202607200003,O202606280004,O202606150005", form.getStringExtra("order"));
+        assertEquals("723.46", form.getStringExtra("totalPrice"));
 
         // the filter's pay times (July) narrow the list
         withText(activity.getWindow().getDecorView(), "订单筛选").performClick();
@@ -112,20 +113,39 @@ public class RefuelingActivityTest {
 
     @Test
     public void aCouponInvoiceListsAndSumsWhatWasPaid() {
-        RefuelingActivity activity = open(3, 2);
+        RefuelingActivity activity = open(3, 4);
         assertEquals("¥285.00", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
         activity.mSelectCb.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("435.00", activity.mTotalPrice.getText().toString());
+        assertEquals("723.46", activity.mTotalPrice.getText().toString());
         activity.mBtnNext.performClick();
         confirm();
-        assertEquals("435.00", shadowOf(activity).getNextStartedActivity().getStringExtra("totalPrice"));
+        assertEquals("723.46", shadowOf(activity).getNextStartedActivity().getStringExtra("totalPrice"));
+    }
+
+    @Test
+    public void aServiceChargeInvoiceListsAndSumsTheServiceCharges() {
+        RefuelingActivity activity = open(1, 2);
+        assertEquals("¥2.54", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("¥1.19", ((android.widget.TextView) row(activity.mRecyclerView, 1).findViewById(R.id.tv_amount)).getText().toString());
+        activity.mSelectCb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3.73", activity.mTotalPrice.getText().toString());
+        activity.mBtnNext.performClick();
+        confirm();
+        assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已选2个订单，开票金额3.73元，确认开票？"));
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals("3.73", form.getStringExtra("totalPrice"));
+        OrderServiceImpl.invoiceServiceCommit("0", null, null, "车主1", null, "owner@example.com", null, null, null, null,
+                form.getStringExtra("order"), null, null, null, null, null).toBlocking().first();
+        assertEquals("3.73", OrderServiceImpl.invoiceRecordList("10", "1").toBlocking().first().getResult().get(0).getInvoiceTotalPriceTax());
     }
 
     @Test
     public void aStationInvoiceIsCommittedAtOnce() {
-        RefuelingActivity activity = open(2, 2);
-        activity.mSelectCb.performClick();
+        RefuelingActivity activity = open(2, 4);
+        row(activity.mRecyclerView, 0).performClick();
+        row(activity.mRecyclerView, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         activity.mBtnNext.performClick();
         confirm();
