@@ -45,8 +45,8 @@ import backend.BackendServer;
  * the droplets taken off and returned (the order takes them, its cancel gives them back), the breakdown popup,
  * the red-packet and coupon pickers with the order's amount, station, oil and coupon, the city's PLUS card
  * chosen (its discount and pre-sent red packet re-quoted; the order placed with it shows the card and that
- * discount in its detail; one with a coupon, the card and its red packet shows each part in the detail's rows), a station's service charge and its popup, the offers explanation sheet; a bean
- * without a gun is refused.
+ * discount in its detail; one with a coupon, the card and its red packet shows each part in the detail's rows),
+ * a station's service charge and its popup, the offers explanation sheet; a bean without a gun is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GasOrderConfirmActivityTest {
