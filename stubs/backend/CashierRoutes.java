@@ -72,7 +72,7 @@ class CashierRoutes {
             BigDecimal cardPrice = plusChosen ? amountOf(plus, "discountPrice") : BigDecimal.ZERO;
             BigDecimal packetMoney = packet == null ? BigDecimal.ZERO : amountOf(packet, "redPacketAmount");
             // service charge: the station's charge per litre, if it has one
-            BigDecimal perLitre = station.has("serviceCharge") ? new BigDecimal(Store.str(station, "serviceCharge")) : BigDecimal.ZERO;
+            BigDecimal perLitre = amountOf(station, "serviceCharge");
             BigDecimal serviceCharge = perLitre.multiply(litres).setScale(2, RoundingMode.HALF_UP);
             BigDecimal allDiscount = discount.add(couponMoney).add(packetMoney).add(plusChosen ? plusMoney : BigDecimal.ZERO);
             BigDecimal allRealPay = amount.subtract(allDiscount).add(serviceCharge).max(BigDecimal.ZERO);
@@ -85,7 +85,7 @@ class CashierRoutes {
             allRealPay = allRealPay.subtract(dropUsed);
             int dropReturn = allRealPay.intValue();
             allRealPay = allRealPay.add(cardPrice);
-            BigDecimal balance = new BigDecimal(r.user.has("balance") ? Store.str(r.user, "balance") : "0");
+            BigDecimal balance = amountOf(r.user, "balance");
             int isBalance = r.getInt("isBalance", 0);
             boolean useBalance = isBalance != 2 && balance.signum() > 0;
             BigDecimal balancePay = useBalance ? balance.min(allRealPay) : BigDecimal.ZERO;
@@ -237,7 +237,8 @@ class CashierRoutes {
         return card;
     }
 
-    private static BigDecimal amountOf(JsonObject o, String key) {
-        return new BigDecimal(Store.str(o, key));
+    /** The amount under key, 0 when o has none. */
+    static BigDecimal amountOf(JsonObject o, String key) {
+        return o.has(key) ? new BigDecimal(Store.str(o, key)) : BigDecimal.ZERO;
     }
 }

@@ -265,9 +265,9 @@ final class OrderRoutes {
         String oilNo = Store.str(order, "oilNo");
         BigDecimal amountGun = new BigDecimal(Store.str(order, "amountGun"));
         BigDecimal payAmount = new BigDecimal(Store.str(order, "payAmount"));
-        BigDecimal cardAmount = new BigDecimal(order.has("cardAmount") ? Store.str(order, "cardAmount") : "0");
+        BigDecimal cardAmount = CashierRoutes.amountOf(order, "cardAmount");
         BigDecimal oilAmount = payAmount.subtract(cardAmount);
-        BigDecimal serviceCharge = new BigDecimal(order.has("serviceCharge") ? Store.str(order, "serviceCharge") : "0");
+        BigDecimal serviceCharge = CashierRoutes.amountOf(order, "serviceCharge");
         BigDecimal dropMoney = new BigDecimal(order.has("oilDropletUsed") ? order.get("oilDropletUsed").getAsInt() : 0).divide(new BigDecimal(CashierRoutes.DROPS_PER_YUAN), 2, RoundingMode.DOWN);
         BigDecimal price = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
         int state = order.get("state").getAsInt();
@@ -290,8 +290,8 @@ final class OrderRoutes {
         BigDecimal allDiscount = amountGun.add(serviceCharge).subtract(dropMoney).subtract(oilAmount);
         String discount = allDiscount.setScale(2, RoundingMode.HALF_UP).toPlainString();
         // its parts: the coupon and red packet the order used, the rest the owner discount (station and PLUS card)
-        BigDecimal coupon = new BigDecimal(order.has("couponDiscount") ? Store.str(order, "couponDiscount") : "0");
-        BigDecimal packet = new BigDecimal(order.has("redPacketAmount") ? Store.str(order, "redPacketAmount") : "0");
+        BigDecimal coupon = CashierRoutes.amountOf(order, "couponDiscount");
+        BigDecimal packet = CashierRoutes.amountOf(order, "redPacketAmount");
         d.put("czbActivityDiscount", allDiscount.subtract(coupon).subtract(packet).setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("couponDiscount", coupon.setScale(2, RoundingMode.HALF_UP).toPlainString());
         d.put("couponTitle", Store.str(order, "couponTitle"));

@@ -113,9 +113,7 @@ public class GasOrderConfirmActivityTest {
         RecyclerView rebates = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView);
         assertEquals("89油滴", ((OilDropInstructionAdapter) rebates.getAdapter()).getData().get(0).getRebateValue());
         // without the balance, by UnionPay: the order takes the droplets; the unpaid answer cancels it, which gives them back
-        page.findViewById(R.id.v_available_user_balance).performClick();
-        TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
-        waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
+        withoutTheBalance(page);
         OrderDetailActivity detail = placeAndOpenDetail(page); // its detail: the droplets' row and the quote's discount
         TextView dropRow = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.tv_oil_drop_price);
         waitFor(() -> "- ¥0.60".equals(dropRow.getText().toString()));
@@ -181,15 +179,20 @@ public class GasOrderConfirmActivityTest {
         page.findViewById(R.id.cd_plus_vip_card).performClick();
         // and 6.34 PLUS (31.69 L x 0.20), the card's 10 red packet
         waitFor(() -> "211.33".equals(waitPay.getText().toString()));
-        page.findViewById(R.id.v_available_user_balance).performClick(); // without the balance, by UnionPay
-        TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
-        waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
+        withoutTheBalance(page);
         View detail = placeAndOpenDetail(page).getWindow().getDecorView();
         TextView owner = detail.findViewById(com.eldaza.chezhubang.mode.order.R.id.data_price_drop);
         waitFor(() -> "- ¥18.07".equals(owner.getText().toString()));
         assertEquals("- ¥10.00 (满200减10) - ¥10.00", text(detail, com.eldaza.chezhubang.mode.order.R.id.data_coupon) + " "
                 + text(detail, com.eldaza.chezhubang.mode.order.R.id.tv_coupon_type) + " " + text(detail, com.eldaza.chezhubang.mode.order.R.id.data_red_packet));
         assertEquals("- ¥38.07", text(detail, com.eldaza.chezhubang.mode.order.R.id.tv_short_total_discount));
+    }
+
+    /** Turns the balance off, so the order is paid by UnionPay. */
+    private static void withoutTheBalance(GasOrderConfirmActivity page) {
+        page.findViewById(R.id.v_available_user_balance).performClick();
+        TextView balancePay = page.findViewById(R.id.tv_available_balance_pay);
+        waitFor(() -> "¥0.00".equals(balancePay.getText().toString()));
     }
 
     private static String text(View root, int id) {
