@@ -50,6 +50,10 @@ final class InvoiceRoutes {
     /** The most one invoice holds; a larger pick is split into several. */
     private static final BigDecimal INVOICE_LIMIT = new BigDecimal("10000");
 
+    /** The invoice content the check offers: its code (sent back on submit) and its name (what an invoice holds). */
+    private static final String CONTENT_TYPE = "1";
+    private static final String CONTENT_NAME = "*汽油*";
+
     private final OrderRoutes orders;
     private final JsonObject seed;
     private int nextSerial = 1;
@@ -104,9 +108,9 @@ final class InvoiceRoutes {
             for (JsonObject order : picked) total = total.add(new BigDecimal(amount(order, r.get("type", ""))));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("totalAmount", total.setScale(2).toPlainString());
-            result.put("invoiceContent", "*汽油*");
+            result.put("invoiceContent", CONTENT_NAME);
             result.put("invoiceContentText", "发票内容为商品明细");
-            result.put("invoiceContentType", "1");
+            result.put("invoiceContentType", CONTENT_TYPE);
             int nums = total.divide(INVOICE_LIMIT, 0, RoundingMode.CEILING).max(BigDecimal.ONE).intValue();
             result.put("nums", String.valueOf(nums));
             if (nums == 1) return BackendServer.ok(result);
@@ -264,6 +268,8 @@ final class InvoiceRoutes {
             invoice.addProperty(f, r.get(f, ""));
         }
         invoice.addProperty("email", r.get("buyerEmail", ""));
+        // the form sends the content's code; the invoice keeps the name the check offered for it
+        if (CONTENT_TYPE.equals(r.get("invoiceContent", ""))) invoice.addProperty("invoiceContent", CONTENT_NAME);
         orders.invoices.add(invoice);
         return BackendServer.ok(Store.str(invoice, "serialNo"));
     }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The invoice form: a company picked from the search fills the title and tax number, a bad email is
- * refused, and the invoice committed is kept by the stand-in, the form saved and the submitted page opened.
+ * refused, and the invoice committed is kept by the stand-in, the form saved and the submitted page opened; its
+ * record shows the content's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WriteTicketActivityTest {
@@ -73,5 +74,11 @@ public class WriteTicketActivityTest {
         });
         assertEquals("北京示例物流有限公司", SharedPreferencesUtils.getParam(activity, "invoice_company_name", ""));
         assertEquals("北京示例物流有限公司", OrderServiceImpl.invoiceRecordList("10", "1").toBlocking().first().getResult().get(0).getBuyerName());
+
+        // its record shows the content the check named for the code the form sent
+        Intent record = new Intent().putExtra("serialNo", OrderServiceImpl.invoiceRecordList("10", "1").toBlocking().first().getResult().get(0).getSerialNo());
+        InvoiceRecordMessageActivity detail = Robolectric.buildActivity(InvoiceRecordMessageActivity.class, record).setup().get();
+        waitFor(() -> "北京示例物流有限公司".contentEquals(detail.mBuyerName.getText()));
+        assertEquals("*汽油*", detail.mInvoiceContent.getText().toString());
     }
 }
