@@ -42,13 +42,10 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
             this.oilPreferMeta = oilPreferMeta;
         }
 
-        public static class SelectedBean implements Serializable {
+        /** The server's selection as the gas side reads it, with the chosen brand ids added. */
+        public static class SelectedBean extends com.eldaza.chezhubang.mode.gas.repository.bean.response.ResponseOilPreferenceEntity.ResultBean.SelectedBean {
 
             private String oilBrandIds;
-            private int scope;
-            private String oilHabit;
-            private int oilNo;
-            private String oilName;
 
             public String getOilBrandIds() {
                 return oilBrandIds;
@@ -56,38 +53,6 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
 
             public void setOilBrandIds(String oilBrandIds) {
                 this.oilBrandIds = oilBrandIds;
-            }
-
-            public int getScope() {
-                return scope;
-            }
-
-            public void setScope(int scope) {
-                this.scope = scope;
-            }
-
-            public String getOilHabit() {
-                return oilHabit;
-            }
-
-            public void setOilHabit(String oilHabit) {
-                this.oilHabit = oilHabit;
-            }
-
-            public int getOilNo() {
-                return oilNo;
-            }
-
-            public void setOilNo(int oilNo) {
-                this.oilNo = oilNo;
-            }
-
-            public String getOilName() {
-                return oilName;
-            }
-
-            public void setOilName(String oilName) {
-                this.oilName = oilName;
             }
         }
 
@@ -205,136 +170,16 @@ public class ResponseOilPreferenceEntity extends BaseEntity {
                 }
             }
 
-            public static class ScopsBean implements Serializable {
-
-                private String title;
-                private List<ItemsBean> items;
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBean> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBean> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBean implements Serializable {
-
-                    private int id;
-                    private String value;
-
-                    public int getId() {
-                        return id;
-                    }
-
-                    public void setId(int id) {
-                        this.id = id;
-                    }
-
-                    public String getValue() {
-                        return value;
-                    }
-
-                    public void setValue(String value) {
-                        this.value = value;
-                    }
-                }
+            /** The ranges on offer, the same as the gas repository's. */
+            public static class ScopsBean extends com.eldaza.chezhubang.mode.gas.repository.bean.response.ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.ScopsBean {
             }
 
-            public static class OilBrandsBean implements Serializable {
-
-                private String title;
-                private List<ItemsBeanXXX> items;
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBeanXXX> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBeanXXX> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBeanXXX implements Serializable {
-
-                    private String gasBrandName;
-                    private String gasBrandType;
-
-                    public String getGasBrandName() {
-                        return gasBrandName;
-                    }
-
-                    public void setGasBrandName(String gasBrandName) {
-                        this.gasBrandName = gasBrandName;
-                    }
-
-                    public String getGasBrandType() {
-                        return gasBrandType;
-                    }
-
-                    public void setGasBrandType(String gasBrandType) {
-                        this.gasBrandType = gasBrandType;
-                    }
-                }
+            /** The brands on offer, the same as the gas repository's. */
+            public static class OilBrandsBean extends com.eldaza.chezhubang.mode.gas.repository.bean.response.ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilBrandsBean {
             }
 
-            public static class HabitsBean implements Serializable {
-
-                private String title;
-                private List<ItemsBean> items;
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBean> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBean> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBean implements Serializable {
-
-                    private String id;
-                    private String value;
-
-                    public String getId() {
-                        return id;
-                    }
-
-                    public void setId(String id) {
-                        this.id = id;
-                    }
-
-                    public String getValue() {
-                        return value;
-                    }
-
-                    public void setValue(String value) {
-                        this.value = value;
-                    }
-                }
+            /** The sort habits on offer, the same as the gas repository's. */
+            public static class HabitsBean extends com.eldaza.chezhubang.mode.gas.repository.bean.response.ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.HabitsBean {
             }
         }
     }

@@ -6,7 +6,6 @@ package com.eldaza.chezhubang.mode.gas.repository.bean.response;
 import android.text.TextUtils;
 import com.eldaza.chezhubang.base.entity.BaseEntity;
 import java.io.Serializable;
-import java.util.List;
 
 public class GasPerferConfigListEntity extends BaseEntity {
 
@@ -62,15 +61,12 @@ public class GasPerferConfigListEntity extends BaseEntity {
                 this.oilBrands = oilBrands;
             }
 
-            public static class ScopsBean implements Serializable {
-
-                private String title;
-                private List<ItemsBean> items;
+            public static class ScopsBean extends ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.ScopsBean {
 
                 /** The range's name: 5 → "5km内"; "" when the id is not offered. */
                 public String getNameById(int id) {
-                    if (items != null) {
-                        for (ItemsBean item : items) {
+                    if (getItems() != null) {
+                        for (ItemsBean item : getItems()) {
                             if (item.getId() == id) {
                                 return item.getValue();
                             }
@@ -78,60 +74,18 @@ public class GasPerferConfigListEntity extends BaseEntity {
                     }
                     return "";
                 }
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBean> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBean> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBean implements Serializable {
-
-                    private int id;
-                    private String value;
-
-                    public int getId() {
-                        return id;
-                    }
-
-                    public void setId(int id) {
-                        this.id = id;
-                    }
-
-                    public String getValue() {
-                        return value;
-                    }
-
-                    public void setValue(String value) {
-                        this.value = value;
-                    }
-
-                }
             }
 
-            public static class OilNumbersBean implements Serializable {
-
-                private String title;
-                private List<ItemsBeanXX> items;
+            public static class OilNumbersBean extends ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilNumbersBean {
 
                 /** The oil's name (its oilNum) in any group; "" when the id is not offered. */
                 public String getNameById(int id) {
-                    if (items != null) {
-                        for (ItemsBeanXX group : items) {
+                    if (getItems() != null) {
+                        for (ItemsBeanXX group : getItems()) {
                             if (group.getItems() == null) {
                                 continue;
                             }
-                            for (ItemsBeanX item : group.getItems()) {
+                            for (ItemsBeanXX.ItemsBeanX item : group.getItems()) {
                                 if (item.getId() == id) {
                                     return item.getOilNum();
                                 }
@@ -140,83 +94,9 @@ public class GasPerferConfigListEntity extends BaseEntity {
                     }
                     return "";
                 }
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBeanXX> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBeanXX> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBeanXX implements Serializable {
-
-                    private String title;
-                    private List<ItemsBeanX> items;
-
-                    public String getTitle() {
-                        return title;
-                    }
-
-                    public void setTitle(String title) {
-                        this.title = title;
-                    }
-
-                    public List<ItemsBeanX> getItems() {
-                        return items;
-                    }
-
-                    public void setItems(List<ItemsBeanX> items) {
-                        this.items = items;
-                    }
-
-                }
-
-                public static class ItemsBeanX implements Serializable {
-
-                    private int id;
-                    private String oilAliasId;
-                    private String oilNum;
-
-                    public int getId() {
-                        return id;
-                    }
-
-                    public void setId(int id) {
-                        this.id = id;
-                    }
-
-                    public String getOilAliasId() {
-                        return oilAliasId;
-                    }
-
-                    public void setOilAliasId(String oilAliasId) {
-                        this.oilAliasId = oilAliasId;
-                    }
-
-                    public String getOilNum() {
-                        return oilNum;
-                    }
-
-                    public void setOilNum(String oilNum) {
-                        this.oilNum = oilNum;
-                    }
-
-                }
             }
 
-            public static class OilBrandsBean implements Serializable {
-
-                private String title;
-                private List<ItemsBeanXXX> items;
+            public static class OilBrandsBean extends ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilBrandsBean {
 
                 /** The names of the comma-separated brand types, joined by ","; "全部品牌" when none is given. */
                 public String getNameByType(String brandTypes) {
@@ -225,10 +105,10 @@ public class GasPerferConfigListEntity extends BaseEntity {
                     }
                     StringBuilder names = new StringBuilder();
                     for (String type : brandTypes.split(",")) {
-                        if (items == null) {
+                        if (getItems() == null) {
                             break;
                         }
-                        for (ItemsBeanXXX item : items) {
+                        for (ItemsBeanXXX item : getItems()) {
                             if (TextUtils.equals(item.getGasBrandType(), type.trim())) {
                                 if (names.length() > 0) {
                                     names.append(",");
@@ -238,45 +118,6 @@ public class GasPerferConfigListEntity extends BaseEntity {
                         }
                     }
                     return names.toString();
-                }
-
-                public String getTitle() {
-                    return title;
-                }
-
-                public void setTitle(String title) {
-                    this.title = title;
-                }
-
-                public List<ItemsBeanXXX> getItems() {
-                    return items;
-                }
-
-                public void setItems(List<ItemsBeanXXX> items) {
-                    this.items = items;
-                }
-
-                public static class ItemsBeanXXX implements Serializable {
-
-                    private String gasBrandType;
-                    private String gasBrandName;
-
-                    public String getGasBrandType() {
-                        return gasBrandType;
-                    }
-
-                    public void setGasBrandType(String gasBrandType) {
-                        this.gasBrandType = gasBrandType;
-                    }
-
-                    public String getGasBrandName() {
-                        return gasBrandName;
-                    }
-
-                    public void setGasBrandName(String gasBrandName) {
-                        this.gasBrandName = gasBrandName;
-                    }
-
                 }
             }
         }
