@@ -105,7 +105,7 @@ final class InvoiceRoutes {
         s.post("oilGas/choose/order", true, new String[]{"orderIds"}, r -> {
             List<JsonObject> picked = v.picked(r, r.get("orderIds"));
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject order : picked) total = total.add(new BigDecimal(amount(order, r.get("type", ""))));
+            for (JsonObject order : picked) total = total.add(amount(order, r.get("type", "")));
             Map<String, Object> result = new LinkedHashMap<>();
             result.put("totalAmount", total.setScale(2).toPlainString());
             result.put("invoiceContent", CONTENT_NAME);
@@ -221,7 +221,7 @@ final class InvoiceRoutes {
     private List<Map<String, Object>> invoiceableRows(BackendServer.Request r) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (JsonObject order : invoiceable(r)) {
-            if ("1".equals(r.get("type", "")) && new BigDecimal(amount(order, "1")).signum() == 0) continue;
+            if ("1".equals(r.get("type", "")) && amount(order, "1").signum() == 0) continue;
             Date paid = date(Store.str(order, "orderDate"));
             JsonObject station = orders.station(Store.str(order, "gasId"));
             Map<String, Object> m = new LinkedHashMap<>();
@@ -232,16 +232,16 @@ final class InvoiceRoutes {
             m.put("payTimeDay", new SimpleDateFormat("MM-dd HH:mm").format(paid));
             m.put("payTimeMonth", new SimpleDateFormat("yyyy年MM月").format(paid));
             m.put("amountOilGas", Store.str(order, "payAmount"));
-            m.put("amountServiceCharge", amount(order, "1"));
-            m.put("amountCoupon", amount(order, "3"));
+            m.put("amountServiceCharge", amount(order, "1").setScale(2).toPlainString());
+            m.put("amountCoupon", amount(order, "3").toPlainString());
             all.add(m);
         }
         return page(r, all);
     }
 
     /** What an invoice of a type invoices of an order: its service charge (1), else what was paid (coupon, 3: cms 31701). */
-    private static String amount(JsonObject order, String type) {
-        return !"1".equals(type) ? Store.str(order, "payAmount") : order.has("serviceCharge") ? Store.str(order, "serviceCharge") : "0.00";
+    private static BigDecimal amount(JsonObject order, String type) {
+        return CashierRoutes.amountOf(order, "1".equals(type) ? "serviceCharge" : "payAmount");
     }
 
     private Map<String, Object> commit(BackendServer.Request r, String orderIds, String type, String titleType, String listType) {
@@ -252,7 +252,7 @@ final class InvoiceRoutes {
         BigDecimal total = BigDecimal.ZERO;
         JsonArray orderNos = new JsonArray();
         for (JsonObject order : picked) {
-            total = total.add(new BigDecimal(amount(order, listType)));
+            total = total.add(amount(order, listType));
             orderNos.add(Store.str(order, "orderNo"));
         }
         JsonObject invoice = new JsonObject();

@@ -139,7 +139,7 @@ final class OrderRoutes {
             if (order == null) return BackendServer.error(CODE_STATE, "订单不存在");
             if (order.get("state").getAsInt() != UNPAID) return BackendServer.error(CODE_STATE, "订单已支付，不能取消");
             order.addProperty("state", CANCELLED);
-            int dropsUsed = order.has("oilDropletUsed") ? order.get("oilDropletUsed").getAsInt() : 0;
+            int dropsUsed = CashierRoutes.amountOf(order, "oilDropletUsed").intValue();
             if (dropsUsed > 0) s.settings.dropRecord(r.user, "income", "取消订单退还", dropsUsed);
             return BackendServer.ok(null);
         });
@@ -268,7 +268,7 @@ final class OrderRoutes {
         BigDecimal cardAmount = CashierRoutes.amountOf(order, "cardAmount");
         BigDecimal oilAmount = payAmount.subtract(cardAmount);
         BigDecimal serviceCharge = CashierRoutes.amountOf(order, "serviceCharge");
-        BigDecimal dropMoney = new BigDecimal(order.has("oilDropletUsed") ? order.get("oilDropletUsed").getAsInt() : 0).divide(new BigDecimal(CashierRoutes.DROPS_PER_YUAN), 2, RoundingMode.DOWN);
+        BigDecimal dropMoney = CashierRoutes.amountOf(order, "oilDropletUsed").divide(new BigDecimal(CashierRoutes.DROPS_PER_YUAN), 2, RoundingMode.DOWN);
         BigDecimal price = new BigDecimal(Store.str(station.getAsJsonObject("officialPrices"), oilNo));
         int state = order.get("state").getAsInt();
         Map<String, Object> d = new LinkedHashMap<>();

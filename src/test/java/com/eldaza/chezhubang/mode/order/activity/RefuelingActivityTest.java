@@ -83,6 +83,16 @@ public class RefuelingActivityTest {
         ShadowDialog.getLatestDialog().findViewById(right).performClick();
     }
 
+    /** Picks every order, checks the total shown and confirms: the invoice form's start. */
+    private static Intent pickAll(RefuelingActivity activity, String total) {
+        activity.mSelectCb.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(total, activity.mTotalPrice.getText().toString());
+        activity.mBtnNext.performClick();
+        confirm();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
     @Test
     public void theOrdersChosenGoToTheInvoiceForm() {
         RefuelingActivity activity = open(0, 4);
@@ -91,14 +101,8 @@ public class RefuelingActivityTest {
 
         row(activity.mRecyclerView, 1).performClick();
         assertEquals("150.00", activity.mTotalPrice.getText().toString());
-        activity.mSelectCb.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent form = pickAll(activity, "723.46");
         assertEquals("4", activity.mSelectCount.getText().toString());
-        assertEquals("723.46", activity.mTotalPrice.getText().toString());
-
-        activity.mBtnNext.performClick();
-        confirm();
-        Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(WriteTicketActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("O202608050002,O202607200003,O202606280004,O202606150005", form.getStringExtra("order"));
         assertEquals("723.46", form.getStringExtra("totalPrice"));
@@ -115,12 +119,7 @@ public class RefuelingActivityTest {
     public void aCouponInvoiceListsAndSumsWhatWasPaid() {
         RefuelingActivity activity = open(3, 4);
         assertEquals("¥285.00", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
-        activity.mSelectCb.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("723.46", activity.mTotalPrice.getText().toString());
-        activity.mBtnNext.performClick();
-        confirm();
-        assertEquals("723.46", shadowOf(activity).getNextStartedActivity().getStringExtra("totalPrice"));
+        assertEquals("723.46", pickAll(activity, "723.46").getStringExtra("totalPrice"));
     }
 
     @Test
@@ -128,13 +127,8 @@ public class RefuelingActivityTest {
         RefuelingActivity activity = open(1, 2);
         assertEquals("¥2.54", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
         assertEquals("¥1.19", ((android.widget.TextView) row(activity.mRecyclerView, 1).findViewById(R.id.tv_amount)).getText().toString());
-        activity.mSelectCb.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("3.73", activity.mTotalPrice.getText().toString());
-        activity.mBtnNext.performClick();
-        confirm();
+        Intent form = pickAll(activity, "3.73");
         assertNotNull(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已选2个订单，开票金额3.73元，确认开票？"));
-        Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals("3.73", form.getStringExtra("totalPrice"));
         OrderServiceImpl.invoiceServiceCommit("0", null, null, "车主1", null, "owner@example.com", null, null, null, null,
                 form.getStringExtra("order"), null, null, null, null, null).toBlocking().first();
