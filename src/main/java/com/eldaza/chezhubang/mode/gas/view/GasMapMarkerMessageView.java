@@ -234,6 +234,9 @@ public class GasMapMarkerMessageView extends RelativeLayout {
         mContext = context;
         View contentView = LayoutInflater.from(context).inflate(R.layout.gas_list_card_item, this, false);
         addView(contentView);
+        // the coupon list's certification and PLUS buttons stand in this layout but the map card wires neither
+        contentView.findViewById(R.id.ll_authen_layout).setVisibility(GONE);
+        contentView.findViewById(R.id.ll_vip_layout).setVisibility(GONE);
 
         ButterKnife.bind(this, contentView);
 

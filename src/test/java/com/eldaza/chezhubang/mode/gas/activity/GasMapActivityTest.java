@@ -101,6 +101,9 @@ public class GasMapActivityTest {
         TextView vipPrice = activity.findViewById(R.id.vip_price);
         assertEquals("购买会员再降¥0.20", vipPrice.getText().toString());
         assertTrue(vipPrice.isShown());
+        // the coupon list's own buttons stay off the map card
+        assertFalse(activity.findViewById(R.id.ll_authen_layout).isShown());
+        assertFalse(activity.findViewById(R.id.ll_vip_layout).isShown());
     }
 
     @Test

@@ -94,6 +94,7 @@ public class ShareComponentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.share_friend).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.share_friend_circle).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.share_link).getVisibility());
         assertEquals(0, asyncResults.size());
         dialog.findViewById(R.id.share_link).performClick();
         assertEquals(Integer.valueOf(4), asyncResults.get(0).getDataItem("targetType"));
@@ -105,6 +106,8 @@ public class ShareComponentTest {
                 .addParam("url", "http://localhost/p").build().call();
         assertEquals(Integer.valueOf(1), result.getDataItem("targetType"));
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // this sheet offers no link channel
+        assertEquals(View.GONE, dialog.findViewById(R.id.share_link).getVisibility());
         assertNull(ShadowToast.getTextOfLatestToast());
         dialog.findViewById(R.id.share_friend_circle).performClick();
         assertEquals(NOT_INSTALLED, ShadowToast.getTextOfLatestToast());
