@@ -41,6 +41,7 @@ import com.google.gson.reflect.TypeToken;
 import com.kd.charge.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
      * Station or cluster markers currently on the map, each carrying a MarkerExtra that wraps its
      * data object.
      */
-    private final List<Marker> dataMarkers = new ArrayList<>();
+    private final List<Marker> dataMarkers = Collections.synchronizedList(new ArrayList<>());
     /**
      * The selected station's marker, which is kept out of dataMarkers so data refreshes neither
      * diff nor clear it.
@@ -371,13 +372,13 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
         // untouched.
         List<MapStationMarkerVo> mapStations = JsonUtils.fromJson(markerData, new TypeToken<ArrayList<MapStationMarkerVo>>() {
         }.getType());
+        // Drops station messages still queued from an earlier batch so stale items are not added
+        // after the new diff or clear.
+        mMainHandler.removeMessages(1);
         if (mapStations == null || mapStations.size() == 0) {
             clearDataMarkers();
             return;
         }
-        // Drops station messages still queued from an earlier batch so stale items are not added
-        // after the new diff.
-        mMainHandler.removeMessages(1);
         mapStations = getMarkerDataIfNeeded(mapStations);
         for (MapStationMarkerVo obj : mapStations) {
             // The selected station is already drawn with its own marker
@@ -424,13 +425,13 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
     private void adjustChargeStationClusterMarkers() {
         List<MapClusterMarkerVo> mapClusters = JsonUtils.fromJson(markerData, new TypeToken<ArrayList<MapClusterMarkerVo>>() {
         }.getType());
+        // Queued cluster messages and station messages from a previous mode are dropped here.
+        mMainHandler.removeMessages(1);
+        mMainHandler.removeMessages(2);
         if (mapClusters == null || mapClusters.size() == 0) {
             clearDataMarkers();
             return;
         }
-        // Only cluster messages are dropped here; queued station messages from a previous mode
-        // still run.
-        mMainHandler.removeMessages(2);
         mapClusters = getMarkerDataIfNeeded(mapClusters);
         for (MapClusterMarkerVo obj : mapClusters) {
             Message message = Message.obtain();
@@ -449,19 +450,21 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
         // and the new data is B and C; B is matched and kept, A is removed from the map, and [C]
         // is returned.
         List<T> mapStations = new ArrayList<>(markerItemData);
-        Iterator<Marker> iterator = dataMarkers.iterator();
-        while (iterator.hasNext()) {
-            Marker marker = iterator.next();
-            Object object = marker.getObject();
-            if (!(object instanceof MarkerExtra)) {
-                continue;
-            }
-            // Matching relies on the data objects' equals; remove drops one occurrence, so
-            // duplicates in the data each need their own marker.
-            boolean result = mapStations.remove(((MarkerExtra) object).getExtra());
-            if (!result) {
-                iterator.remove();
-                marker.remove();
+        synchronized (dataMarkers) {
+            Iterator<Marker> iterator = dataMarkers.iterator();
+            while (iterator.hasNext()) {
+                Marker marker = iterator.next();
+                Object object = marker.getObject();
+                if (!(object instanceof MarkerExtra)) {
+                    continue;
+                }
+                // Matching relies on the data objects' equals; remove drops one occurrence, so
+                // duplicates in the data each need their own marker.
+                boolean result = mapStations.remove(((MarkerExtra) object).getExtra());
+                if (!result) {
+                    iterator.remove();
+                    marker.remove();
+                }
             }
         }
         return mapStations;
@@ -500,11 +503,13 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
     }
 
     private void clearDataMarkers() {
-        Iterator<Marker> iterator = dataMarkers.iterator();
-        while (iterator.hasNext()) {
-            Marker marker = iterator.next();
-            iterator.remove();
-            marker.remove();
+        synchronized (dataMarkers) {
+            Iterator<Marker> iterator = dataMarkers.iterator();
+            while (iterator.hasNext()) {
+                Marker marker = iterator.next();
+                iterator.remove();
+                marker.remove();
+            }
         }
     }
 
