@@ -66,6 +66,9 @@ public class KDMapStationViewManager extends SimpleViewManager<KDMapStationView>
 
     @ReactProp(name = "markers")
     public void setMarkers(KDMapStationView view, ReadableMap markers) {
+        if (markers == null) {
+            return;
+        }
         view.setMarkers(markers.getString("zoomType"), markers.getString("data"));
     }
 
