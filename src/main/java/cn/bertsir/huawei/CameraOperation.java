@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.view.SurfaceHolder;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * 扫码相机：预览、闪光灯、按需取一帧交给解码
@@ -78,6 +79,19 @@ public class CameraOperation {
         return paused;
     }
 
+    /** 将倍率换算为最接近且不小于它的变焦档位 */
+    private static int zoomIndex(Camera.Parameters parameters, double zoomValue) {
+        List<Integer> ratios = parameters.getZoomRatios();
+        int max = parameters.getMaxZoom();
+        int target = (int) Math.round(zoomValue * 100);
+        for (int i = 0; ratios != null && i <= max && i < ratios.size(); i++) {
+            if (ratios.get(i) >= target) {
+                return i;
+            }
+        }
+        return max;
+    }
+
     /** 取下一帧预览（NV21），以 MSG_FRAME(宽, 高, 数据) 发给 handler */
     public synchronized void callbackFrame(final Handler handler, double zoomValue) {
         if (camera == null || paused) {
@@ -86,7 +100,7 @@ public class CameraOperation {
         try {
             Camera.Parameters parameters = camera.getParameters();
             if (parameters.isZoomSupported() && zoomValue > 1.0) {
-                parameters.setZoom(Math.min(parameters.getMaxZoom(), (int) zoomValue));
+                parameters.setZoom(zoomIndex(parameters, zoomValue));
                 camera.setParameters(parameters);
             }
             final Camera.Size size = parameters.getPreviewSize();
