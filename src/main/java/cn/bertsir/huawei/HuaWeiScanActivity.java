@@ -574,7 +574,8 @@ public class HuaWeiScanActivity extends AppCompatActivity implements ScanStatusL
         super.onResume();
         // Syncs the flashlight label and icon with the camera's real flash state after returning
         // to the screen.
-        if (cameraOperation.flashIsOpen()) {
+        isFlashFlag = cameraOperation.flashIsOpen();
+        if (isFlashFlag) {
             lightTV.setText(R.string.qr_scan_light_close);
             lightIV.setImageResource(R.drawable.qr_scan_custom_light_open);
         } else {
