@@ -8,8 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.android.base.scheme.OnSchemeActionListener;
 import com.eldaza.chezhubang.android.base.scheme.SchemeService;
 import com.eldaza.chezhubang.mode.charge.component.ChargeComponent_IComponent;
+import com.huawei.hms.ml.scan.HmsScan;
 import com.kd.charge.R;
 
 import java.util.List;
@@ -26,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import cn.bertsir.huawei.draw.ScanResultView;
 import cn.bertsir.qrcode.QRScanResultActivity;
 
 import org.junit.After;
@@ -132,6 +136,19 @@ public class HuaWeiScanActivityTest {
         activity.findViewById(R.id.choosePhotoLL).performClick();
         assertTrue(!activity.isFlashFlag);
         assertEquals("轻触照亮", ((TextView) activity.findViewById(R.id.lightTV)).getText().toString());
+    }
+
+    @Test
+    public void tappingMarkedCodesBeforeTheyAreDrawnPicksNone() {
+        HuaWeiScanActivity activity = openScan();
+        ScanResultView marks = activity.scanResultView;
+        marks.setCameraInfo(1080, 1920);
+        marks.add(new ScanResultView.HmsScanGraphic(marks, new HmsScan("https://qr.charge.example/c?g=10010001", new Rect(100, 100, 300, 300))));
+        marks.add(new ScanResultView.HmsScanGraphic(marks, new HmsScan("https://qr.charge.example/c?g=20020001", new Rect(500, 500, 700, 700))));
+
+        marks.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 200, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(schemes.isEmpty());
     }
 
     private static void waitFor(BooleanSupplier condition) {

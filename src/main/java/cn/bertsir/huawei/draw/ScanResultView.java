@@ -184,9 +184,10 @@ public class ScanResultView extends View {
 
     public void stopAnim() {
         if (valueAnimator != null) {
-            valueAnimator.cancel();
+            ValueAnimator animator = valueAnimator;
             // Clearing the field lets the next onDraw build a fresh animator.
             valueAnimator = null;
+            animator.cancel();
         }
     }
 
@@ -202,6 +203,9 @@ public class ScanResultView extends View {
 
             for (HmsScanGraphic graphic : hmsScanGraphics) {
                 RectF rect = graphic.other;
+                if (rect == null) {
+                    continue;
+                }
                 // Check if the rect where the click position is located contains the click point.
                 // The display rect is mirrored horizontally, so left is greater than right.
                 if (rawX > rect.right && rawX < rect.left && rawY > rect.top && rawY < rect.bottom) {
