@@ -257,8 +257,8 @@ public class QrScanView extends FrameLayout {
     }
 
     /**
-     * Resolves the file path on the calling thread, then tries the first decoder on a worker
-     * thread; the ZXing fallback and the barcode decoder run afterwards on the UI thread. Any
+     * Resolves the file path on the calling thread, then runs the decoders on a worker thread
+     * and posts the outcome to the UI thread. Any
      * success is wrapped in a ScanResult of type 1 for the QrManager callback. Failures go to
      * onQrScanListener with 201 when nothing is found, 202 on an exception and 203 when there is
      * no path.
@@ -269,14 +269,21 @@ public class QrScanView extends FrameLayout {
             @Override
             public void run() {
                 try {
-                    // A missing path ends here with code 203, reported from the worker thread.
+                    // A missing path ends here with code 203, reported on the UI thread.
                     if (TextUtils.isEmpty(imagePath)) {
                         if (onQrScanListener != null) {
-                            onQrScanListener.onHandleQrScanResult(203, "获取图片失败！");
+                            mActivity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    onQrScanListener.onHandleQrScanResult(203, "获取图片失败！");
+                                }
+                            });
                         }
                         return;
                     }
                     final String qrcontent = QRUtils.getInstance().decodeQRcode(imagePath);
+                    final String zxingContent = TextUtils.isEmpty(qrcontent) ? QRUtils.getInstance().decodeQRcodeByZxing(imagePath) : null;
+                    final String barcodeContent = TextUtils.isEmpty(qrcontent) && TextUtils.isEmpty(zxingContent) ? QRUtils.getInstance().decodeBarcode(imagePath) : null;
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -292,9 +299,9 @@ public class QrScanView extends FrameLayout {
                                 delete(cropTempPath);
 
                             } else {
-                                // Second attempt on the same file, made only when the first
-                                // decoder returned nothing.
-                                final String qrcontent = QRUtils.getInstance().decodeQRcodeByZxing(imagePath);
+                                // Second attempt on the same file, decoded on the worker only
+                                // when the first decoder returned nothing.
+                                final String qrcontent = zxingContent;
                                 if (!TextUtils.isEmpty(qrcontent)) {
                                     QrManager.OnScanResultCallback callback = QrManager.getInstance().getResultCallback();
                                     if (callback != null) {
@@ -308,10 +315,9 @@ public class QrScanView extends FrameLayout {
 
                                     //添加条形码识别
                                     try {
-                                        // Last attempt, for barcodes; this step has its own catch
-                                        // because it runs in the UI runnable, outside the worker's
-                                        // try.
-                                        String content = QRUtils.getInstance().decodeBarcode(imagePath);
+                                        // Last attempt, for barcodes, decoded on the worker;
+                                        // decode errors there reach the worker's catch.
+                                        String content = barcodeContent;
                                         if (!TextUtils.isEmpty(content)) {
                                             QrManager.OnScanResultCallback callback = QrManager.getInstance().getResultCallback();
                                             if (callback != null) {
@@ -339,10 +345,15 @@ public class QrScanView extends FrameLayout {
                     });
 
                 } catch (Exception e) {
-                    // Covers exceptions from the path check and the first decode on the worker
-                    // thread, reported as 202.
+                    // Covers exceptions from the path check and the decodes on the worker
+                    // thread, reported as 202 on the UI thread.
                     if (onQrScanListener != null) {
-                        onQrScanListener.onHandleQrScanResult(202, "识别异常！");
+                        mActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                onQrScanListener.onHandleQrScanResult(202, "识别异常！");
+                            }
+                        });
                     }
                 }
             }
