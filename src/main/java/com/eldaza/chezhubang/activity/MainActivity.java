@@ -1534,7 +1534,9 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
                     break;
                 case 1:
                     mViewPager.setCurrentItem(carIndex, false);
-                    rbCar.setChecked(true);
+                    if (rbCar != null) {
+                        rbCar.setChecked(true);
+                    }
                     break;
                 case 3:
                     mViewPager.setCurrentItem(orderIndex, false);
@@ -1551,7 +1553,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
             // The badge is hidden first, then chosen in order: member mark shows text, else the
             // money flag shows the red dot, else myInfoStatus "1" shows text and "0" hides it.
             QuerySpotStatusVo querySpotStatusVo = JsonUtils.fromJson((String) messageEntity.getData(), QuerySpotStatusVo.class);
-            if (querySpotStatusVo != null) {
+            if (querySpotStatusVo != null && tvMineTaskIcon != null && vPointTips != null) {
                 tvMineTaskIcon.setVisibility(View.GONE);
                 vPointTips.setVisibility(View.GONE);
 
