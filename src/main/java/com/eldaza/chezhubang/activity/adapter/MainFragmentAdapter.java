@@ -23,9 +23,13 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
 
     private final List<MainTabEntity.TypeResult> mData;
     private final List<Fragment> mFragments = new ArrayList<>();
+    private final FragmentActivity mActivity;
+    /** Bumped on each setData so that pages of the old tabs are not reused. */
+    private long mGeneration;
 
     public MainFragmentAdapter(Context context, List<MainTabEntity.TypeResult> data) {
         super((FragmentActivity) context);
+        mActivity = (FragmentActivity) context;
         mData = data;
     }
 
@@ -34,6 +38,7 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
             mData.clear();
             mData.addAll(tabs);
         }
+        mGeneration++;
         mFragments.clear();
     }
 
@@ -44,7 +49,29 @@ public class MainFragmentAdapter extends FragmentStateAdapter {
 
     /** The pages made so far, by position. */
     public List<Fragment> getFragments() {
+        for (int i = 0; i < mData.size(); i++) {
+            if (i >= mFragments.size() || mFragments.get(i) == null) {
+                Fragment restored = mActivity.getSupportFragmentManager()
+                        .findFragmentByTag("f" + getItemId(i));
+                if (restored != null) {
+                    while (mFragments.size() <= i) {
+                        mFragments.add(null);
+                    }
+                    mFragments.set(i, restored);
+                }
+            }
+        }
         return mFragments;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (mGeneration << 32) | position;
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        return (itemId >>> 32) == mGeneration && (itemId & 0xFFFFFFFFL) < mData.size();
     }
 
     @NonNull
