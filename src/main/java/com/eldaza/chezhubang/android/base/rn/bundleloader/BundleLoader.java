@@ -93,7 +93,7 @@ public class BundleLoader {
         }, PRIORITY_INSTALL);
     }
 
-    private InstallBundleInfo findBundle(String bundleName) {
+    private synchronized InstallBundleInfo findBundle(String bundleName) {
         BundleRecords.Item item = mService.getBundleRecords().query(bundleName);
         if (item != null && new File(item.getPath()).isFile()) {
             return new InstallBundleInfo(bundleName, new File(item.getPath()));
