@@ -47,7 +47,7 @@ public class CatalystInstanceLoadManager {
     public synchronized void load(final ReactInstanceStatusManager.OnLoadListener onLoadListener) {
 
         // A destroyed instance clears the installed bundles and forces a rebuild below.
-        if (catalystInstance != null && catalystInstance.isDestroyed()) {
+        if (downType != TYPE_START && catalystInstance != null && catalystInstance.isDestroyed()) {
             BundleInstaller.clearInstalledBundle();
             downType = TYPE_DESTROY;
         }
@@ -81,6 +81,7 @@ public class CatalystInstanceLoadManager {
                     Iterator<ReactInstanceStatusManager.OnLoadListener> iterator = mLoadQueue.iterator();
                     while (iterator.hasNext()) {
                         ReactInstanceStatusManager.OnLoadListener loadListener = iterator.next();
+                        iterator.remove();
                         loadListener.onLoaded(catalystInstance, false);
                     }
                     mReactInstanceManager.removeReactInstanceEventListener(this);
