@@ -90,6 +90,7 @@ public class BundleUpdateManager {
         mRemoteLoader.loadConfig(new ConfigLoaderListener() {
             @Override
             public void onSuccess(LoaderConfig loaderConfig) {
+                mRequestListener.remove(listener);
                 // Two calls made before the first response both start a fetch. The first response
                 // is stored; a later response is dropped, and its listener gets the stored config
                 // flagged as cached.
@@ -108,6 +109,7 @@ public class BundleUpdateManager {
 
             @Override
             public void onFail(int errorCode, String msg) {
+                mRequestListener.remove(listener);
                 // Clearing both fields sends the next call back to the loader instead of the
                 // cache.
                 mLoaded = false;
