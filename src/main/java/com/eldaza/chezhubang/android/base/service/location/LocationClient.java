@@ -6,9 +6,11 @@ import android.text.TextUtils;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.android.base.service.location.listener.LocationListener;
 import com.eldaza.chezhubang.base.base.application.MyApplication;
@@ -34,6 +36,7 @@ public class LocationClient {
     public static final int CODE_NO_POSITION = 500;
 
     private static final float GEOCODE_RADIUS_M = 200;
+    private static final int GEOCODE_SUCCESS = 1000;
 
     private static final List<LocationListener> ONCE_LISTENERS = new CopyOnWriteArrayList<>();
     private static final List<LocationListener> LOOP_LISTENERS = new CopyOnWriteArrayList<>();
@@ -46,13 +49,15 @@ public class LocationClient {
             if (LOOP_LISTENERS.isEmpty()) {
                 return;
             }
-            Location location = locate();
-            for (LocationListener listener : LOOP_LISTENERS) {
-                listener.onLocation(location);
-            }
-            if (!LOOP_LISTENERS.isEmpty()) {
-                handler().postDelayed(this, LOOP_INTERVAL_MS);
-            }
+            locate(location -> {
+                for (LocationListener listener : LOOP_LISTENERS) {
+                    listener.onLocation(location);
+                }
+                if (!LOOP_LISTENERS.isEmpty()) {
+                    handler().removeCallbacks(this);
+                    handler().postDelayed(this, LOOP_INTERVAL_MS);
+                }
+            });
         }
     };
 
@@ -101,12 +106,17 @@ public class LocationClient {
         }
         final Location cached = sLastLocation;
         ONCE_LISTENERS.add(listener);
-        handler().post(() -> {
+        final LocationListener answer = location -> {
             // stopLocation before the answer cancels it
             if (ONCE_LISTENERS.remove(listener)) {
-                listener.onLocation(useCacheFirst && cached != null ? cached : locate());
+                listener.onLocation(location);
             }
-        });
+        };
+        if (useCacheFirst && cached != null) {
+            handler().post(() -> answer.onLocation(cached));
+        } else {
+            locate(answer);
+        }
     }
 
     public void stopLocation(LocationListener listener) {
@@ -139,6 +149,60 @@ public class LocationClient {
     }
 
     private static Location locate() {
+        Location location = position();
+        if (location.getCode() != CODE_SUCCESS) {
+            return location;
+        }
+        try {
+            setAddress(location, new GeocodeSearch(MyApplication.getApplication()).getFromLocation(query(location)));
+        } catch (AMapException e) {
+            location.setErrorMessage(e.getMessage());
+        }
+        sLastLocation = location;
+        return location;
+    }
+
+    /**
+     * Answers on the main thread; the address comes from the geocoder's asynchronous search, so
+     * no network call blocks the main thread.
+     */
+    private static void locate(final LocationListener answer) {
+        final Location location = position();
+        if (location.getCode() != CODE_SUCCESS) {
+            handler().post(() -> answer.onLocation(location));
+            return;
+        }
+        try {
+            GeocodeSearch search = new GeocodeSearch(MyApplication.getApplication());
+            search.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+                @Override
+                public void onRegeocodeSearched(RegeocodeResult result, int resultCode) {
+                    if (resultCode == GEOCODE_SUCCESS && result != null) {
+                        setAddress(location, result.getRegeocodeAddress());
+                    } else {
+                        location.setErrorMessage("reverse geocode failed: " + resultCode);
+                    }
+                    sLastLocation = location;
+                    answer.onLocation(location);
+                }
+
+                @Override
+                public void onGeocodeSearched(GeocodeResult result, int resultCode) {
+                }
+            });
+            search.getFromLocationAsyn(query(location));
+        } catch (AMapException e) {
+            location.setErrorMessage(e.getMessage());
+            sLastLocation = location;
+            handler().post(() -> answer.onLocation(location));
+        }
+    }
+
+    /**
+     * The device position from the setting, with CODE_SUCCESS, or CODE_NO_POSITION for a bad
+     * setting.
+     */
+    private static Location position() {
         Location location = new Location();
         String setting = System.getProperty(PROPERTY_POSITION);
         double latitude = DEFAULT_LATITUDE;
@@ -157,19 +221,19 @@ public class LocationClient {
         location.setCode(CODE_SUCCESS);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
-        try {
-            RegeocodeAddress address = new GeocodeSearch(MyApplication.getApplication()).getFromLocation(
-                    new RegeocodeQuery(new LatLonPoint(latitude, longitude), GEOCODE_RADIUS_M, GeocodeSearch.AMAP));
-            location.setProvince(address.getProvince());
-            location.setCity(address.getCity());
-            location.setCityCode(address.getCityCode());
-            location.setDistrict(address.getDistrict());
-            location.setAdCode(address.getAdCode());
-            location.setAddress(address.getFormatAddress());
-        } catch (AMapException e) {
-            location.setErrorMessage(e.getMessage());
-        }
-        sLastLocation = location;
         return location;
+    }
+
+    private static RegeocodeQuery query(Location location) {
+        return new RegeocodeQuery(new LatLonPoint(location.getLatitude(), location.getLongitude()), GEOCODE_RADIUS_M, GeocodeSearch.AMAP);
+    }
+
+    private static void setAddress(Location location, RegeocodeAddress address) {
+        location.setProvince(address.getProvince());
+        location.setCity(address.getCity());
+        location.setCityCode(address.getCityCode());
+        location.setDistrict(address.getDistrict());
+        location.setAdCode(address.getAdCode());
+        location.setAddress(address.getFormatAddress());
     }
 }
