@@ -77,6 +77,7 @@ public class MessagePushObserver extends PushObserverAdapter {
             } catch (Exception e) {
                 Map<String, String> data = new HashMap<>();
                 data.put("MessagePushObserver", "onCustomMessageReceived");
+                Log.e("MessagePushObserver", "onCustomMessageReceived " + data, e);
             }
         }
     }
