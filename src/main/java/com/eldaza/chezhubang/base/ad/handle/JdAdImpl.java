@@ -126,7 +126,7 @@ public class JdAdImpl implements AdInterface, LifecycleObserver {
         this.adCallBack = adCallBack;
         // If any level of the ad entry is missing, the splash ends at once through the callback
         // instead of showing an empty view.
-        if(baseAdEntity == null || baseAdEntity.getCzbAdEntity() == null || baseAdEntity.getCzbAdEntity().getResult() == null || baseAdEntity.getCzbAdEntity().getResult().get(0) == null){
+        if(baseAdEntity == null || baseAdEntity.getCzbAdEntity() == null || baseAdEntity.getCzbAdEntity().getResult() == null || baseAdEntity.getCzbAdEntity().getResult().isEmpty() || baseAdEntity.getCzbAdEntity().getResult().get(0) == null){
             closeAd();
             return;
         }
