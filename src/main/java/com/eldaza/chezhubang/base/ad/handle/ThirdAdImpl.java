@@ -94,6 +94,9 @@ public class ThirdAdImpl implements AdInterface, LifecycleObserver {
         // The callback is stored before any validation so that the early closeAd calls below can
         // reach it.
         ThirdAdImpl.this.adCallBack = adCallBack;
+        if (context instanceof AppCompatActivity) {
+            ((AppCompatActivity) context).getLifecycle().addObserver(this);
+        }
 
         // Any missing level of the entity, an empty result list or a null first result means there
         // is no ad to show, and the caller is told to close.
@@ -217,7 +220,7 @@ public class ThirdAdImpl implements AdInterface, LifecycleObserver {
                         } catch (Exception e) {
                             // Any error while rendering or tracking closes the ad, so the caller
                             // is never left waiting.
-                            Log.e(TAG, e.getMessage());
+                            Log.e(TAG, String.valueOf(e.getMessage()));
                             closeAd();
                         }
                     }
