@@ -21,6 +21,9 @@ public class LauncherTabManager {
 
     private static final LauncherTabManager INSTANCE = new LauncherTabManager();
 
+    /** Set once the backend's list has been stored in this session, so the in-use list does not replace it. */
+    private volatile boolean preloaded;
+
     public static LauncherTabManager getInstance() {
         return INSTANCE;
     }
@@ -34,12 +37,15 @@ public class LauncherTabManager {
     }
 
     public void loadLocal(Context context, MainTabEntity entity, String key) {
-        save(context, entity);
+        if (!preloaded) {
+            save(context, entity);
+        }
     }
 
     /** The backend's list, for the next start; a failed or empty reply keeps the cache. */
     public void preload(Context context, MainTabEntity entity, String key) {
         if (entity != null && entity.isSuccess() && entity.getResult() != null && !entity.getResult().isEmpty()) {
+            preloaded = true;
             save(context, entity);
         }
     }
