@@ -47,7 +47,7 @@ class StatusBarNativeModule(reactContext: ReactApplicationContext) : ReactContex
             UiThreadUtil.runOnUiThread {
                 // An empty token skips all work, so JavaScript gets no error and sees no change.
                 if (!TextUtils.isEmpty(token)) {
-                    val activity = EventManager.getInstance().get(token)
+                    val activity = EventManager.getInstance().get(token) ?: return@runOnUiThread
                     // Full screen makes the bar transparent over the content with dark icons.
                     // Otherwise the bar is white and the icon colour is chosen from that
                     // background.

@@ -45,4 +45,13 @@ public class StatusBarNativeModuleTest {
         assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
                 appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
+
+    @Test
+    public void aTokenOfAClosedPageStylesNothing() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        CatalystInstanceImpl rn = CatalystInstanceLoadManager.getCatalystInstance();
+
+        rn.invokeNativeMethod("KDStatusBar", "setStatusBarStyle", "closed-page", true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
