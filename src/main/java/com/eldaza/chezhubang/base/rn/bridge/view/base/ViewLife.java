@@ -3,6 +3,7 @@ package com.eldaza.chezhubang.base.rn.bridge.view.base;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 public class ViewLife {
@@ -48,9 +49,16 @@ public class ViewLife {
             if (context instanceof Activity) {
                 return (Activity) context;
             } else {
-                view = (View) view.getParent();
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
         } while (view != null);
+        context = this.mTargetView.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
         return null;
     }
 
