@@ -39,12 +39,20 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
 
   private static final String NAME = "KDCommon";
 
+  private static boolean sForeBackgroundRegistered = false;
+
   public CommonNativeModule(ReactApplicationContext reactContext) {
     super(reactContext);
   }
 
   @Override
   public void initialize() {
+    synchronized (CommonNativeModule.class) {
+      if (sForeBackgroundRegistered) {
+        return;
+      }
+      sForeBackgroundRegistered = true;
+    }
     AppForeBackgroundBus.register(new AppForeBackgroundBus.OnForeBackgroundListener() {
 
       @Override
@@ -222,6 +230,8 @@ public class CommonNativeModule extends ReactContextBaseJavaModule {
       if(MyApplication.application.getCurActivity() != null) {
         CacheCleanManager.cleanInternalCache(MyApplication.application.getCurActivity());
         promise.resolve(null);
+      } else {
+        promise.reject(new Exception("当前页面不存在"));
       }
     });
   }
