@@ -57,6 +57,9 @@ public class ThirdApkDownloader {
     @Override
     public void onReceive(Context context, Intent intent) {
       if (intent.getAction().equals(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
+        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != id || !isSuccessful(context)) {
+          return;
+        }
         //当APK下载好了之后就会调用Intent去安装
         callback.onCompleted();
         installApk(context, id);
@@ -83,6 +86,20 @@ public class ThirdApkDownloader {
         cursor.close();
       }
       return path;
+    }
+
+    private boolean isSuccessful(Context context) {
+      DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+      Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(id));
+      if (cursor == null) {
+        return false;
+      }
+      try {
+        return cursor.moveToFirst()
+            && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+      } finally {
+        cursor.close();
+      }
     }
 
     private void installApk(Context context, long downloadId) {
