@@ -67,7 +67,7 @@ class ImageBridgeFragment : Fragment() {
                     val outputStream = FileOutputStream(destinationFile)
 
                     // 将输入流的数据复制到目标文件
-                    inputStream?.copyTo(outputStream)
+                    outputStream.use { out -> inputStream?.use { it.copyTo(out) } }
 
                     // 接下来可以使用 destinationFile 进行文件操作
                     onCompressChoosePic2(destinationFile)
