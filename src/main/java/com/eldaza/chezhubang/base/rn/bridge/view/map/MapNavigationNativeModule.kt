@@ -67,24 +67,27 @@ class MapNavigationNativeModule(val reactContext: ReactApplicationContext) : Rea
                 // avoid areas and an empty avoid-road string.
                 val query = RouteSearch.DriveRouteQuery(fromAndTo, mode, null, null, "")
                 routeSearch.setRouteSearchListener(object : OnSimpleRouteSearchListener() {
-                    override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult, i: Int) {
+                    override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult?, i: Int) {
                         // The promise is resolved only inside this callback and only when at least
-                        // one path exists. The first path is taken as the answer.
-                        if (driveRouteResult.paths != null && driveRouteResult.paths.size > 0) {
+                        // one path exists, else rejected. The first path is taken as the answer.
+                        if (driveRouteResult?.paths != null && driveRouteResult.paths.size > 0) {
                             val drivePath = driveRouteResult.paths[0]
                             val doubleString: WritableMap = Arguments.createMap()
                             // The duration is converted with toInt. A path whose duration is 1500
                             // resolves as {mapDuration: 1500}.
                             doubleString.putInt("mapDuration", drivePath.duration.toInt())
                             promise.resolve(doubleString)
+                        } else {
+                            promise.reject(IllegalStateException("No driving route found, code: $i"))
                         }
                     }
                 })
                 routeSearch.calculateDriveRouteAsyn(query)
             } catch (e: Exception) {
-                // A failure while setting up the query is logged through LogUtils and is not
-                // passed back to JavaScript.
+                // A failure while setting up the query is logged through LogUtils and is
+                // passed back to JavaScript as a rejection.
                 LogUtils.e(Log.getStackTraceString(e))
+                promise.reject(e)
             }
         })
     }
