@@ -62,7 +62,7 @@ class MediaPlayerView(context: Context) : FrameLayout(context), SurfaceHolder.Ca
     }
 
     fun pause() {
-        mediaPlayer?.pause()
+        if (isPrepared) mediaPlayer?.pause()
         // The position is in milliseconds, or 0 when no player exists.
         val time: Int = mediaPlayer?.currentPosition ?: 0
         val event = Arguments.createMap()
@@ -78,6 +78,7 @@ class MediaPlayerView(context: Context) : FrameLayout(context), SurfaceHolder.Ca
 
         // Any previous player is released first, so a new URL replaces playback instead of running
         // a second player.
+        isPrepared = false
         mediaPlayer?.release()
         mediaPlayer = ShadowMediaPlayer.newMediaPlayer().apply {
             setDataSource(context, Uri.parse(videoUrl))
