@@ -60,7 +60,8 @@ class MediaPlayerViewManager : SimpleViewManager<MediaPlayerView>() {
                 "onPlayStart",
                 "onPlayPause",
                 "onPlayEnd",
-                "onPlayPrepared"
+                "onPlayPrepared",
+                "onError"
             )
         )
 }
