@@ -26,14 +26,23 @@ public class ReactContainerActivity extends FragmentActivity {
         container.setId(android.R.id.content + 1);
         setContentView(container);
         if (savedInstanceState != null) {
+            Fragment restored = getSupportFragmentManager().findFragmentById(container.getId());
+            if (restored instanceof BaseReactRootFragment2) {
+                ((BaseReactRootFragment2) restored).setOnReactLoadListener(createLoadListener());
+            }
             return;
         }
         Bundle props = new Bundle();
         props.putString("pageType", getIntent().getStringExtra(EXTRA_PAGE_NAME));
         props.putString("pageParams", getIntent().getStringExtra(EXTRA_PARAMS));
         BaseReactRootFragment2 fragment = BaseReactRootFragment2.newInstance(getIntent().getStringExtra(EXTRA_BUNDLE_NAME), props);
+        fragment.setOnReactLoadListener(createLoadListener());
+        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+    }
+
+    private BaseReactRootFragment2.OnReactLoadListener createLoadListener() {
         final int handlerId = getIntent().getIntExtra(EXTRA_HANDLER_ID, 0);
-        fragment.setOnReactLoadListener(new BaseReactRootFragment2.OnReactLoadListener() {
+        return new BaseReactRootFragment2.OnReactLoadListener() {
             @Override
             public void loadSuccess() {
             }
@@ -44,8 +53,7 @@ public class ReactContainerActivity extends FragmentActivity {
                 finish();
                 return true;
             }
-        });
-        getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+        };
     }
 
     @Override
