@@ -46,7 +46,7 @@ public class DevicesManager {
         }
     }
 
-    public String getDeviceId() {
+    public synchronized String getDeviceId() {
         return deviceId;
     }
 }
