@@ -414,11 +414,14 @@ public class DeviceUtils {
      */
     public static String getUniqueId(Context context) {
         String tmpImei;
-        // Only an exception from getIMEI leads to the Android ID; an empty string returned on SDK
-        // 29 and above or without permission is passed back unchanged.
+        // An exception from getIMEI, or an empty string returned on SDK 29 and above or without
+        // permission, leads to the Android ID.
         try {
             tmpImei = getIMEI();
         } catch (Exception e) {
+            tmpImei = getAndroidID();
+        }
+        if (TextUtils.isEmpty(tmpImei)) {
             tmpImei = getAndroidID();
         }
         return tmpImei;
