@@ -223,17 +223,28 @@ public class DialogUtils {
         }
 
         builder.setView(view);
-        // Stored in the static field so the guard above sees it. The listeners dismiss through
-        // sDialog, which still refers to this dialog, because no later call can replace it while
-        // it is showing.
+        // Stored in the static field so the guard above sees it. The listeners dismiss this
+        // instance directly, and the field is cleared once the dialog's window goes away.
         sDialog = builder.show();
+        final AlertDialog shown = sDialog;
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (sDialog == shown)
+                    sDialog = null;
+            }
+        });
 
         view.findViewById(R.id.rl_left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (callBack != null)
                     callBack.clickLeft();
-                sDialog.dismiss();
+                shown.dismiss();
             }
         });
 
@@ -242,7 +253,7 @@ public class DialogUtils {
             public void onClick(View v) {
                 if (callBack != null)
                     callBack.clickRight();
-                sDialog.dismiss();
+                shown.dismiss();
             }
         });
     }
