@@ -58,7 +58,7 @@ public class ViewUtils {
     public static void setTextViewSubContentStyle(TextView textView, String content, String sub, int color,
                                                   int fontSize, boolean bold) {
         SpannableString span = new SpannableString(content);
-        int start = content.indexOf(sub);
+        int start = TextUtils.isEmpty(sub) ? -1 : content.indexOf(sub);
         if (start >= 0 && !TextUtils.isEmpty(sub)) {
             int end = start + sub.length();
             span.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
