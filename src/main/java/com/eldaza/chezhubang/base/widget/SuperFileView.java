@@ -7,10 +7,12 @@ import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -41,24 +43,43 @@ public class SuperFileView extends FrameLayout {
         try {
             mDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             mRenderer = new PdfRenderer(mDescriptor);
-            LinearLayout pages = new LinearLayout(getContext());
-            pages.setOrientation(LinearLayout.VERTICAL);
-            int width = getResources().getDisplayMetrics().widthPixels;
-            for (int i = 0; i < mRenderer.getPageCount(); i++) {
-                PdfRenderer.Page page = mRenderer.openPage(i);
-                int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                page.close();
-                ImageView image = new ImageView(getContext());
-                image.setAdjustViewBounds(true);
-                image.setImageBitmap(bitmap);
-                pages.addView(image);
-            }
-            ScrollView scroll = new ScrollView(getContext());
-            scroll.addView(pages);
-            addView(scroll);
+            final int width = getResources().getDisplayMetrics().widthPixels;
+            ListView pages = new ListView(getContext());
+            pages.setAdapter(new BaseAdapter() {
+                @Override
+                public int getCount() {
+                    return mRenderer == null ? 0 : mRenderer.getPageCount();
+                }
+
+                @Override
+                public Object getItem(int position) {
+                    return position;
+                }
+
+                @Override
+                public long getItemId(int position) {
+                    return position;
+                }
+
+                @Override
+                public View getView(int position, View convertView, ViewGroup parent) {
+                    ImageView image = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(getContext());
+                    image.setAdjustViewBounds(true);
+                    image.setImageBitmap(null);
+                    if (mRenderer == null) {
+                        return image;
+                    }
+                    PdfRenderer.Page page = mRenderer.openPage(position);
+                    int height = Math.max(1, width * page.getHeight() / Math.max(1, page.getWidth()));
+                    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                    bitmap.eraseColor(Color.WHITE);
+                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                    page.close();
+                    image.setImageBitmap(bitmap);
+                    return image;
+                }
+            });
+            addView(pages);
         } catch (Exception e) {
             onStopDisplay();
             showNote("文件无法打开");
