@@ -24,6 +24,10 @@ public class DialogHelper {
         if (release.getIsForce() != 1) {
             builder.setNegativeButton(R.string.app_upgrade_later, null);
         }
-        builder.show();
+        AlertDialog dlg = builder.show();
+        if (release.getIsForce() == 1) {
+            dlg.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.getUrl()))));
+        }
     }
 }
