@@ -261,6 +261,7 @@ public class CouponGasListActivity extends BaseAct<GasListCouponContract.Present
                 if (!HttpUtils.isNetworkConnected()) {
                     ToastUtils.show("网络链接失败，请检查网络");
                     bottomLoadMore.finishRefresh();
+                    return;
                 }
                 // Without userLatStr and cityCode no request is made, and the refresh animation is
                 // finished at once so it does not keep spinning.
@@ -443,10 +444,14 @@ public class CouponGasListActivity extends BaseAct<GasListCouponContract.Present
 
     @Override
     public void loadGasStationListDataError(String errorMsg) {
-        // A toast appears only for a non-empty message; the footer is stopped either way.
+        // A toast appears only for a non-empty message; the footer and header are stopped either way.
         if (!TextUtils.isEmpty(errorMsg)) {
             MyToast.showError(this, errorMsg);
         }
+        if (requestGasStationListBean.getPageIndex() > 1) {
+            requestGasStationListBean.setPageIndex(requestGasStationListBean.getPageIndex() - 1);
+        }
+        bottomLoadMore.finishRefresh();
         bottomLoadMore.finishLoadMore();
     }
 
@@ -464,6 +469,7 @@ public class CouponGasListActivity extends BaseAct<GasListCouponContract.Present
         if (type == RANGE) showRangPop();
         if (type == OIL) showOilPop();
         if (type == BRAND) showBrandPop();
+        type = 0;
     }
 
     /**
