@@ -276,7 +276,7 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
     }
 
     private void checkOrderStatusDelay(long delayTime) {
-        Observable.timer(delayTime, TimeUnit.MILLISECONDS)
+        add(Observable.timer(delayTime, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Long>() {
                     @Override
@@ -293,7 +293,7 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
                     public void onNext(Long aLong) {
 
                     }
-                });
+                }));
     }
 
     @Override
@@ -526,7 +526,6 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
         }
 
         tvGasRemainingPrice.setText(ValueUtils.getRounding(String.valueOf(mAllRealPay), 2));
-        btnConfirm.setText("确认支付 ¥" + tvGasRemainingPrice.getText());
         btnConfirmNew.setText(btnConfirm.getText());
     }
 
@@ -1061,7 +1060,7 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
                 && isAlipayMode(chooseItem.getPaymentMode())
                 && !isAlreadyShown
                 && !isSignAlipayDestinyFree
-                && mScene != null && mScene != 4;
+                && (mScene == null || mScene != 4);
 
     }
 
@@ -1111,6 +1110,10 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
                             .disableHtmlEscaping()
                             .create()
                             .fromJson(payParams, YlTnInfo.class);
+                    if (ylTnInfo == null) {
+                        payParams = null;
+                        break;
+                    }
                     YlTnPhoneInfo ylTnPhoneInfo = new YlTnPhoneInfo(ylTnInfo.getTn(), phone);
                     payParams = new GsonBuilder().serializeNulls()
                             .disableHtmlEscaping()
@@ -1391,7 +1394,7 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
                     @Override
                     public void call(Void aVoid) {
                         if (!TextUtils.isEmpty(orderNo)) {
-                            Observable.timer(500, TimeUnit.MILLISECONDS)
+                            add(Observable.timer(500, TimeUnit.MILLISECONDS)
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new Subscriber<Long>() {
                                         @Override
@@ -1411,7 +1414,7 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
                                         public void onNext(Long aLong) {
 
                                         }
-                                    });
+                                    }));
                         }
                     }
                 }));

@@ -115,6 +115,20 @@ public class GasCheckstandActivityTest {
     }
 
     @Test
+    public void theButtonAsksForWhatTheAllowanceLeavesToPay() {
+        Application app = RuntimeEnvironment.getApplication();
+        GasPayParameterEntityBundle vo = order("95.30");
+        vo.setBalance("10");
+        vo.setBalancePay("10");
+        GasCheckstandActivity.launch(app, vo, "-1");
+        GasCheckstandActivity cashier = Robolectric.buildActivity(GasCheckstandActivity.class,
+                Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView main = cashier.findViewById(R.id.rv_payment_main_list);
+        GasOrderConfirmActivityTest.waitFor(() -> main.getAdapter().getItemCount() == 2);
+        assertEquals("确认支付¥85.30", ((TextView) cashier.findViewById(R.id.btn_confirm)).getText().toString());
+    }
+
+    @Test
     public void givingUpAnswersTheCallerByCcId() {
         Application app = RuntimeEnvironment.getApplication();
         IComponent caller = new IComponent() {
