@@ -789,8 +789,9 @@ public class GasOrderConfirmActivity extends BaseAct<GasOrderConfirmContract.Pre
 
 
     /**
-     * Risk users only get the stored tips toast. Others clear the too-low-price block and request
-     * platform coupons. The price and oil id are turned into strings by concatenation, and the
+     * Risk users only get the stored tips toast. Others, once a direct-discount result has arrived,
+     * clear the too-low-price block and request platform coupons. The price and oil id are turned
+     * into strings by concatenation, and the
      * share-drop flag comes from the last direct-discount result.
      */
     @OnClick(R2.id.rl_oil_offers_coupon)
@@ -800,7 +801,7 @@ public class GasOrderConfirmActivity extends BaseAct<GasOrderConfirmContract.Pre
                 .track();
         if (mPresenter.isRiskUser()) {
             showRiskUserTipsMessage();
-        } else {
+        } else if (discountBean != null) {
             isTooLowPrice = false;
             mPresenter.getCoupon(actBean.getPrice()+"", actBean.getGasId() , actBean.getOilId()+"", discountBean.getIsShareDrop(), COUPON_TYPE_PLATFORM);
         }
@@ -813,7 +814,7 @@ public class GasOrderConfirmActivity extends BaseAct<GasOrderConfirmContract.Pre
     public void onShopCouponClick(){
         if (mPresenter.isRiskUser()){
             showRiskUserTipsMessage();
-        }else {
+        }else if (discountBean != null) {
             isTooLowPrice = false;
             mPresenter.getCoupon(actBean.getPrice()+"", actBean.getGasId() , actBean.getOilId()+"", discountBean.getIsShareDrop(), COUPON_SHOP);
         }
@@ -844,7 +845,7 @@ public class GasOrderConfirmActivity extends BaseAct<GasOrderConfirmContract.Pre
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) { // 拦截返回键
-            if (mDetailPopupWindow.isShowing()) { // 关闭底部订单明细弹窗
+            if (mDetailPopupWindow != null && mDetailPopupWindow.isShowing()) { // 关闭底部订单明细弹窗
                 mDetailPopupWindow.dismiss();
             }
             showDialogView();
