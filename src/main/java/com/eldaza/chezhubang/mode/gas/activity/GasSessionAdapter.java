@@ -72,7 +72,7 @@ public class GasSessionAdapter extends BaseQuickAdapter<SaleGroupListVo, BaseVie
      */
     private OnSessionItemBtnClicklistener listener;
     /**
-     * The time-line text of the row bound most recently, not of the clicked row. It is sent as the
+     * The time-line text of the row whose station was clicked last. It is sent as the
      * contain parameter in tracking events.
      */
     private String dataContent;
@@ -97,7 +97,7 @@ public class GasSessionAdapter extends BaseQuickAdapter<SaleGroupListVo, BaseVie
     @Override
     protected void convert(final BaseViewHolder helper, SaleGroupListVo item) {
         TextView tvType = (TextView) helper.getView(R.id.tv_type);
-        TextView tvTime = (TextView) helper.getView(R.id.gas_tv_time);
+        final TextView tvTime = (TextView) helper.getView(R.id.gas_tv_time);
         Button tvShowMore = helper.getView(R.id.tv_show_more);
         RelativeLayout rlLayout = (RelativeLayout) helper.getView(R.id.rl_layout);
         final int totalCount = item.getTotalGasCount();
@@ -161,8 +161,7 @@ public class GasSessionAdapter extends BaseQuickAdapter<SaleGroupListVo, BaseVie
             tvTime.setText(style);
         }
         // For tipsType values other than 2, 3 and 4, tvTime is not rewritten here. It keeps
-        // whatever text the recycled view already had, and that text is what gets stored.
-        dataContent = "" + tvTime.getText().toString();
+        // whatever text the recycled view already had.
 
 
         tvType.setText(item.getTips());
@@ -189,6 +188,7 @@ public class GasSessionAdapter extends BaseQuickAdapter<SaleGroupListVo, BaseVie
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 List<GasListVo> gasList = mData.get(helper.getAdapterPosition()).getGasList();
                 mGasLimitVo = gasList.get(position);
+                dataContent = tvTime.getVisibility() == View.VISIBLE ? "" + tvTime.getText().toString() : "";
                 carCertification();
             }
         });
@@ -197,6 +197,7 @@ public class GasSessionAdapter extends BaseQuickAdapter<SaleGroupListVo, BaseVie
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 List<GasListVo> gasList = mData.get(helper.getAdapterPosition()).getGasList();
                 mGasLimitVo = gasList.get(position);
+                dataContent = tvTime.getVisibility() == View.VISIBLE ? "" + tvTime.getText().toString() : "";
 
                 // Both the map icon and the distance text start navigation to the clicked station.
                 if (view.getId() == R.id.iv_map || view.getId() == R.id.tv_gas_distance) {
