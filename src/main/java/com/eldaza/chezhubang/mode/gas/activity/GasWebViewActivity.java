@@ -98,7 +98,7 @@ public class GasWebViewActivity extends BaseAct {
             settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         settings.setDatabaseEnabled(true);
         settings.setAppCacheEnabled(true);
