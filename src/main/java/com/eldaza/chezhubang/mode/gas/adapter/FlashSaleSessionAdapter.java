@@ -6,6 +6,7 @@
 package com.eldaza.chezhubang.mode.gas.adapter;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -16,7 +17,9 @@ import com.eldaza.chezhubang.mode.gas.SpikeTimer;
 import com.eldaza.chezhubang.mode.gas.bean.GasListVo;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class FlashSaleSessionAdapter extends BaseQuickAdapter<GasListVo, BaseViewHolder> {
 
@@ -30,6 +33,15 @@ public class FlashSaleSessionAdapter extends BaseQuickAdapter<GasListVo, BaseVie
 
     private OnFlashSaleClickListener mListener;
 
+    private final Map<GasListVo, Long> mLoadedAt = new IdentityHashMap<>();
+
+    private void markLoaded(List<GasListVo> list) {
+        long now = SystemClock.elapsedRealtime();
+        for (GasListVo item : list) {
+            mLoadedAt.put(item, now);
+        }
+    }
+
     public FlashSaleSessionAdapter(Context context) {
         super(R.layout.gas_item_layout, new ArrayList<GasListVo>());
     }
@@ -40,11 +52,14 @@ public class FlashSaleSessionAdapter extends BaseQuickAdapter<GasListVo, BaseVie
 
     public void setSessionDataList(List<GasListVo> list) {
         cancelTimer();
+        mLoadedAt.clear();
         setNewData(list == null ? new ArrayList<GasListVo>() : new ArrayList<>(list));
+        markLoaded(getData());
     }
 
     public void addSessionDataList(List<GasListVo> list) {
         if (list != null) {
+            markLoaded(list);
             addData(list);
         }
     }
@@ -64,6 +79,12 @@ public class FlashSaleSessionAdapter extends BaseQuickAdapter<GasListVo, BaseVie
                 .setText(R.id.tv_gas_address, item.getGasAddress())
                 .setText(R.id.tv_gas_distance, DistanceUtils.getDistanceNum("" + item.getDistance()) + "km")
                 .setText(R.id.tv_gas_price, "¥" + item.getPriceTimeActivity());
+        Long loadedAt = mLoadedAt.get(item);
+        if (loadedAt != null) {
+            long now = SystemClock.elapsedRealtime();
+            item.setSystemTime(item.getSystemTime() + (now - loadedAt));
+            mLoadedAt.put(item, now);
+        }
         final boolean started = item.getSystemTime() >= item.getActivityStartTime();
         helper.setText(R.id.tv_timer, started ? "立即抢" : (item.getPushMessageStatus() == 1 ? "取消提醒" : "提醒我"));
         if (!started && item.getSpikeTimer() == null) {
