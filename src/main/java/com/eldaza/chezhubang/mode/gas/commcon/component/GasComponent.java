@@ -622,6 +622,7 @@ public class GasComponent {
                 GasCheckstandActivity.launch(cc.getContext(), bundle, cc.getCallId());
             } catch (Exception e) {
                 LogUtils.e(Log.getStackTraceString(e));
+                CC.sendCCResult(cc.getCallId(), CCResult.error(e.getMessage()));
             }
         });
     }

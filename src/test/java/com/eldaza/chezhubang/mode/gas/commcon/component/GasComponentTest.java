@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** GasComponent answers the gas calls: a push of pageType "8" opens the limit-price page; station lists by condition. */
+/** GasComponent answers the gas calls: a push of pageType "8" opens the limit-price page; station lists by condition; a cashier call it cannot start gets an error. */
 @RunWith(RobolectricTestRunner.class)
 public class GasComponentTest {
 
@@ -40,6 +40,17 @@ public class GasComponentTest {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(SpecialSalePartyActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCashierCallWithAFreeCardButNoActivityIdIsAnsweredWithAnError() {
+        AtomicReference<CCResult> answer = new AtomicReference<>();
+        CC.obtainBuilder("/mode/gas").setContext(app).setActionName("/starGasCheckstandActivity")
+                .addParam("gasId", "G001").addParam("amountPrice", "100").addParam("allRealPay", "95.30")
+                .addParam("freeCardProductId", "7").addParam("freeCardPrice", "9.9")
+                .build().callAsync((cc, result) -> answer.set(result));
+        waitFor(() -> answer.get() != null);
+        assertEquals(CCResult.CODE_ERROR_BUSINESS, answer.get().getCode());
     }
 
     @Test
