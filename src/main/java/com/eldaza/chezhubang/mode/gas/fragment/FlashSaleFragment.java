@@ -306,6 +306,9 @@ public class FlashSaleFragment extends BaseFragment<FlashSaleContract.Presenter>
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     mSelectedTabPosition = position;
+                    if (mSessionTabList != null && position >= 0 && position < mSessionTabList.size()) {
+                        mSelectedSessionId = mSessionTabList.get(position).getSessionId();
+                    }
                 }
             };
             mCommonNavigator.setAdapter(mNavigatorAdapter);
@@ -357,7 +360,7 @@ public class FlashSaleFragment extends BaseFragment<FlashSaleContract.Presenter>
     public void onLoadMore(RefreshLayout refreshLayout) {
         // The adapter is created in createFlashSaleSessionTabsView. When no tab exists at the
         // selected position, nothing is posted and the spinner is closed straight away.
-        FlashSaleSessionsVo.SessionTab tab = mFlashSalePagerAdapter.getSessionTab(mSelectedTabPosition);
+        FlashSaleSessionsVo.SessionTab tab = mFlashSalePagerAdapter != null ? mFlashSalePagerAdapter.getSessionTab(mSelectedTabPosition) : null;
         if (tab != null) {
             LoadMoreFlashSaleSessionEvent event = new LoadMoreFlashSaleSessionEvent();
             event.setSessionId(tab.getSessionId());
@@ -384,7 +387,7 @@ public class FlashSaleFragment extends BaseFragment<FlashSaleContract.Presenter>
     private void notifyRefreshFlashSaleSessionData() {
         // Like onLoadMore but for refresh: it posts the selected session's refresh event, or ends
         // the refresh at once when no tab exists.
-        FlashSaleSessionsVo.SessionTab tab = mFlashSalePagerAdapter.getSessionTab(mSelectedTabPosition);
+        FlashSaleSessionsVo.SessionTab tab = mFlashSalePagerAdapter != null ? mFlashSalePagerAdapter.getSessionTab(mSelectedTabPosition) : null;
         if (tab != null) {
             RefreshFlashSaleSessionEvent event = new RefreshFlashSaleSessionEvent();
             event.setSessionId(tab.getSessionId());
