@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,6 @@ import com.eldaza.chezhubang.mode.gas.constract.FlashSaleSessionContract;
 import com.eldaza.chezhubang.mode.gas.dialog.OpenNotificationDialog;
 import com.eldaza.chezhubang.mode.gas.presenter.FlashSaleSessionPresenter;
 import com.eldaza.chezhubang.mode.gas.util.ActivityUtils;
-import com.hjq.permissions.XXPermissions;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -174,9 +174,9 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
                     return;
                 }
 
-                // A reminder is requested only when this permission is granted. Otherwise a dialog
+                // A reminder is requested only when notifications are enabled. Otherwise a dialog
                 // about enabling notifications is shown and nothing is sent.
-                boolean hasNotifyPermission = XXPermissions.isGrantedPermission(MyApplication.getApplication(), "android.permission.ACCESS_NOTIFICATION_POLICY");
+                boolean hasNotifyPermission = NotificationManagerCompat.from(MyApplication.getApplication()).areNotificationsEnabled();
                 if (hasNotifyPermission) {
                     String limitActionCode = data.getActivityCode();
                     long startTime = data.getActivityStartTime();
