@@ -359,6 +359,10 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
      * it.
      */
     private void getSessionData() {
+        if (location == null) {
+            smartRefreshLayout.finishRefresh();
+            return;
+        }
         pageSize = 1;
         sessionPageSize = 3;
         mPresenter.getSessionListData(checkOilNo == 0 ? preferenceOilNo : checkOilNo, TextUtils.isEmpty(checkRange) ? preferenceRange : checkRange, "" + location.getLatitude(), "" + location.getLongitude(), location.getCityCode(), pageSize, sessionPageSize);
@@ -391,7 +395,7 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
     @Override
     public void showSessionData(GasLimitVo saleGroupListVo) {
         flNoNetwork.setVisibility(View.GONE);
-        if (saleGroupListVo.getSaleGroupList().size() == 0) {
+        if (saleGroupListVo.getSaleGroupList().size() == 0 && (!isLoadMore || mAdapter.getData().size() == 0)) {
             llEmpty.setVisibility(View.VISIBLE);
             rvContent.setVisibility(View.INVISIBLE);
         } else {
