@@ -3,10 +3,12 @@
  * and an explanation from an OilDropBean. create inflates the layout into a RelativeLayout
  * wrapper, builds the window, and makes a tap anywhere on the wrapper dismiss it. setPopBean fills
  * the list and text, and showAtLocation displays the window and runs the slide-in. Dismissal runs
- * the slide-out set in the constructor.
+ * the slide-out and then removes the window.
  */
 package com.eldaza.chezhubang.mode.gas.popwindow;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.graphics.Color;
@@ -99,17 +101,22 @@ public class OilDropPopupWindow extends PopupWindow {
         recycleView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         adapter = new OilDropInstructionAdapter(R.layout.gas_oil_drop_return_item);
         recycleView.setAdapter(adapter);
+    }
 
-        this.setOnDismissListener(new OnDismissListener() {
+    @Override
+    public void dismiss() {
+        // Slides the panel 300 dp down over 300 ms while the window is still attached, then
+        // removes it.
+        ObjectAnimator outAnimator = ObjectAnimator.ofFloat(llParent,
+                "translationY", 0f, DensityUtil.dp2px(MyApplication.getApplication(), 300));
+        outAnimator.setDuration(300);
+        outAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void onDismiss() {
-                // Slides the panel 300 dp down over 300 ms.
-                ObjectAnimator outAnimator = ObjectAnimator.ofFloat(llParent,
-                        "translationY", 0f, DensityUtil.dp2px(MyApplication.getApplication(), 300));
-                outAnimator.setDuration(300);
-                outAnimator.start();
+            public void onAnimationEnd(Animator animation) {
+                OilDropPopupWindow.super.dismiss();
             }
         });
+        outAnimator.start();
     }
 
     /**
