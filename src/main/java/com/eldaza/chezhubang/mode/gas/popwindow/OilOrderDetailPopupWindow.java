@@ -152,6 +152,8 @@ public class OilOrderDetailPopupWindow extends PopupWindow {
      */
     private OnListener onListener;
 
+    private ObjectAnimator dismissAnimator;
+
     public void setOnListener(OnListener onListener) {
         this.onListener = onListener;
     }
@@ -294,6 +296,8 @@ public class OilOrderDetailPopupWindow extends PopupWindow {
                     popArrow.setImageResource(llDiscountLayout.getVisibility() == View.VISIBLE ? R.mipmap.base_arrow_up : R.mipmap.base_arrow_down);
                 }
             });
+        } else {
+            flImmediate.setOnClickListener(null);
         }
         //检查是否显示优惠模块的title
         if (isShowDiscountLineAndTitle()) {
@@ -407,6 +411,11 @@ public class OilOrderDetailPopupWindow extends PopupWindow {
      * from 300dp to 0 over 300 ms, and onShow fires right after the animation starts.
      */
     public void showAtLocation(View anchor) {
+        if (dismissAnimator != null) {
+            ObjectAnimator pending = dismissAnimator;
+            dismissAnimator = null;
+            pending.cancel();
+        }
         if (Build.VERSION.SDK_INT < 24) {
             int[] location = new int[2];
             anchor.getLocationOnScreen(location);
@@ -443,7 +452,11 @@ public class OilOrderDetailPopupWindow extends PopupWindow {
      */
     @Override
     public void dismiss() {
+        if (dismissAnimator != null) {
+            return;
+        }
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(llParnet, "translationY", 0, DensityUtil.dp2px(MyApplication.getApplication(), 300));
+        dismissAnimator = objectAnimator;
         objectAnimator.setDuration(300);
         objectAnimator.start();
         if (onListener != null) {
@@ -459,12 +472,18 @@ public class OilOrderDetailPopupWindow extends PopupWindow {
             public void onAnimationEnd(Animator animation) {
                 // Closing on both end and cancel means an interrupted animation still removes the
                 // window.
-                OilOrderDetailPopupWindow.super.dismiss();
+                if (dismissAnimator == animation) {
+                    dismissAnimator = null;
+                    OilOrderDetailPopupWindow.super.dismiss();
+                }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                OilOrderDetailPopupWindow.super.dismiss();
+                if (dismissAnimator == animation) {
+                    dismissAnimator = null;
+                    OilOrderDetailPopupWindow.super.dismiss();
+                }
             }
 
             @Override
