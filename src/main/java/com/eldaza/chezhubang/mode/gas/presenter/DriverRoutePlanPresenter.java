@@ -5,7 +5,7 @@
  * answer arrives in onDriveRouteSearched, which turns every returned path into a RoutesPlanVo for
  * the map and the route tabs. queryEndAddressByLatLng creates a new GeocodeSearch with its own
  * listener on every call. Both entry points call showLoading first and rely on their callback to
- * call hideLoading, so the loading state clears only when the SDK answers.
+ * call hideLoading, or hide it themselves when the search cannot be created or started.
  */
 package com.eldaza.chezhubang.mode.gas.presenter;
 
@@ -51,8 +51,8 @@ public class DriverRoutePlanPresenter extends BasePresenter<DriverRoutePlanContr
      */
     private static final int REGEOCODE_SUCCESS = 1000;
     /**
-     * Stays null if the constructor catches AMapException; startCalculateDriverRoute then shows
-     * loading but sends no query.
+     * Stays null if the constructor catches AMapException; startCalculateDriverRoute then sends no
+     * query, hides loading and shows an error.
      */
     private RouteSearch mRouteSearch;
 
@@ -75,6 +75,9 @@ public class DriverRoutePlanPresenter extends BasePresenter<DriverRoutePlanContr
         RouteSearch.DriveRouteQuery query = new RouteSearch.DriveRouteQuery(driverRoutePoint, strategy, null, null, "");// 第一个参数表示路径规划的起点和终点，第二个参数表示驾车模式，第三个参数表示途经点，第四个参数表示避让区域，第五个参数表示避让道路
         if (mRouteSearch != null){
             mRouteSearch.calculateDriveRouteAsyn(query);
+        } else {
+            getView().hideLoading();
+            getView().showErrorMsg("驾车路线规划失败");
         }
     }
 
@@ -114,6 +117,8 @@ public class DriverRoutePlanPresenter extends BasePresenter<DriverRoutePlanContr
             geocodeSearch.getFromLocationAsyn(regeoCodeQuery);
         } catch (AMapException e) {
             LogUtils.e("AMap", e.getMessage());
+            getView().hideLoading();
+            getView().showErrorMsg("驾车路线规划失败");
         }
     }
 
