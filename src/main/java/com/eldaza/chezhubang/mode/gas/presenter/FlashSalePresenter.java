@@ -32,13 +32,13 @@ public class FlashSalePresenter extends BasePresenter<FlashSaleContract.View> im
 
     private GasDataSource mGasDataSource;
     /**
-     * Latest sessions response. It is written in _onNext, read in onCompleted and never cleared,
-     * so a later load that yields no item reuses the earlier value.
+     * Latest sessions response. It is cleared when a load starts, written in _onNext and read in
+     * onCompleted, so a later load that yields no item shows no earlier value.
      */
     private FlashSaleSessionsDto mSessionsDto;
     /**
      * Latest filter response, parsed from the "data" item of the CCResult. It follows the same
-     * write-then-read order as mSessionsDto and is never cleared either.
+     * write-then-read order as mSessionsDto but is never cleared.
      */
     private ResponseOilPreferenceEntity mFilterDto;
     private UserCaller mUserCaller;
@@ -52,6 +52,7 @@ public class FlashSalePresenter extends BasePresenter<FlashSaleContract.View> im
     @Override
     public void loadFlashSaleSessionsAndFilterData(Integer oilId, String scope, String sort, String city, String channel) {
         getView().showLoading(null);
+        mSessionsDto = null;
         Observable flashSaleSessionsObservable = loadFlashSaleSessions(oilId, scope, sort, city, channel);
         Observable filterObservable = loadFilterData();
         // The raw Observable types let both streams merge into Object items, which _onNext tells
@@ -75,7 +76,7 @@ public class FlashSalePresenter extends BasePresenter<FlashSaleContract.View> im
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        getView().hideLoading();
                     }
 
                     @Override
