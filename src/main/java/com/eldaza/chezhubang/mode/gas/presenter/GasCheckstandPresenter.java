@@ -107,8 +107,8 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
     private String mVipCardPaymentMode;
 
     /**
-     * Holds the polling subscription so the flatMap callback inside loopQuerySqOrderPayState can
-     * cancel its own interval once the tick limit is reached.
+     * Holds the polling subscription so loopQuerySqOrderPayState can cancel its own interval once
+     * the pay state succeeds.
      */
     private Subscription mSubscribe;
     /**
@@ -122,9 +122,8 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
      */
     private String orderNo;
     /**
-     * Counts poll responses, successes included. It goes back to zero only on success, at the
-     * sixth response, or in the single-tick outcome, so any other end of a poll carries the count
-     * into the next one.
+     * Counts poll responses, successes included. It goes back to zero when a poll starts, on
+     * success, at the sixth response, or in the single-tick outcome.
      */
     private int showCount = 0;
 
@@ -291,6 +290,8 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
                         @Override
                         public void _onError(Throwable e) {
                             LogUtils.e(e, "获取津贴支付设置失败");
+                            getView().hideLoading();
+                            ToastUtils.show("获取津贴支付设置失败");
                         }
 
                         @Override
@@ -533,7 +534,7 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
                             String params = placeOrderEntity.getResult().getParams();
                             if(TextUtils.equals(params, "mm_pattern")){
                                 // Polls with no delay and a limit of 6 with isFinish false. Ticks
-                                // 0 to 5 each start a query, and tick 6 cancels the subscription.
+                                // 0 to 5 each start a query, and the interval then ends.
                                 // If all six failed responses arrive, the sixth reaches the
                                 // showCount == 6 branch and opens the no-result dialog.
                                 loopQuerySqOrderPayState(placeOrderEntity.getResult().getOrderNo(), 0, 6, false);
@@ -562,19 +563,18 @@ public class GasCheckstandPresenter extends BasePresenter<GasCheckstandContract.
         // orderNo is recorded before the interval starts so it can be read later. The loading
         // indicator stays up until one of the outcome branches or an error hides it.
         this.orderNo = orderNo;
+        showCount = 0;
         getView().showLoading("支付中...");
         // interval(delay, 1, SECONDS) first fires after delay seconds and then every second, with
-        // ticks counted from 0. The subscription is kept in mSubscribe so the flatMap callback
-        // below can cancel this same stream.
+        // ticks counted from 0. The subscription is kept in mSubscribe so a successful response
+        // can cancel this same stream.
         add(mSubscribe = Observable.interval(delay, 1, TimeUnit.SECONDS)
+                .take((int) time)
                 .flatMap(new Func1<Long, Observable<GasOrderStateDto>>() {
                     @Override
                     public Observable<GasOrderStateDto> call(Long tick) {
-                        // When the tick number equals the limit, the whole interval is cancelled.
-                        // Queries that are still running when this happens are cancelled with it.
-                        if (tick == time) {
-                            mSubscribe.unsubscribe();
-                        }
+                        // The interval ends after the tick limit, and queries that are still
+                        // running then are allowed to finish.
                         return mGasDataSource.getMianMiPayState(orderNo);
                     }
                 })
