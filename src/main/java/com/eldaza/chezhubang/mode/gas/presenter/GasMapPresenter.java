@@ -601,6 +601,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
                 .subscribe(new WrapperSubscriber<CCResult>() {
                     @Override
                     public void _onError(Throwable e) {
+                        getView().hideLoading();
                         LogUtils.e(android.util.Log.getStackTraceString(e));
                     }
 
@@ -608,8 +609,8 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
                     public void _onNext(CCResult ccResult) {
                         if (ccResult.isSuccess()) {
                             // The config comes back as JSON under the "data" key and is parsed
-                            // into GasPerferConfigListEntity. A result that is not a success is
-                            // ignored without a toast.
+                            // into GasPerferConfigListEntity. A result that is not a success only
+                            // hides the loading indicator, without a toast.
                             String json = (String) ccResult.getDataItem("data");
                             final GasPerferConfigListEntity entity = JsonUtils.fromJson(json, GasPerferConfigListEntity.class);
                             if (entity.isSuccess() && entity.getResult() != null) {
@@ -621,8 +622,11 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
                                 // it, so the distance sent to the view is the value set there.
                                 handleCurrentLocation(aMapLocation, mMapNavBean.getRange());
                             } else {
+                                getView().hideLoading();
                                 ToastUtils.show(entity.getMessage());
                             }
+                        } else {
+                            getView().hideLoading();
                         }
                     }
                 }));
@@ -683,6 +687,7 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
      */
     @Override
     public void setDestroy() {
+        mDebounceHandler.removeCallbacksAndMessages(null);
         super.setDestroy();
         EventBus.getDefault().unregister(this);
     }
