@@ -442,13 +442,14 @@ public class GasQrCodeSettlementPresenter extends BasePresenter<GasQrCodeSettlem
 
     /**
      * Builds the direct discount block. The direct amount uses the plus discount whenever the card
-     * is selected, without checking plusDiscountFlag, unlike the popup. The oil direct price comes
-     * from discountPrice, which only handlePaymentDetailPopupShow assigns.
+     * is selected, without checking plusDiscountFlag, unlike the popup. The oil direct price is
+     * taken from this quote with the same rule as the popup's discount.
      */
     private void handleDirectDiscountResult(GasOrderDetailEntity.ResultBean resultBean) {
         DirectDiscountBean directDiscountBean = new DirectDiscountBean();
         directDiscountBean.setRealDiscount(resultBean.getRealDiscount());
-        directDiscountBean.setOilDirectPrice(discountPrice);
+        directDiscountBean.setOilDirectPrice(mIsPlusCardSelected && resultBean.isPlusDiscountFlag()
+                ? String.valueOf(resultBean.getPlusDiscount()) : String.valueOf(resultBean.getCzbDiscount()));
         directDiscountBean.setSubLitreList(resultBean.getSubLitreList());
         directDiscountBean.setOrderServiceCharge(String.valueOf(resultBean.getOrderServiceCharge()));
         directDiscountBean.setShowTipMessage(resultBean.getShowTipMessage());
