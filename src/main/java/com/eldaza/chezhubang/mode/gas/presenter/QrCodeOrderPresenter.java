@@ -70,6 +70,7 @@ abstract class QrCodeOrderPresenter<V> extends BasePresenter<V> {
             mLoop.unsubscribe();
         }
         mLoop = Observable.interval(CHECK_SECONDS, CHECK_SECONDS, TimeUnit.SECONDS)
+                .onBackpressureDrop()
                 .filter(tick -> mQrCode != null)
                 .concatMap(tick -> mGasDataSource.loopQrCode(mQrCode, gasId)
                         .onErrorResumeNext(ErrorResumeNext.<GasBaseEntity<GasQrCodeEntityDto>>empty()))
