@@ -17,7 +17,7 @@ public class OilPayTypeListEntity extends BaseEntity {
         this.result = result;
     }
 
-    public static class DataItem {
+    public static class DataItem implements java.io.Serializable {
         private int id;
         private int imgResId;
         private String paymentName;
