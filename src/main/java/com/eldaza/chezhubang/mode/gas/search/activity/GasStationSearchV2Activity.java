@@ -168,7 +168,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
     private void initOilFilter() {
         oilFilterController = new OilFilterManager();
         showLoading("");
-        oilFilterController.init().subscribe(new WrapperSubscriber<OilPreferenceZipBean>() {
+        add(oilFilterController.init().subscribe(new WrapperSubscriber<OilPreferenceZipBean>() {
             @Override
             public void _onError(Throwable e) {
                 hideLoading();
@@ -179,7 +179,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
                 hideLoading();
                 mExtraOilId = oilFilterController.getOilId();
             }
-        });
+        }));
     }
 
     /**
