@@ -447,7 +447,7 @@ public class GasStationSearchV3Activity extends BaseAct<GasStationSearchV3Contra
         // the records and greys the button. debounce keeps only the latest change within 300 ms:
         // typing "ab" quickly yields one emission, "ab". observeOn returns to the main thread
         // because debounce emits on a computation scheduler.
-        RxTextView.textChanges(mEtSearch)
+        add(RxTextView.textChanges(mEtSearch)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new rx.functions.Func1<CharSequence, String>() {
@@ -474,7 +474,7 @@ public class GasStationSearchV3Activity extends BaseAct<GasStationSearchV3Contra
                         //搜索按钮置灰
                         mTvSearch.setTextColor(Color.parseColor("#808080"));
                     }
-                });
+                }));
 
         // The keyboard search action passes true for usePlaceHolder and the on-screen button
         // passes false; the flag goes to the presenter unchanged.
@@ -573,10 +573,10 @@ public class GasStationSearchV3Activity extends BaseAct<GasStationSearchV3Contra
                 .request(status -> {
                     if (status.isGranted()) {
                         // With 20 suggestions already shown, a load-more asks from offset 20,
-                        // while a fresh query starts at 0. The oil id is passed through
-                        // String.valueOf.
+                        // while a fresh query starts at 0. The oil id is passed as is and
+                        // stays null until the oil filter has loaded.
                         int offset = loadMore ? mAssociationalAdapter.getData().size() : 0;
-                        mPresenter.getSearchListByAssociationalKeyword(keyword, String.valueOf(mExtraOilId), offset);
+                        mPresenter.getSearchListByAssociationalKeyword(keyword, mExtraOilId, offset);
                     }
                 });
     }
