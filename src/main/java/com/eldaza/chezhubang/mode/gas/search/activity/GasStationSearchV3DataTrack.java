@@ -206,7 +206,7 @@ public class GasStationSearchV3DataTrack extends BaseDataTrack {
         StringBuilder tyBuilder = new StringBuilder();
         int datasCount = gasListAdapter.getData().size();
         for (int i = first; i < last+1; i++) {
-            if (i < datasCount - 1) {
+            if (i < datasCount) {
                 GasStationListUiBean.ItemBean dataBean = (GasStationListUiBean.ItemBean) gasListAdapter.getData().get(i);
                 tyBuilder.append(getSessionId());
                 tyBuilder.append(",");
