@@ -208,7 +208,8 @@ public class GasStationSearchV2Fragment extends BaseFragment<StationSearchV2Cont
         if (saasGasInfoBaseDto != null) {
             mPresenter.getTicket(saasGasInfoBaseDto);
         } else {
-            mDataTrack.trackGasStationItemClick(String.valueOf(position + 1), item);
+            if (mDataTrack != null)
+                mDataTrack.trackGasStationItemClick(String.valueOf(position + 1), item);
             if (!UserService.checkLogin()) {
                 ComponentProvider.providerUserCaller(getContext()).startLoginActivity()
                         .subscribe();
@@ -273,7 +274,8 @@ public class GasStationSearchV2Fragment extends BaseFragment<StationSearchV2Cont
         if (totalSize <= mGasAdapter.getData().size()) {
             mGasAdapter.loadMoreEnd();
         }
-        mDataTrack.dataTrackAllShow(mGasRecyclerView, true);
+        if (mDataTrack != null)
+            mDataTrack.dataTrackAllShow(mGasRecyclerView, true);
     }
 
     /**
