@@ -401,6 +401,7 @@ public class GasStationSearchV3Fragment extends BaseFragment<StationSearchV3Cont
 
     @Override
     public void showNetworkErrorView(String msg) {
+        mSmartRefreshLayout.finishRefresh();
         mLoadFrameLayout.setVisibility(View.VISIBLE);
         mLoadFrameLayout.setErrorView(R.layout.base_loading_no_network);
         mLoadFrameLayout.showErrorView();

@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.gas.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -14,6 +15,7 @@ import com.eldaza.chezhubang.mode.gas.search.R;
 import com.eldaza.chezhubang.mode.gas.search.fragment.GasStationSearchV3Fragment;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.GasListRecyclerView;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +92,25 @@ public class GasStationSearchV3ActivityTest {
         fragment.onBrandSelectionClick("1");
         GasListRecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
         assertEquals(List.of("东三环加油站", "浦东加油站"), waitFor(() -> names(results.getAdapter().getData())));
+    }
+
+    @Test
+    public void aPullToRefreshThatFailsEndsSoTheListCanBePulledAgain() {
+        GasStationSearchV3Activity activity = Robolectric.buildActivity(GasStationSearchV3Activity.class).setup().get();
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("加油站");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_gas_station_search);
+        GasListRecyclerView results = waitFor(() -> fragment.getView() == null ? null
+                : fragment.getView().findViewById(R.id.rv_search_result));
+        waitFor(() -> names(results.getAdapter().getData()));
+
+        // the network is gone when the user pulls the list down
+        backend.close();
+        SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.smart_refresh_layout);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.autoRefresh() ? true : null);
     }
 
     static List<String> names(List<? extends GasStationListUiBean.ItemBean> items) {
