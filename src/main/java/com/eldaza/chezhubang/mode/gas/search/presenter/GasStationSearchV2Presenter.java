@@ -87,8 +87,8 @@ public class GasStationSearchV2Presenter extends BasePresenter<GasStationSearchV
                                 // 跳转到运营活动页面
                                 getView().startRecommendActivity(result.getUrl());
 
-                                // The same arguments are passed in the keyword path too, so
-                                // tracking records this call the same way for both outcomes.
+                                // Passing true marks this call as an activity jump, so tracking
+                                // can tell it apart from the keyword path.
                                 mGasStationSearchDataTrack.trackSearchClick(isKeyBoardClick, true, keyword);
                                 // Returning here stops the fallback below from also saving a
                                 // keyword record and opening the station view.
@@ -111,7 +111,7 @@ public class GasStationSearchV2Presenter extends BasePresenter<GasStationSearchV
         // 按关键词展示油站搜索页面
         getView().showGasStationSearchViewByKeyword(keyword);
 
-        mGasStationSearchDataTrack.trackSearchClick(isKeyBoardClick, true, keyword);
+        mGasStationSearchDataTrack.trackSearchClick(isKeyBoardClick, false, keyword);
     }
 
     @Override
