@@ -411,7 +411,7 @@ public class StationSearchV2Presenter extends BasePresenter<StationSearchV2Contr
                             if (gasStationListEntity.isSuccess()) {
                                 if (gasStationListEntity.getResult() == null
                                         || gasStationListEntity.getResult().getGasInfoList() == null) {
-                                    if (1 == gasStationListEntity.getResult().getRecommend()) {
+                                    if (gasStationListEntity.getResult() != null && 1 == gasStationListEntity.getResult().getRecommend()) {
                                         handleRecommendGasStation(null, gasStationListEntity.getResult().getTips());
                                     } else {
                                         mView.hideLoading();
