@@ -307,7 +307,7 @@ public class StationSearchV3Presenter extends BasePresenter<StationSearchV3Contr
         if (meta.getHabits() != null) {
             gasHabitsUiBean = getHabitUiBean(meta.getHabits(), selected.getOilHabit());
         } else {
-            gasBrandUiBean = new GasBrandUiBean();
+            gasHabitsUiBean = null;
         }
 
         GasSelectUiBean gasSelectUiBean = new GasSelectUiBean();
@@ -386,7 +386,7 @@ public class StationSearchV3Presenter extends BasePresenter<StationSearchV3Contr
                                 // No list: if recommend is 1, recommended stations are fetched
                                 // with a null search result, so an empty recommendation ends in
                                 // the empty view. Otherwise the empty view is shown directly.
-                                int isPreference = entity.getResult().getRecommend();
+                                int isPreference = entity.getResult() != null ? entity.getResult().getRecommend() : 0;
                                 if (1 == isPreference) {
                                     handleRecommendGasStation(null, entity.getResult().getTips());
                                 } else {
