@@ -168,6 +168,9 @@ public class SearchGasFilterV2Widget extends LinearLayout implements SelectPopup
     }
 
     private void showBrandPop(){
+        if(mGasBrandUiBean == null){
+            return;
+        }
         SelectPopupWindow mSelectPopupWindow = SelectPopupWindow.create(mActivity, this);
 
         mSelectPopupWindow.showAsDropDown(mLineView);
