@@ -16,6 +16,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -117,8 +118,8 @@ public class GasMapMarkerMessageView extends RelativeLayout {
     TextView tvGunPrice;
 
     /**
-     * Second price line, visible only when the bean has VIP level data and a non-empty coupon tag;
-     * it holds the price before the VIP discount.
+     * Second price line, visible only when the bean has VIP level data with a before-VIP price and
+     * a non-empty coupon tag; it holds the price before the VIP discount.
      */
     @BindView(R2.id.tv_beforeGunPrice)
     TextView tvGunPriceTwo;
@@ -285,6 +286,7 @@ public class GasMapMarkerMessageView extends RelativeLayout {
         String vipLabel = gasMessageBean.getGasVipAfterPriceTag();//会员标签
         String couponText = gasMessageBean.getCouponAfterPriceTag();
         MainActivityTag activityTag = gasMessageBean.getActivityTag();
+        tvCouponAfterPriceLabel.setMaxWidth(Integer.MAX_VALUE);
         // Label priority is VIP level data, then the VIP price tag, then the activity tag, then
         // the coupon tag; only the first one present is used. For example, a bean with both a VIP
         // price tag and a coupon tag shows only the VIP price tag.
@@ -330,6 +332,10 @@ public class GasMapMarkerMessageView extends RelativeLayout {
         if (tvCouponAfterPriceLabel.getVisibility() == View.VISIBLE) {
             ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) tvCzbPrice.getLayoutParams();
             lp.setMargins(10, 0, 0, 0);
+            tvCzbPrice.setLayoutParams(lp);
+        } else {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) tvCzbPrice.getLayoutParams();
+            lp.setMargins(0, 0, 0, 0);
             tvCzbPrice.setLayoutParams(lp);
         }
 
@@ -402,9 +408,9 @@ public class GasMapMarkerMessageView extends RelativeLayout {
         }
         tvGunPrice.setVisibility(TextUtils.isEmpty(gasMessageBean.getGunPrice()) ? View.GONE : View.VISIBLE);
         tvGunPrice.setVisibility(TextUtils.isEmpty(gasMessageBean.getGunPrice()) ? View.GONE : View.VISIBLE);
-        // Visibility here depends on VIP data plus a coupon tag, while the text below depends on
-        // VIP data plus a before-VIP price; the two conditions are independent.
-        tvGunPriceTwo.setVisibility((gasMessageBean.getVipLevelDto() != null && !TextUtils.isEmpty(couponText)) ? View.VISIBLE : View.GONE);
+        // Visibility here depends on VIP data plus a coupon tag and a before-VIP price, so the
+        // line shows only when the text below is set for this bind.
+        tvGunPriceTwo.setVisibility((gasMessageBean.getVipLevelDto() != null && !TextUtils.isEmpty(couponText) && !TextUtils.isEmpty(gasMessageBean.getVipLevelDto().getBeforeVipPrice())) ? View.VISIBLE : View.GONE);
         // The station price line is built only when a gun price exists; 起 is appended to it, at
         // 11sp, only when no coupon price is present.
         if (!TextUtils.isEmpty(gasMessageBean.getGunPrice())) {
@@ -522,8 +528,8 @@ public class GasMapMarkerMessageView extends RelativeLayout {
 
         //闭店返券
         tvCompleteCoupon.setVisibility(TextUtils.isEmpty(gasMessageBean.getOverBookingBackCouponTag()) ? View.GONE : View.VISIBLE);
-        completeCouponText(gasMessageBean, tvCompleteCoupon);
         tvCompleteCoupon.setText(gasMessageBean.getOverBookingBackCouponTag());
+        completeCouponText(gasMessageBean, tvCompleteCoupon);
 
         //闭店返码
         completeWater(gasMessageBean);
