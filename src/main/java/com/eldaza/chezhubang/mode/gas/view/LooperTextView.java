@@ -50,6 +50,15 @@ public class LooperTextView extends TextView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(mNext);
+        if (mTips.size() > 1) {
+            postDelayed(mNext, INTERVAL_MS);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mNext);
         super.onDetachedFromWindow();
