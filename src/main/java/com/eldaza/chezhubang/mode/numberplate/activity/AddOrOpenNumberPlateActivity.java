@@ -101,7 +101,7 @@ public class AddOrOpenNumberPlateActivity extends BaseAct<AddOrOpenNumberPlateCo
     @Override
     public void getNumberPlatePayInfoSuc(NumberPlatePayBean data) {
         numberPlatePayResult = data.getResult();
-        isOpen = numberPlatePayResult.getNoPasswordPayment().getOpenFlag();
+        isOpen = numberPlatePayResult.getNoPasswordPayment() != null ? numberPlatePayResult.getNoPasswordPayment().getOpenFlag() : 0;
         isHaveCar = numberPlatePayResult.isHaveCar() ? 1 : 0;
         setPageView(isHaveCar, isOpen);
     }
@@ -173,6 +173,9 @@ public class AddOrOpenNumberPlateActivity extends BaseAct<AddOrOpenNumberPlateCo
      */
     @OnClick(R2.id.ll_number_plate)
     public void onClickNumberll() {
+        if (numberPlateResult == null) {
+            return;
+        }
         //跳转我的车辆页面
         Bundle bundle = new Bundle();
         bundle.putString("numberPlate", numberPlateResult.getPlateNumber());

@@ -83,6 +83,22 @@ public class NumberPlatePayTest {
     }
 
     @Test
+    public void payInfoWithoutAPaymentShowsTheUnopenedPageAndTheEmptyPlateRowOpensNothing() {
+        AddOrOpenNumberPlateActivity home = Robolectric.buildActivity(AddOrOpenNumberPlateActivity.class).setup().get();
+        waitFor(() -> "开通车牌付".equals(home.mNumberPlateBtn.getText().toString()));
+        // the server reports a car but no password-free payment yet, and the plate list is empty
+        NumberPlatePayBean.ResultBean result = new NumberPlatePayBean.ResultBean();
+        result.setHaveCar(true);
+        NumberPlatePayBean info = new NumberPlatePayBean();
+        info.setResult(result);
+        home.getNumberPlatePayInfoSuc(info);
+        assertEquals("未开通车牌付", home.mOpenPayStateTv.getText().toString());
+        assertEquals(View.VISIBLE, home.mNumberPlateLL.getVisibility());
+        home.mNumberPlateLL.performClick();
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
     public void myCarDeletesThePayPlate() {
         NumberPlateServiceImpl.addNumberPlate("京B67890").toBlocking().single();
         NumberPlateBean.ResultBean car = NumberPlateServiceImpl.getNumberPlateList().toBlocking().single().getResult().get(0);
