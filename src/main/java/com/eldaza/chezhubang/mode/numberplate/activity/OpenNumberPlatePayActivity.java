@@ -80,6 +80,8 @@ public class OpenNumberPlatePayActivity extends BaseAct<OpenNumberPlatePayContra
 
     private String id;
 
+    private boolean mSettingCheckFromServer;
+
     @Override
     protected void handleBundle(Bundle extras) {
         // A missing "isOpen" extra reads as 0 and opens the first-time page.
@@ -125,11 +127,14 @@ public class OpenNumberPlatePayActivity extends BaseAct<OpenNumberPlatePayContra
                     .addParam("ty_page_id", "1611125348")
                     .event();
         }
-        // Android calls this listener for programmatic changes too, so getNumberPlatePayInfoSuc
-        // can fire it when it sets the box from server data.
+        // Android calls this listener for programmatic changes too, so changes made by
+        // getNumberPlatePayInfoSuc from server data are skipped here.
         mConfirmOrderCb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (mSettingCheckFromServer) {
+                    return;
+                }
                 DataTrackManager.newInstance("ty_click")
                         .addParam("ty_click_id", "1611125349")
                         .addParam("ty_click_name", "确认订单")
@@ -281,11 +286,13 @@ public class OpenNumberPlatePayActivity extends BaseAct<OpenNumberPlatePayContra
         mTimes = String.valueOf(noPasswordPayment.getDeductionFrequency());
 
         // Only an orderConfirm of exactly 1 ticks the box; any other value leaves it unticked.
+        mSettingCheckFromServer = true;
         if (noPasswordPayment.getOrderConfirm() == 1){
             mConfirmOrderCb.setChecked(true);
         } else {
             mConfirmOrderCb.setChecked(false);
         }
+        mSettingCheckFromServer = false;
 
         // Stays false until this response arrives, so opening before it returns leads to the
         // add-car screen.
