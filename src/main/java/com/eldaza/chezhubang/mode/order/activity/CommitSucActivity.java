@@ -219,7 +219,7 @@ public class CommitSucActivity extends BaseAct<InvoiceRecordContract.Presenter> 
         @Override
         public void onPageSelected(int position) {
             AdvertInfoItemVo data = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
-            dataTrackTyShowAdvertBanner(0,data!=null?data.getImgUrl():"",data!=null?data.getId():-1);
+            dataTrackTyShowAdvertBanner(position,data!=null?data.getImgUrl():"",data!=null?data.getId():-1);
         }
 
         @Override
