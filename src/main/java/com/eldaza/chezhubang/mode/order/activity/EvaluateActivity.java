@@ -137,7 +137,7 @@ public class EvaluateActivity extends BaseAct<EvaluateContract.Presenter> implem
         DataTrackManager.newInstance("ty_click")
                 .addParam("ty_click_id", "1611123865")
                 .addParam("ty_click_name", "订单完成页_订单评价页_提交按钮")
-                .addParam("ty_contain", "{加油员:" + buffer.toString() + ",是否匿名_加油:1;加油站:" + personName + ",是否匿名_加油:1}")
+                .addParam("ty_contain", "{加油员:" + personName + ",是否匿名_加油:1;加油站:" + buffer.toString() + ",是否匿名_加油:1}")
                 .event();
 
         // The station labels go as one comma-separated string; the attendant label is "" when none
