@@ -202,7 +202,7 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
                 .addParam("ty_ad_position_name", "开票记录页banner曝光")
                 .addParam("ty_site", String.valueOf(position + 1))
                 .addParam("ty_ad_url", img)
-                .addParam(" ty_ad_code", id)
+                .addParam("ty_ad_code", id)
                 .event();
     }
 
@@ -309,8 +309,8 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
                     .addParam("ty_ad_url", TextUtils.isEmpty(data1.getImgUrl()) ? "" : data1.getImgUrl())
                     .addParam("ty_ad_code", data1.getId())
                     .event();
-            // Jump type 2 opens the URL with an external ACTION_VIEW intent. The return after
-            // startActivity means a handled external jump skips the click upload below.
+            // Jump type 2 opens the URL with an external ACTION_VIEW intent. The click upload
+            // below runs in every case.
             if (data1.getJumpType() == 2) {
                 PackageManager packageManager = getPackageManager();
                 Intent intentforcompanyinvoice = new Intent(Intent.ACTION_VIEW, Uri.parse(data1.getJumpUrl()));
@@ -320,7 +320,6 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
                 // through to the upload.
                 if (!aas.isEmpty()) {
                     startActivity(intentforcompanyinvoice);
-                    return;
                 }
             } else {
                 // Other jump types open the URL in the in-app web page, and only when it is
@@ -367,7 +366,7 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
             // Looks the item up in the banner adapter by the selected position, falling back to ""
             // and -1 when no item is returned.
             AdvertInfoItemVo advertInfoItemVo = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
-            dataTrackTyShowAdvertBanner(0, advertInfoItemVo != null ? advertInfoItemVo.getImgUrl() : "", advertInfoItemVo != null ? advertInfoItemVo.getId() : -1);
+            dataTrackTyShowAdvertBanner(position, advertInfoItemVo != null ? advertInfoItemVo.getImgUrl() : "", advertInfoItemVo != null ? advertInfoItemVo.getId() : -1);
         }
 
         @Override
