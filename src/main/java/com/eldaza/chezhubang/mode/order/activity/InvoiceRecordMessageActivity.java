@@ -208,6 +208,9 @@ public class InvoiceRecordMessageActivity extends BaseAct<InvoiceRecordMessageCo
             rlNotice.setVisibility(View.GONE);
         }
 
+        if (resultBean == null) {
+            return;
+        }
         //title类型  发票抬头类型(0-企业 1-个人)
         if (resultBean.getInvoiceTitleType() == 0) {
             // Only title types 0 and 1 set a label. Any other value leaves the label and the mLlNo
@@ -425,6 +428,9 @@ public class InvoiceRecordMessageActivity extends BaseAct<InvoiceRecordMessageCo
     @OnClick(R2.id.rl_look_consumption)
     public void onClickLookConsumption() {
         //查看消费明细
+        if (mResultBean == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // Passes the serial number and the invoice type to the consumption screen. The type
         // becomes a string by concatenation with an empty string.
@@ -496,9 +502,10 @@ public class InvoiceRecordMessageActivity extends BaseAct<InvoiceRecordMessageCo
                 if (!bitmap.isRecycled()) {
                     bitmap.recycle();
                 }
-                // A failed write returns with no toast. saveCallBack is therefore only ever called
-                // with a non-null file from here.
+                // A failed write reports through saveCallBack with a null file, which shows the
+                // failure toast, and then returns.
                 if(file==null){
+                    saveCallBack(null);
                     return;
                 }
                 // Tells the system album about the new file so it shows up there. The context
