@@ -298,8 +298,8 @@ public class MyInvoiceActivity extends BaseAct<MyInvoiceContract.Presenter> impl
     }
 
     /**
-     * Reports a banner impression each time a page is selected; position 0 is always passed, so
-     * ty_site is "1" for every page while the URL is that of the selected page.
+     * Reports a banner impression each time a page is selected, with the selected page's position
+     * and URL.
      */
     private OnPageChangeListener mAdvertBannerChangeListener = new OnPageChangeListener() {
         @Override
@@ -310,7 +310,7 @@ public class MyInvoiceActivity extends BaseAct<MyInvoiceContract.Presenter> impl
         public void onPageSelected(int position) {
             // getData may return null, in which case an empty URL is reported.
             AdvertInfoItemVo bean = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
-            dataTrackTyShowAdvertBanner(0, bean != null ? bean.getImgUrl() : "");
+            dataTrackTyShowAdvertBanner(position, bean != null ? bean.getImgUrl() : "");
         }
 
         @Override
@@ -357,9 +357,8 @@ public class MyInvoiceActivity extends BaseAct<MyInvoiceContract.Presenter> impl
                     .addParam("ty_contain", TextUtils.isEmpty(data.getImgUrl()) ? "" : data.getImgUrl())
                     .event();
             // For jumpType 2, jumpUrl goes to an external app: the intent starts only if
-            // queryIntentActivities finds a handler, and then the method returns before the click
-            // report. With no handler, and for other types, control falls through to the report;
-            // other types open a web page only when jumpUrl is non-empty.
+            // queryIntentActivities finds a handler. In every case control falls through to the
+            // report; other types open a web page only when jumpUrl is non-empty.
             if (data.getJumpType() == 2) {
                 PackageManager packageManager = getPackageManager();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.getJumpUrl()));
@@ -368,7 +367,6 @@ public class MyInvoiceActivity extends BaseAct<MyInvoiceContract.Presenter> impl
                 boolean isIntentSafe = !activities.isEmpty();
                 if (isIntentSafe) {
                     startActivity(intent);
-                    return;
                 }
             } else if (!TextUtils.isEmpty(data.getJumpUrl())) {
                 ComponentProvider.providerPromotionsCaller(this).startBaseWebActivity("", data.getJumpUrl(), 0).subscribe();
