@@ -1506,7 +1506,7 @@ public class OrderDetailActivity extends BaseAct<OrderDetailContract.Presenter> 
     public void adInfo(AdEntity adEntity, String placeId) {
         // Only the first result entry is used. Placement "9999992" fills the banner image with 2dp
         // rounded corners, and "1020402" hands the entries to the ad dialog.
-        if (adEntity != null && adEntity.getResult() != null) {
+        if (adEntity != null && adEntity.getResult() != null && !adEntity.getResult().isEmpty()) {
             if (placeId.equals("9999992")) {
                 ivAd.setVisibility(View.VISIBLE);
                 mAdEntityResultBean = adEntity.getResult().get(0);

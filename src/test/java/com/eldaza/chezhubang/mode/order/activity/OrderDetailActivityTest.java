@@ -1,6 +1,7 @@
 package com.eldaza.chezhubang.mode.order.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,9 @@ import android.view.View;
 import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.app.broadcast.JpushJumpUtil;
 import com.eldaza.chezhubang.bean.MessageTypeBean;
+import com.eldaza.chezhubang.mode.order.bean.AdEntity;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -90,6 +93,15 @@ public class OrderDetailActivityTest {
         waitFor(refund::isFinishing);
         waitFor(() -> "退款审核中".equals(detail.tvOrderStatus.getText().toString()));
         assertEquals(View.GONE, detail.tvRefundBtn.getVisibility());
+    }
+
+    @Test
+    public void aCityWithNoBannerLeavesTheDetailShown() {
+        OrderDetailActivity activity = openByPush();
+        AdEntity noBanner = new AdEntity();
+        noBanner.setResult(new ArrayList<>());
+        activity.adInfo(noBanner, "9999992");
+        assertFalse(activity.isFinishing());
     }
 
     static void waitFor(BooleanSupplier condition) {
