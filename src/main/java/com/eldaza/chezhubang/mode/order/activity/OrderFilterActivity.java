@@ -217,6 +217,7 @@ public class OrderFilterActivity extends BaseAct<OrderScreeningContract.Presente
                     // day as the end is allowed.
                     if (null != selectDate && null != mSelectEndDate && compareDateDay(selectDate, mSelectEndDate)) {
                         mStartDate.setText("");
+                        mSelectStartDate = null;
                         showErrorMsg("起始日期错误");
                         return;
                     }
@@ -232,11 +233,13 @@ public class OrderFilterActivity extends BaseAct<OrderScreeningContract.Presente
                     // an earlier day than the start is rejected.
                     if (null != mSelectStartDate && null != selectDate && compareDateDay(mSelectStartDate, selectDate)) {
                         mEndDate.setText("");
+                        mSelectEndDate = null;
                         showErrorMsg("结束日期错误");
                         return;
                     }
                     if (null != selectDate && compareDateDay(selectDate, nowDate)) {
                         mEndDate.setText("");
+                        mSelectEndDate = null;
                         showErrorMsg("选择日期不能大于当天日期");
                         return;
                     }
@@ -325,9 +328,10 @@ public class OrderFilterActivity extends BaseAct<OrderScreeningContract.Presente
             datePickerView.setSelectedMonth(calendar.get(Calendar.MONTH) + 1);
             datePickerView.setSelectedDay(calendar.get(Calendar.DAY_OF_MONTH));
         }
-        // On a first tap, the wheel's current day is taken as the start at once, so the user does
-        // not have to turn the wheel.
-        if (TextUtils.isEmpty(mStartDate.getText())) {
+        // On a first tap, the wheel's current day is taken as the start at once, unless it falls
+        // after the end date, so the user does not have to turn the wheel.
+        if (TextUtils.isEmpty(mStartDate.getText())
+                && (null == mSelectEndDate || !compareDateDay(getDatePickerInitDate(), mSelectEndDate))) {
             mSelectStartDate = getDatePickerInitDate();
             handleStartDate(DateUtil.date2StrUnit(getDatePickerInitDate()));
         }
