@@ -56,6 +56,11 @@ public class ReInvoiceActivity extends BaseAct<ReInvoiceContract.Presenter> impl
         // The system bar is coloured here, and isInitSystemBar below returns false.
         setSystemBar(R.color.white, true, titleBar);
         setTitleBar();
+        // Fragments restored by the fragment manager are picked up again by their tags.
+        reviseInvoiceInfoFragment = (ReviseInvoiceInfoFragment) getSupportFragmentManager()
+                .findFragmentByTag(ReviseInvoiceInfoFragment.class.getName());
+        reSelectOrderFragment = (ReSelectOrderFragment) getSupportFragmentManager()
+                .findFragmentByTag(ReSelectOrderFragment.class.getName());
         // The revise tab is the one shown first.
         showReviseInvoiceInfoFragment();
     }
@@ -107,7 +112,7 @@ public class ReInvoiceActivity extends BaseAct<ReInvoiceContract.Presenter> impl
             Bundle bundle = new Bundle();
             bundle.putString(INVOICE_SERIAL_NO, serialNo);
             reviseInvoiceInfoFragment.setArguments(bundle);
-            transaction.add(R.id.fl_container, reviseInvoiceInfoFragment);
+            transaction.add(R.id.fl_container, reviseInvoiceInfoFragment, ReviseInvoiceInfoFragment.class.getName());
         } else {
             transaction.show(reviseInvoiceInfoFragment);
         }
@@ -129,7 +134,7 @@ public class ReInvoiceActivity extends BaseAct<ReInvoiceContract.Presenter> impl
             Bundle bundle = new Bundle();
             bundle.putString(INVOICE_SERIAL_NO, serialNo);
             reSelectOrderFragment.setArguments(bundle);
-            transaction.add(R.id.fl_container, reSelectOrderFragment);
+            transaction.add(R.id.fl_container, reSelectOrderFragment, ReSelectOrderFragment.class.getName());
         } else {
             transaction.show(reSelectOrderFragment);
         }
