@@ -492,6 +492,8 @@ public class RefuelingActivity extends BaseAct<RefuelingContract.Presenter> impl
                     mAdapter.setNewData(response);
                     mLoadFrameLayout.showContentView();
                 } else {
+                    mAdapter.setNewData(response);
+                    onClickSelect();
                     mLoadFrameLayout.showEmptyView();
                 }
                 if (response.size() < mPageCount) {
@@ -509,6 +511,7 @@ public class RefuelingActivity extends BaseAct<RefuelingContract.Presenter> impl
             // No data on a fresh load, or with nothing shown, gives the empty view. During
             // load-more the rows already shown are kept and the footer is ended.
             if (mAdapter.getItemCount() == 0 || !mIsLoadMore) {
+                smartRefresh.finishRefresh();
                 mAdapter.setNewData(null);
                 mLoadFrameLayout.showEmptyView();
             } else {
@@ -747,6 +750,7 @@ public class RefuelingActivity extends BaseAct<RefuelingContract.Presenter> impl
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    mPageNo = 1;
                     mPresenter.loadOrderData(mPageCount, 1, mStartTime, mEndTime, mGasId, mInvoiceType);
                 }
             }, 2000);

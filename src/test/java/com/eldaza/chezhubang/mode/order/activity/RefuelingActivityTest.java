@@ -116,6 +116,20 @@ public class RefuelingActivityTest {
     }
 
     @Test
+    public void aFilterWithNoOrdersEmptiesTheListAndThePick() {
+        RefuelingActivity activity = open(0, 4);
+        row(activity.mRecyclerView, 1).performClick();
+        assertEquals("150.00", activity.mTotalPrice.getText().toString());
+
+        withText(activity.getWindow().getDecorView(), "订单筛选").performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("startTime", "1577836800000").putExtra("endTime", "1580428800000"));
+        waitFor(() -> data(activity).isEmpty());
+        assertEquals("0", activity.mSelectCount.getText().toString());
+        assertEquals("0.00", activity.mTotalPrice.getText().toString());
+    }
+
+    @Test
     public void aCouponInvoiceListsAndSumsWhatWasPaid() {
         RefuelingActivity activity = open(3, 4);
         assertEquals("¥285.00", ((android.widget.TextView) row(activity.mRecyclerView, 0).findViewById(R.id.tv_amount)).getText().toString());
