@@ -150,8 +150,8 @@ public class RefundActivity extends BaseAct<RefundContract.Presenter> implements
     private KeyboardUtil keyboardUtil;
 
     /**
-     * Reports an exposure each time the banner settles on a page; the slot argument is always 0,
-     * so ty_site is sent as 1 whatever the page.
+     * Reports an exposure each time the banner settles on a page; the slot argument is the page
+     * position, so ty_site is sent as that position plus one.
      */
     private OnPageChangeListener mAdvertBannerChangeListener = new OnPageChangeListener() {
         @Override
@@ -162,7 +162,7 @@ public class RefundActivity extends BaseAct<RefundContract.Presenter> implements
         @Override
         public void onPageSelected(int position) {
             AdvertInfoItemVo item = (AdvertInfoItemVo) mBnAdvert.getAdapter().getData(position);
-            dataTrackTyShowAdvertBanner(0, item != null ? item.getImgUrl() : "",
+            dataTrackTyShowAdvertBanner(position, item != null ? item.getImgUrl() : "",
                     item != null ? item.getId() : -1);
         }
 
@@ -248,7 +248,7 @@ public class RefundActivity extends BaseAct<RefundContract.Presenter> implements
                 //广告图片地址
                 .addParam("ty_ad_url", adUrl)
                 //广告id
-                .addParam(" ty_ad_code", code)
+                .addParam("ty_ad_code", code)
                 .event();
     }
 
