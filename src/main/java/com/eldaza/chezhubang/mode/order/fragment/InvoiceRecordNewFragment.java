@@ -253,12 +253,18 @@ public class InvoiceRecordNewFragment extends BaseFragment<InvoiceRecordNewContr
     @Override
     public void loadDataErr(String message) {
         // A failed load-more steps mPageNo back, so the next attempt asks for the same page again.
-        if (mIsLoadMore) mPageNo--;
-        mLoadFrameLayout.showEmptyView();
+        mSmartRefLayout.finishRefresh();
+        if (mIsLoadMore) {
+            mPageNo--;
+            mAdapter.loadMoreFail();
+        } else {
+            mLoadFrameLayout.showEmptyView();
+        }
     }
 
     @Override
     public void invoiceRecordNoData() {
+        mSmartRefLayout.finishRefresh();
         mLoadFrameLayout.showEmptyView();
     }
 
