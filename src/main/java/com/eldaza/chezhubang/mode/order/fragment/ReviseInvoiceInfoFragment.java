@@ -193,9 +193,8 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         // set when the record has a value, so a blank record value leaves whatever text is already
         // there.
         mEdtRemarks.setText(remarks);
-        // Uses the stored extra fields, which a search pick or the dialog may have changed since
-        // loading.
-        setMoreInfo(mCompanyAddress, mCompanyPhone, mBank, mBankAccount);
+        // Restores the record's extra fields, both the stored values and their label.
+        setMoreInfoCallback(mInvoiceInfo.getCompanyAddress(), mInvoiceInfo.getCompanyPhone(), mInvoiceInfo.getCompanyAccountBank(), mInvoiceInfo.getCompanyBankAccount());
         if (!TextUtils.isEmpty(buyerName)) {
             mEdtRise.setText(buyerName);
         }
@@ -346,6 +345,7 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         // The values are saved locally and the event is posted before the toast and finish. Those
         // last two happen only while the fragment still has an activity.
         saveInvoiceInfoOnLocal(invoiceType, companyName, taxId, email, companyAddress, companyPhone, bank, bankAccount, mailRemarks);
+        SharedPreferencesUtils.setParam(getContext(), "invoice_phone", phone);
         EventBus.getDefault().post(new EventMessageEntity<>("invoce_commit_suc"));
         FragmentActivity activity = getActivity();
         if (activity != null) {
@@ -367,7 +367,6 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         SharedPreferencesUtils.setParam(getContext(), "invoice_company_name", companyName);
         SharedPreferencesUtils.setParam(getContext(), "invoice_company_taxId", taxId);
         SharedPreferencesUtils.setParam(getContext(), "invoice_email", email);
-        SharedPreferencesUtils.setParam(getContext(), "invoice_phone", companyPhone);
         SharedPreferencesUtils.setParam(getContext(), "invoice_remarks", mailRemarks);
     }
 

@@ -74,7 +74,7 @@ public class ReviseInvoiceInfoPresenter extends BasePresenter<ReviseInvoiceInfoC
                     public void _onNext(BaseEntity baseEntity) {
                         mView.hideLoading();
                         if (baseEntity.isSuccess()) {
-                            mView.invoiceSuccess(invoiceTitleType, buyerName, buyerTaxNumber, buyerEmail, buyerAddress, buyerPhone, buyerBankName, buyerBankAccount, remarks, content);
+                            mView.invoiceSuccess(invoiceTitleType, buyerName, buyerTaxNumber, buyerEmail, buyerAddress, buyerPhone, buyerBankName, buyerBankAccount, remarks, receivePhone);
                         } else {
                             mView.showErrorMsg(baseEntity.getMessage());
                         }
