@@ -111,7 +111,8 @@ public class WriteTicketPresenter extends BasePresenter<WriteTicketContract.View
 
                     @Override
                     public void _onError(Throwable ex) {
-
+                        mView.hideLoading();
+                        mView.showErrorMsg(ex.getMessage());
                     }
                 }));
     }
