@@ -73,10 +73,14 @@ public class FreeChargeCardActivity extends BaseAct<FreeChargeCardContract.Prese
     private List<C2cFissionFreeCardRewardVo> list;
 
     /**
-     * Written by initData and read by the success callback. Because there is a single flag, a
-     * reply is handled according to the most recent request, not the request that produced it.
+     * Written by initData and read by the success callback. Only one request is in flight at a
+     * time, so the flag always matches the request that produced the reply.
      */
     private boolean isRefresh = true;
+    // 是否有请求正在进行
+    private boolean isLoading;
+    // 等待发出的页码，0 表示没有
+    private int pendingPage;
     // 记录当前用户状态是否有改变，改变则需要去更新主页的便捷充电券数据
     private boolean isNeedRefresh;
 
@@ -130,6 +134,14 @@ public class FreeChargeCardActivity extends BaseAct<FreeChargeCardContract.Prese
     }
 
     public void initData(int page){
+        // A request asked for while another is in flight waits until that reply is handled.
+        if (isLoading) {
+            if (pendingPage != 1) {
+                pendingPage = page;
+            }
+            return;
+        }
+        isLoading = true;
         // Page 1 means the reply replaces the list. Any other page number means the reply is added
         // to the end.
         if (page ==1){
@@ -235,6 +247,16 @@ public class FreeChargeCardActivity extends BaseAct<FreeChargeCardContract.Prese
         srlFreeChargeCard.setVisibility(list.size() > 0 ? View.VISIBLE : View.GONE);
         tvEmpty.setVisibility(list.size() == 0 ? View.VISIBLE : View.GONE);
         mAdapter.setNewData(list);
+        loadPending();
+    }
+
+    private void loadPending() {
+        isLoading = false;
+        if (pendingPage != 0) {
+            int page = pendingPage;
+            pendingPage = 0;
+            initData(page);
+        }
     }
 
     @Override
@@ -242,6 +264,7 @@ public class FreeChargeCardActivity extends BaseAct<FreeChargeCardContract.Prese
         // Failure only stops the indicators. Rows already shown stay as they were.
         srlFreeChargeCard.finishRefresh();
         srlFreeChargeCard.finishLoadMore();
+        loadPending();
     }
 
     @Override
