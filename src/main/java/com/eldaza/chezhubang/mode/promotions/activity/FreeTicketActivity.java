@@ -60,9 +60,9 @@ public class FreeTicketActivity extends BaseAct<FreeTicketContract.Presenter> im
 
     @Override
     protected void init(Bundle savedInstanceState) {
-        // setFlags replaces the paint's whole flag set, so after this line strike-through is the
-        // only flag set on the original-price text.
-        mOriginPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds strike-through to the paint's existing flags, so the original-price text keeps
+        // its other flags as well.
+        mOriginPriceTv.getPaint().setFlags(mOriginPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The presenter is not kept in a local, and mPresenter is read at the end of init, so it
         // must be set before loadData is called.
         new FreeTicketPresenter(this,RepositoryProvider.providerPromotionsRepository(),this);
