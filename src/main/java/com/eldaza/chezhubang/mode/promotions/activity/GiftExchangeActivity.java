@@ -200,6 +200,7 @@ public class GiftExchangeActivity extends BaseAct<GiftExchangeContract.Presenter
             // A null list keeps what is already shown and switches to the empty view only when the
             // adapter holds no items.
             if (mAdapter.getItemCount() == 0) {
+                smartRefresh.finishRefresh();
                 mLoadFrameLayout.showEmptyView();
             } else {
                 mAdapter.loadMoreEnd();
@@ -212,20 +213,23 @@ public class GiftExchangeActivity extends BaseAct<GiftExchangeContract.Presenter
     @Override
     public void loadDataErr(String errMsg) {
         // Undoes the increment from onLoadMoreRequested so that the next load-more asks for the
-        // same page. Any error, on refresh or on load-more, ends refreshing and shows the empty
-        // view.
+        // same page. A load-more error marks the footer as failed and keeps the loaded records; a
+        // refresh error ends refreshing and shows the empty view.
         if (mIsLoadMore) {
             mPageNo--;
+            mAdapter.loadMoreFail();
+        } else {
+            smartRefresh.finishRefresh();
+            mLoadFrameLayout.showEmptyView();
         }
-        smartRefresh.finishRefresh();
-        mLoadFrameLayout.showEmptyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onExChangeMemberCard(EventMessageEntity entity) {
-        // Reloads the current mPageNo. loadDataSuc then appends or replaces according to whatever
-        // mIsLoadMore was last set to.
+        // Reloads the first page as a refresh, so loadDataSuc replaces the list.
         if (entity.getType().equals("gift_exchanged_suc")) {
+            mIsLoadMore = false;
+            mPageNo = 1;
             mPresenter.onLoadData(mPageNo,mPageCount);
         }
     }
