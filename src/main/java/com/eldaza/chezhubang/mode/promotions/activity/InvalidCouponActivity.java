@@ -188,7 +188,11 @@ public class InvalidCouponActivity extends BaseAct<CouponContract.Presenter> imp
         if (isLoadMore) { //上拉加载错误，会进入相应的地方去，所以这儿要减去一个
             mPageNo--;
         }
-        // The status layout is left as it was; the error only stops the indicators.
+        // The status layout shows the error state only when nothing is listed; the error also
+        // stops the indicators.
+        if (mAdapter.getItemCount() == 0) {
+            flContainer.networkError();
+        }
         mSmartLayout.finishRefresh();
         mSmartLayout.finishLoadMore();
     }
