@@ -220,7 +220,13 @@ public class RedPacketActivity extends BaseAct<RedPacketContract.Presenter> impl
 
     @Override
     public void loadDataErr(int resultCode, String errMsg) {
-
+        mRefresh.finishRefresh();
+        if(mAdapter.getItemCount() == 0){
+            mLoadFrameLayout.showEmptyView();
+        }else {
+            mAdapter.loadMoreFail();
+            mLoadFrameLayout.showContentView();
+        }
     }
 
     @Override
@@ -237,6 +243,7 @@ public class RedPacketActivity extends BaseAct<RedPacketContract.Presenter> impl
             public void run() {
                 mIsLoadMore = false;
                 mPageNo = 1;
+                mPresenter.loadData(amount,gasId,oilNum,flag);
             }
         }, DETAIL_TIME);
 
