@@ -217,10 +217,11 @@ public class SelectGasActivity extends BaseAct<SelectGasContract.Presenter> impl
             smartRefresh.finishRefresh();
             mAdapter.loadMoreEnd();
         } else {
-            // A null list keeps the current rows. When rows exist, this branch also closes
-            // load-more and the refresh header.
+            // A null list keeps the current rows. This branch closes the refresh header, and when
+            // rows exist it also closes load-more.
             if (mAdapter.getItemCount() == 0) {
                 mLoadFrameLayout.showEmptyView();
+                smartRefresh.finishRefresh();
             } else {
                 mAdapter.loadMoreEnd();
                 smartRefresh.finishRefresh();
