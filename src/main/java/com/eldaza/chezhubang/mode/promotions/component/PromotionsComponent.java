@@ -350,8 +350,8 @@ public class PromotionsComponent {
     }
 
     /**
-     * The JSON reply is sent only when isSuccess is true, unlike getShowPLusVipCard, which
-     * forwards every response it receives.
+     * The JSON reply is sent as a success only when isSuccess is true, else as an error, unlike
+     * getShowPLusVipCard, which forwards every response it receives as a success.
      */
     public void getShowBBCard(final CC cc) {
         PromotionsRepository promotionsRepository = RepositoryProvider.providerPromotionsRepository();
@@ -367,6 +367,8 @@ public class PromotionsComponent {
                 String data = JsonUtils.toJson(showBBCardEntity);
                 if (showBBCardEntity.isSuccess()) {
                     CC.sendCCResult(cc.getCallId(), CCResult.success("result", data));
+                } else {
+                    CC.sendCCResult(cc.getCallId(), CCResult.error("error", data));
                 }
             }
         });
@@ -390,7 +392,7 @@ public class PromotionsComponent {
     }
 
     /**
-     * As in getShowBBCard, only an entity whose isSuccess is true is forwarded as JSON.
+     * As in getShowBBCard, only an entity whose isSuccess is true is forwarded as a success.
      */
     public void getShowPLusIcon(final CC cc) {
         PromotionsRepository promotionsRepository = RepositoryProvider.providerPromotionsRepository();
@@ -406,6 +408,8 @@ public class PromotionsComponent {
                 String data = JsonUtils.toJson(showPlusIconEntity);
                 if (showPlusIconEntity.isSuccess()) {
                     CC.sendCCResult(cc.getCallId(), CCResult.success("result", data));
+                } else {
+                    CC.sendCCResult(cc.getCallId(), CCResult.error("error", data));
                 }
             }
         });
