@@ -176,7 +176,7 @@ public class AdUtils {
 
         thirdAdBean.hwv = DeviceUtils.getModel();
 
-        thirdAdBean.model = DeviceUtils.getBrand();
+        thirdAdBean.model = DeviceUtils.getModel();
 
         // The true argument asks the utility for an IPv4 address.
         thirdAdBean.ip = NetworkUtils.getIPAddress(true);
