@@ -8,6 +8,9 @@ package com.eldaza.chezhubang.mode.promotions.util;
 
 import android.content.Context;
 
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
 import com.eldaza.chezhubang.android.base.utils.md5.MD5Utils;
 import com.eldaza.chezhubang.base.utils.DeviceUtils;
 import com.eldaza.chezhubang.base.utils.NetUtils;
@@ -21,7 +24,7 @@ public class RequestAdUtil {
 
     /**
      * The IP is not looked up here, so the caller must supply it. The Android ID and IMEI are read
-     * on each call and sent both raw and as MD5 hashes.
+     * on each call. The Android ID is sent both raw and as an MD5 hash, and the IMEI as MD5 and SHA-1 hashes.
      */
     public static RequestAdEntity getRequestAd(Context context, String ip) {
         RequestAdEntity requestAdEntity = new RequestAdEntity();
@@ -31,9 +34,25 @@ public class RequestAdUtil {
         requestAdEntity.setUm5(MD5Utils.getMD5(DeviceUtils.getAndroidID()));
         requestAdEntity.setMd5Imei(MD5Utils.getMD5(DeviceUtils.getIMEI()));
         requestAdEntity.setType("1");
-        requestAdEntity.setSha1Imei(DeviceUtils.getIMEI());
+        requestAdEntity.setSha1Imei(sha1(DeviceUtils.getIMEI()));
         requestAdEntity.setO1(DeviceUtils.getAndroidID());
         return requestAdEntity;
+    }
+
+    private static String sha1(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(value.getBytes(Charset.forName("UTF-8")));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
 
