@@ -354,12 +354,12 @@ public class PromotionsWebFragment extends BaseWebViewFragment<BaseWebContract.P
 
             @Override
             public boolean onJsConfirm(WebView webView, String s, String s1, JsResult jsResult) {
-                return true;
+                return super.onJsConfirm(webView, s, s1, jsResult);
             }
 
             @Override
             public boolean onJsPrompt(WebView webView, String s, String s1, String s2, JsPromptResult jsPromptResult) {
-                return true;
+                return super.onJsPrompt(webView, s, s1, s2, jsPromptResult);
             }
 
             @Override
@@ -1033,16 +1033,9 @@ public class PromotionsWebFragment extends BaseWebViewFragment<BaseWebContract.P
 
             @Override
             public void performAction(View view) {
-                X5WebView view1 = new X5WebView(view.getContext());
-                view1.setWebViewClient(new WebViewClient() {
-                    @Override
-                    public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        Intent intent = new Intent(mContext, BaseWebActivity.class);
-                        intent.putExtra("url", PromotionsWebFragment.this.onLineUrl);
-                        mContext.startActivity(intent);
-                        return true;
-                    }
-                });
+                Intent intent = new Intent(mContext, BaseWebActivity.class);
+                intent.putExtra("url", PromotionsWebFragment.this.onLineUrl);
+                mContext.startActivity(intent);
             }
         });
     }
