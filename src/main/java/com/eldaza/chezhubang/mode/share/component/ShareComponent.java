@@ -281,11 +281,12 @@ public class ShareComponent {
                     }
                 });
 
-                // Cancelling dismisses the dialog without sending any result for this call.
+                // Cancelling dismisses the dialog and sends an error result for this call.
                 imgCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         bottomDialog.dismiss();
+                        CC.sendCCResult(cc.getCallId(), CCResult.error("取消分享"));
                     }
                 });
 
@@ -440,6 +441,12 @@ public class ShareComponent {
                 req.message = wxMediaMessage;
                 req.scene = mTargetScene;
                 api.sendReq(req);
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                super.onLoadFailed(e, errorDrawable);
+                LoadingDialog.dimissDialog();
             }
         };
         // DiskCacheStrategy.NONE keeps the downloaded picture out of Glide's disk cache.

@@ -101,6 +101,13 @@ public class ShareComponentTest {
     }
 
     @Test
+    public void channelDialogAnswersACancel() {
+        callAsync(call("/showWeChatShareDialog").addParam("shareChannel", "1"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        assertFalse(asyncResults.get(0).isSuccess());
+    }
+
+    @Test
     public void shareDialogSharesTheTappedChannelThroughWechat() {
         CCResult result = call("/shareWeChat/dialog").addParam("type", 2).addParam("shareChannel", "2")
                 .addParam("url", "http://localhost/p").build().call();
