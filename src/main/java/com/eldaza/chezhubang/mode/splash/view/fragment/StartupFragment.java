@@ -95,7 +95,9 @@ public class StartupFragment extends BaseFragment {
     public void onAgreeClick() {
         // The agreement is not handled inline: the message is queued and agreeProtocol runs on a
         // later pass of mHandler's looper.
-        mHandler.sendEmptyMessage(AGREE);
+        if (!mHandler.hasMessages(AGREE)) {
+            mHandler.sendEmptyMessage(AGREE);
+        }
     }
 
     @OnClick(R2.id.bt_refuse)
