@@ -99,9 +99,10 @@ public class BindBankCardActivity extends BaseAct {
             return;
         }
 
-        // Spaces are stripped only for this check: "138 0000 0000" is checked as "13800000000",
-        // but the phone number is submitted with its spaces as typed.
-        if (!VerfUtils.isMobileNO(mobile.replace(" ", ""))) {
+        // Spaces are stripped before this check: "138 0000 0000" is checked and submitted as
+        // "13800000000".
+        mobile = mobile.replace(" ", "");
+        if (!VerfUtils.isMobileNO(mobile)) {
             showToastInfo("手机号格式不正确");
             return;
         }
