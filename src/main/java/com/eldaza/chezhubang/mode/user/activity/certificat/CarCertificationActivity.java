@@ -714,6 +714,7 @@ public class CarCertificationActivity extends BaseAct<CarCertificationContract.P
                 pictureBitMap = ShareImageUtil.bmpToBmpArray(pictureBitMap, 1024);
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
                 executorService.execute(runnable);
+                executorService.shutdown();
             }
 
             @Override
@@ -769,6 +770,7 @@ public class CarCertificationActivity extends BaseAct<CarCertificationContract.P
                         showLoading(null);
                         ExecutorService executorService = Executors.newSingleThreadExecutor();
                         executorService.execute(runnable);
+                        executorService.shutdown();
                     } else {
                         MyToast.showError(this, "请选择图片");
                     }
