@@ -97,7 +97,7 @@ public class CarCertificationSucActivity extends BaseAct<CarCertificationSucActi
     protected void init(Bundle savedInstanceState) {
         // The presenter instance is not kept in a local here.
         new CarCertificationSucActivityPresenter(this);
-        // Replaces the carType read from the bundle whenever the launch intent carries a data URI.
+        // Replaces the carType read from the bundle whenever the launch URI carries an authType query.
         getAuthTypeParams();
         titleBar.setTitle("车辆认证");
         titleBar.setLeftClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class CarCertificationSucActivity extends BaseAct<CarCertificationSucActi
         // getData() is null when the screen is opened without a URI; the bundle's carType is then
         // kept.
         Uri uri = (getIntent()).getData();
-        if (uri != null) {
+        if (uri != null && uri.getQueryParameter("authType") != null) {
             carType = uri.getQueryParameter("authType");
         }
 
