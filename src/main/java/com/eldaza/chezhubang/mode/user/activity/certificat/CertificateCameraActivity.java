@@ -235,8 +235,9 @@ public class CertificateCameraActivity extends BaseAct {
                     fileOutputStream = new FileOutputStream(outputFile);
                     // Quality 100 is the JPEG maximum. If compress or opening the stream throws,
                     // outputFilePath stays null.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-                    outputFilePath = outputFile.getAbsolutePath();
+                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)) {
+                        outputFilePath = outputFile.getAbsolutePath();
+                    }
                 } catch (Exception e) {
                     LogUtils.e(e.getMessage());
                 } finally {
