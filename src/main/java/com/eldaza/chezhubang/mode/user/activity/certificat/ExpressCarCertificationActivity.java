@@ -76,6 +76,7 @@ import com.eldaza.chezhubang.mode.user.widget.DistinguishWaveView;
 import com.yl.lib.privacy_proxy.PrivacyProxyResolver;
 
 import java.io.File;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
@@ -147,6 +148,10 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
      * arrives.
      */
     private CarOcrEntity ocrEntity;
+    /**
+     * Runs `runnable` off the UI thread; shut down in onDestroy.
+     */
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
 
     /**
@@ -489,7 +494,7 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
             @Override
             public void onImageProcessed(String imgPath, boolean isCompress) {
                 pictureBitMap = BitmapFactory.decodeFile(imgPath);
-                Executors.newSingleThreadExecutor().execute(runnable);
+                executor.execute(runnable);
             }
 
             @Override
@@ -500,8 +505,8 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
     }
 
     /**
-     * Runs on a single-thread executor, off the UI thread. If saving throws, it only logs, and no
-     * RESULT message is posted.
+     * Runs on a single-thread executor, off the UI thread. If saving throws, it logs, closes the
+     * loading dialog with an error toast, and no RESULT message is posted.
      */
     Runnable runnable = new Runnable() {
         @Override
@@ -511,6 +516,10 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
                 handler.sendEmptyMessage(1);
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
+                handler.post(() -> {
+                    hideLoading();
+                    MyToast.showError(ExpressCarCertificationActivity.this, "请选择图片");
+                });
             }
 
         }
@@ -565,7 +574,7 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
                 }
                 // This loading dialog is closed by hideLoading in `handler` once RESULT arrives.
                 showLoading(null);
-                Executors.newSingleThreadExecutor().execute(runnable);
+                executor.execute(runnable);
 
             } catch (Exception e) {
                 LogUtils.e(e.getMessage());
@@ -647,5 +656,11 @@ public class ExpressCarCertificationActivity extends BaseAct<ExpressCarCertifica
     public void showCityKeyBoard() {
         // Public route into the same keyboard flow that touching the plate field starts.
         showProvinceCityKeyBoard();
+    }
+
+    @Override
+    protected void onDestroy() {
+        executor.shutdown();
+        super.onDestroy();
     }
 }
