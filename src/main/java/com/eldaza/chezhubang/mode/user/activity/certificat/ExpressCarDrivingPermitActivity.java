@@ -461,6 +461,7 @@ public class ExpressCarDrivingPermitActivity extends BaseAct<CarCertificationCon
                 // Each pick creates a new single-thread executor to run the shared runnable.
                 ExecutorService executorService = Executors.newSingleThreadExecutor();
                 executorService.execute(runnable);
+                executorService.shutdown();
             }
         }
     }
@@ -535,11 +536,12 @@ public class ExpressCarDrivingPermitActivity extends BaseAct<CarCertificationCon
             frontOcrFlag = true;
             requestCarAuthenBean.setVehicleFaceId(carOcrEntity.getResult().getOcrResultId());
             // When the secondary page is already recognized, the animation stops; otherwise
-            // upLoadOCR, now with frontOcrFlag true, sends the secondary page and the animation
-            // keeps running.
+            // the animation is reset and upLoadOCR, now with frontOcrFlag true, sends the
+            // secondary page and shows the animation again.
             if (conOcrFlag) {
                 dissMissOCRLoading();
             } else {
+                dissMissOCRLoading();
                 upLoadOCR();
             }
         } else if (carOcrEntity.getResult().getOcrCode() == 462
@@ -714,7 +716,8 @@ public class ExpressCarDrivingPermitActivity extends BaseAct<CarCertificationCon
 
         // All four plate numbers must match to submit directly; for example plateNumber "X",
         // carNum "X", face "X" and back "Y" opens the mismatch dialog instead.
-        if (plateNumber.equals(carNum) && plateNumber.equals(faceOcrEntity.getResult().getPlateNum()) && plateNumber.equals(backOcrEntity.getResult().getPlateNum())) {
+        if (plateNumber.equals(carNum) && faceOcrEntity != null && backOcrEntity != null
+                && plateNumber.equals(faceOcrEntity.getResult().getPlateNum()) && plateNumber.equals(backOcrEntity.getResult().getPlateNum())) {
             mPresenter.loadUpPicPlateNumData(requestCarAuthenBean);
         } else {
             // In the mismatch dialog the left button does nothing and the right button submits the
