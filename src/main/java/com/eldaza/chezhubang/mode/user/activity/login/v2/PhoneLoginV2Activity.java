@@ -731,8 +731,9 @@ public class PhoneLoginV2Activity extends BaseAct<PhoneLoginV2Contract.Presenter
     @Override
     public void loadDataSendMsgErr(String msg) {
         MyToast.showError(this, msg);
-        // Undoes the disable from sendMsg so the user can try again.
+        // Undoes the disable from sendMsg or onClickReSendMsg so the user can try again.
         sendMsgBtn.setEnabled(true);
+        reSendMsg.setEnabled(true);
         if (!TextUtils.isEmpty(msg)) {
             DataTrackManager.newInstance("验证码发送失败")
                     .addParam("验证码发送失败", msg)
