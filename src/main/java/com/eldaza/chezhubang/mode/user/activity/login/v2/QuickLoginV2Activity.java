@@ -187,6 +187,7 @@ public class QuickLoginV2Activity extends BaseAct implements OnLoginStateChangeL
         showLoading("登录中");
         // When verification is not available, the error is shown and no auth request is made.
         if (!JVerificationInterface.checkVerifyEnable(this)) {
+            hideLoading();
             showErrorMsg("[2016],msg = 当前网络环境不支持认证");
             return;
         }
