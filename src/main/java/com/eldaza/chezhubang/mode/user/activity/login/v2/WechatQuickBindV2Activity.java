@@ -82,7 +82,7 @@ public class WechatQuickBindV2Activity extends BaseAct implements OnLoginStateCh
                 @Override
                 public void onSuccess(String securityNum, String token) {
                     hideLoading();
-                    mSecurityNum = token;
+                    mSecurityNum = securityNum;
                     showUserInfo();
                 }
 
@@ -147,6 +147,7 @@ public class WechatQuickBindV2Activity extends BaseAct implements OnLoginStateCh
         // run.
         dataTrack("微信登录_本机号码一键绑定", "1629186731");
         if (!JVerificationInterface.checkVerifyEnable(this)) {
+            hideLoading();
             showErrorMsg("[2016]," + "msg = " + "当前网络环境不支持认证");
             return;
         }
