@@ -267,6 +267,7 @@ public class SelectCarUseActivity extends BaseAct<SelectCarUseContract.Presenter
                     for (int i = 0; i < childrenList.size(); i++) {
                         childrenList.get(i).setSelect(false);
                     }
+                    selectChildKey = -1;
                     loopParentListData(position, childPosition, "");
                 }
             }

@@ -12,6 +12,8 @@ import com.eldaza.charge.service.user.UserService;
 import com.eldaza.chezhubang.R;
 import com.eldaza.chezhubang.mode.user.activity.certificat.CarCertificationActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -31,11 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SelectCarUseActivityTest {
 
     private BackendServer backend;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         backend = BackendServer.startForApp();
-        UserService.saveToken(backend.signIn("13800000001"));
+        token = backend.signIn("13800000001");
+        UserService.saveToken(token);
     }
 
     @After
@@ -62,6 +66,30 @@ public class SelectCarUseActivityTest {
         assertEquals(CarCertificationActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("3", next[0].getStringExtra("selectParentKey"));
         assertEquals("3", UserService.getAuthenTypeOne());
+    }
+
+    @Test
+    public void switchingFromRideHailingToTaxiDropsThePlatform() throws Exception {
+        // certified earlier as ride-hailing on platform 21
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "userAuthen/doAuthenAppV4").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("token=" + token + "&authenType=2&groupId=21&faceImage=f&backImage=b").getBytes());
+        assertEquals(200, c.getResponseCode());
+
+        SelectCarUseActivity activity = Robolectric.buildActivity(SelectCarUseActivity.class,
+                new Intent().putExtra("code", "1")).setup().get();
+        waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        ViewGroup firstCategory = activity.recyclerView.getChildAt(0).findViewById(R.id.ll_car_use_items);
+        firstCategory.getChildAt(2).performClick();
+        activity.nextBtn.performClick();
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals("3", next[0].getStringExtra("selectParentKey"));
+        assertEquals("-1", next[0].getStringExtra("selectChildKey"));
+        assertEquals("-1", UserService.getGroupId());
     }
 
     private static void waitFor(BooleanSupplier condition) {
