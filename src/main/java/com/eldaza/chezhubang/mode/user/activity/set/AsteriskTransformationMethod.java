@@ -32,7 +32,7 @@ public class AsteriskTransformationMethod extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return mSource.subSequence(start, end);
+            return new AsteriskCharSequence(mSource.subSequence(start, end));
         }
     }
 }
