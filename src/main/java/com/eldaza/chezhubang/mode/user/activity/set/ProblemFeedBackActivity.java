@@ -100,7 +100,7 @@ public class ProblemFeedBackActivity extends BaseAct {
      * length checks in that order, showing a toast for the first check that fails.
      */
     public static boolean compileExChar(Context context, String str, String action, int count) {
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str.replace(" ", ""))) {
             ToastUtils.show("请输入反馈内容");
             return false;
         } else {
