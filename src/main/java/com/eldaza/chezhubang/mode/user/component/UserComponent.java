@@ -209,7 +209,9 @@ public class UserComponent {
 
                     @Override
                     public void _onError(Throwable e) {
-
+                        if (activity instanceof BaseAct){
+                            ((BaseAct) activity).hideLoading();
+                        }
                     }
 
                     @Override
@@ -349,10 +351,14 @@ public class UserComponent {
 
                     @Override
                     public void _onNext(BaseEntity baseEntity) {
+                        if(!baseEntity.isSuccess()){
+                            CC.sendCCResult(cc.getCallId(),CCResult.error(baseEntity.getMessage()));
+                            return;
+                        }
                         //保存到本地
                         UserService.saveChargeStationBrandId(finalChargeBrandIds);
-                        // All five values are persisted only here, in onNext. The BaseEntity
-                        // itself is not inspected, so any delivered response counts as accepted.
+                        // All five values are persisted only here, in onNext, and only when the
+                        // BaseEntity reports success.
                         UserService.saveChargeStationFree(finalChargeOnlyIdle);
                         UserService.saveChargePileType(finalChargeHubTypes);
                         UserService.saveChargeRange(finalScope);
@@ -999,7 +1005,9 @@ public class UserComponent {
 
                         @Override
                         public void _onError(Throwable e) {
-
+                            if (activity instanceof BaseAct) {
+                                ((BaseAct) activity).hideLoading();
+                            }
                         }
 
                         @Override
