@@ -65,6 +65,7 @@ public class OilDropDetailFragment extends Fragment implements BaseQuickAdapter.
         };
         recyclerView.setAdapter(mAdapter);
         mAdapter.setOnLoadMoreListener(this, recyclerView);
+        mPageIndex = 1;
         load();
         return view;
     }
