@@ -237,7 +237,6 @@ public class OneClickLoginController {
                             DataTrackManager.bindUser(responsePhoneLoginEntity.getResult().getUserId());
                             DataTrackManager.newInstance("loginResult")
                                     .addParam("login_method", "手机号一键登陆")
-                                    .addParam("login_method", "手机号一键登录")
                                     .addParam("is_success", true)
                                     .addParam("$is_first_time", responsePhoneLoginEntity.getResult().isNewRegister())
                                     .event();
