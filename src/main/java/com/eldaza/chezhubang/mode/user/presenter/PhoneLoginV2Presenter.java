@@ -105,6 +105,9 @@ public class PhoneLoginV2Presenter extends BasePresenter<PhoneLoginV2Contract.Vi
         // The phone number must be non-empty and the code exactly 6 characters. For example,
         // "12345" and "1234567" are both rejected before any request.
         if (TextUtils.isEmpty(data.getPhoneNumber())) {
+            mView.loadDataPhoneLoginErr(mContext.getString(R.string.user_phoneNumberNull));
+            return;
+        } else if (TextUtils.isEmpty(data.getCode())) {
             mView.loadDataPhoneLoginErr(mContext.getString(R.string.user_verificationNull));
             return;
         } else if (data.getCode().length() != 6) {
