@@ -99,7 +99,7 @@ public class PhoneLoginV3Presenter extends BasePresenter<PhoneLoginV3Contract.Vi
 
     @Override
     public void loadDataPhoneLogin(RequestLoginBean requestBean) {
-        if (TextUtils.isEmpty(requestBean.getPhoneNumber())) {
+        if (TextUtils.isEmpty(requestBean.getCode())) {
             mView.loadDataPhoneLoginErr(mContext.getString(R.string.user_verificationNull));
             return;
         }
