@@ -82,7 +82,7 @@ public class SelectCarUsePresenter extends BasePresenter<SelectCarUseContract.Vi
                                     List<ResponseCarUseChildrenExpressUiBean.ChildrenBean> list = new ArrayList<>();
 
                                     //添加子类认证
-                                    for (int q = 0; q < authenTypeNewDtos.get(i).getAuthenSubTypeNewList().size(); q++) {
+                                    for (int q = 0; authenTypeNewDtos.get(i).getAuthenSubTypeNewList() != null && q < authenTypeNewDtos.get(i).getAuthenSubTypeNewList().size(); q++) {
                                         if (authenTypeNewDtos.get(i).getAuthenSubTypeNewList() == null) {
                                             return;
                                         }
@@ -149,12 +149,10 @@ public class SelectCarUsePresenter extends BasePresenter<SelectCarUseContract.Vi
                             responseCarUseNewUiBean.setResult(secondData);
                             data.add(responseCarUseNewUiBean);
                         }
-                        // This callback runs inside the outer loop, once per top-level item, each
-                        // time with the data built so far; with three items that all have sub-item
-                        // lists the view receives lists of sizes 1, 2 and 3, and an empty
-                        // top-level list means no success call at all.
-                        mView.loadDataCarUseSuccess(resultBeans, transformToGiveUpCertificationTipVo(resultBeans),data, selectedId, selectedValue);
                     }
+                    // This callback runs once after the outer loop with the data built from every
+                    // top-level item; an empty top-level list gives the view an empty list.
+                    mView.loadDataCarUseSuccess(resultBeans, transformToGiveUpCertificationTipVo(resultBeans),data, selectedId, selectedValue);
                 } else {
                     mView.loadDataCarUseError(responseCarUseEntity.getMessage());
                 }
@@ -240,8 +238,9 @@ public class SelectCarUsePresenter extends BasePresenter<SelectCarUseContract.Vi
         add(mUserRepository.checkUserRisk(authenType).compose(RxSchedulers.io_main()).subscribe(new WrapperSubscriber<BaseEntity>() {
             @Override
             public void _onError(Throwable e) {
-                // A transport error only hides loading; no failure callback reaches the view.
+                // A transport error hides loading and sends an empty message to the failure callback.
                 mView.hideLoading();
+                mView.checkUserRiskFail("");
             }
 
             @Override
