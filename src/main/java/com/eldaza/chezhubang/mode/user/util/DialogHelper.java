@@ -150,6 +150,10 @@ public class DialogHelper {
         if (!release.isForce()) {
             builder.setNegativeButton(R.string.app_upgrade_later, null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (release.isForce()) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(release.getUrl()))));
+        }
     }
 }
