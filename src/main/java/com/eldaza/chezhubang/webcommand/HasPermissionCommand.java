@@ -53,6 +53,10 @@ public class HasPermissionCommand implements CommandInterface {
         Activity topActivity = MyApplication.getApplication().getCurActivity();
         PermissionInfo permissionInfo = PERMISSION_MAPPER.get(permisson);
         if (permissionInfo == null) {
+            Map<String, Object> unknown = new HashMap<>();
+            unknown.put("status", "undetermined");
+            unknown.put("granted", false);
+            back.onResponse(name(), JsonUtils.toJson(unknown));
             return;
         }
         boolean isgrant = true;
