@@ -63,6 +63,9 @@ public class OpenThirdAppCommand implements CommandInterface {
                     back.onResponse(name(), JsonUtils.toJson(params));
                 }
             } catch (Exception e) {
+                Map<String, Object> params = new HashMap<>();
+                params.put("result", false);
+                back.onResponse(name(), JsonUtils.toJson(params));
             }
 
         });
