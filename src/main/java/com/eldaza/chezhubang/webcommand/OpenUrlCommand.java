@@ -64,6 +64,10 @@ public class OpenUrlCommand implements CommandInterface {
                     back.onResponse(name(), JsonUtils.toJson(params));
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                Map<String, Object> params = new HashMap<>();
+                params.put("result", false);
+                back.onResponse(name(), JsonUtils.toJson(params));
             }
 
         });
