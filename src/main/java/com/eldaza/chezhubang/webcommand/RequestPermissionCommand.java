@@ -104,6 +104,10 @@ public class RequestPermissionCommand implements CommandInterface {
                         });
                     } catch (Exception e) {
                         LogUtils.d(e.getMessage());
+                        Map<String, Object> result = new HashMap<>();
+                        result.put("status", "denied");
+                        result.put("granted", false);
+                        cmdExecuteResponseCallBack.onResponse(name(), JsonUtils.toJson(result));
                     }
                 }
             });
