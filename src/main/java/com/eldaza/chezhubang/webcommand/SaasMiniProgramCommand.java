@@ -63,7 +63,7 @@ public class SaasMiniProgramCommand implements CommandInterface {
                             .openWechatMiniProgram(miniProgramName , path, TextUtils.isEmpty(type) ? 0: Integer.valueOf(type) )
                             .subscribe();
                 } else if(miniProgramType == ORDER_PAY_TYPE_ALI){
-                    String alipayUrl = "alipays://platformapi/startapp?appId="+miniProgramName+"&page=" + path;
+                    String alipayUrl = "alipays://platformapi/startapp?appId="+miniProgramName+"&page=" + Uri.encode(path, "/");
                     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(alipayUrl)));
                 }
 
