@@ -1096,15 +1096,17 @@ public class GasStationListUiBean extends BaseEntity {
         /**
          * When a reduce value exists, countryPrice is parsed. A country price of 0 hides the
          * reduce value by returning null, so countryPrice "0" with reduce "0.5" gives null, and
-         * countryPrice "7.50" gives "0.5". A null countryPrice then throws NullPointerException
-         * and non-numeric text throws NumberFormatException. With no reduce value, countryPrice is
-         * never parsed.
+         * countryPrice "7.50" gives "0.5". A null or non-numeric countryPrice leaves the reduce
+         * value as stored. With no reduce value, countryPrice is never parsed.
          */
         public String getCountryReduceActivityPirce() {
-            if (countryReduceActivityPirce != null) {
+            if (countryReduceActivityPirce != null && countryPrice != null) {
                 //如果国标价为0，则没有活动价
-                if (Double.parseDouble(countryPrice) == 0) {
-                    return null;
+                try {
+                    if (Double.parseDouble(countryPrice) == 0) {
+                        return null;
+                    }
+                } catch (NumberFormatException ignored) {
                 }
             }
             return countryReduceActivityPirce;
@@ -1118,8 +1120,8 @@ public class GasStationListUiBean extends BaseEntity {
         }
 
         /**
-         * Goes through the checked getter, so the zero-country-price rule and its parse errors
-         * apply here too. The result is passed to ValueUtils.getRounding with 2 before the "已降¥"
+         * Goes through the checked getter, so the zero-country-price rule applies here too. The
+         * result is passed to ValueUtils.getRounding with 2 before the "已降¥"
          * prefix is added.
          */
         public String getCountryReduceActivityPirceRemark() {

@@ -54,6 +54,13 @@ public class GasListAdapterTest {
         assertEquals(View.GONE, label.getVisibility());
     }
 
+    @Test
+    public void aReducePriceWithoutTheCountryPriceIsShownAsItIs() {
+        GasStationListUiBean.ItemBean item = item(null, null, null, "7.20", false);
+        item.setCountryReduceActivityPirce("0.5");
+        assertEquals("已降¥0.50", item.getCountryReduceActivityPirceRemark());
+    }
+
     private static GasStationListUiBean.ItemBean item(GasVipLevelPriceDto vip, String vipAfter, String couponAfter,
                                                       String czbPrice, boolean upShow) {
         GasStationListUiBean.ItemBean item = new GasStationListUiBean.ItemBean();
