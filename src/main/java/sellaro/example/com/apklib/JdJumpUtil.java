@@ -9,6 +9,9 @@ package sellaro.example.com.apklib;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.kepler.jd.Listener.AsyncInitListener;
 import com.kepler.jd.Listener.IOaidCallBck;
 import com.kepler.jd.Listener.OpenAppAction;
@@ -20,19 +23,38 @@ public class JdJumpUtil {
     private static final String TAG = "JdJumpUtil";
 
     /**
-     * Set as soon as init starts, not when it succeeds, so later init calls return at once and
-     * startJD then takes the direct doStartJD path.
+     * Set only when init succeeds, so later init calls return at once and startJD then takes the
+     * direct doStartJD path; a failed init leaves it unset so init can run again.
      */
-    private static boolean initEd;
+    private static volatile boolean initEd;
+
+    private static boolean initing;
+
+    private static final List<AsyncInitListener> pendingListeners = new ArrayList<>();
 
     private static final String appKey = "YOUR_APP_KEY";
     private static final String keySecret = "YOUR_KEY_SECRET";
 
     public static void init(Application application, String oaid, AsyncInitListener listener) {
-        if (initEd) {
+        boolean ready;
+        synchronized (JdJumpUtil.class) {
+            ready = initEd;
+            if (!ready) {
+                if (listener != null) {
+                    pendingListeners.add(listener);
+                }
+                if (initing) {
+                    return;
+                }
+                initing = true;
+            }
+        }
+        if (ready) {
+            if (listener != null) {
+                listener.onSuccess();
+            }
             return;
         }
-        initEd = true;
         // The OAID is not passed directly; the SDK pulls it through the IOaidCallBck below, which
         // returns the value captured from this call.
         KeplerApiManager.asyncInitSdk(application, appKey, keySecret,
@@ -43,7 +65,31 @@ public class JdJumpUtil {
                         return oaid;
                     }
                 },
-                listener);
+                new AsyncInitListener() {
+                    @Override
+                    public void onSuccess() {
+                        for (AsyncInitListener l : finishInit(true)) {
+                            l.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        for (AsyncInitListener l : finishInit(false)) {
+                            l.onFailure();
+                        }
+                    }
+                });
+    }
+
+    private static List<AsyncInitListener> finishInit(boolean success) {
+        synchronized (JdJumpUtil.class) {
+            initEd = success;
+            initing = false;
+            List<AsyncInitListener> listeners = new ArrayList<>(pendingListeners);
+            pendingListeners.clear();
+            return listeners;
+        }
     }
 
 
@@ -107,9 +153,11 @@ public class JdJumpUtil {
                         }
                     }, 0, s -> log("OpenSchemeCallback：" + s));
         } catch (Exception e) {
-            // Exceptions thrown by the service call are only logged, so the callback never fires
-            // for them.
+            // Exceptions thrown by the service call are logged and the URL goes to the callback.
             log(e.getMessage());
+            if (onJdJumpCallBack != null) {
+                onJdJumpCallBack.jumpErrorGoToWeb(url);
+            }
         }
     }
 
