@@ -124,6 +124,9 @@ public class JdAdImpl implements AdInterface, LifecycleObserver {
         // that reached 0 during an earlier show.
         countTime = COUNT_DOWN_TIME;
         this.adCallBack = adCallBack;
+        if(context instanceof AppCompatActivity){
+            ((AppCompatActivity) context).getLifecycle().addObserver(this);
+        }
         // If any level of the ad entry is missing, the splash ends at once through the callback
         // instead of showing an empty view.
         if(baseAdEntity == null || baseAdEntity.getCzbAdEntity() == null || baseAdEntity.getCzbAdEntity().getResult() == null || baseAdEntity.getCzbAdEntity().getResult().isEmpty() || baseAdEntity.getCzbAdEntity().getResult().get(0) == null){
@@ -248,7 +251,7 @@ public class JdAdImpl implements AdInterface, LifecycleObserver {
                         }
 
                     }catch (Exception e){
-                        Log.e(TAG, e.getMessage());
+                        Log.e(TAG, String.valueOf(e.getMessage()));
                         closeAd();
                     }
                 }
