@@ -486,9 +486,10 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
          * 实际优惠金额
          */
         directDiscountBean.setRealDiscount(resultBean.getRealDiscount());
-        // discountPrice is whatever getOrderDetailPopData last computed, so it stays null until
-        // that popup has been opened once.
-        directDiscountBean.setOilDirectPrice(discountPrice);
+        // The oil direct price is taken from this quote with the same rule as the popup's
+        // discount in getOrderDetailPopData.
+        directDiscountBean.setOilDirectPrice(mIsPlusCardSelected && resultBean.isPlusDiscountFlag()
+                ? String.valueOf(resultBean.getPlusDiscount()) : String.valueOf(resultBean.getCzbDiscount()));
         /**
          * 直降列表数据
          */
@@ -628,8 +629,8 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
     private String discountPrice;
 
     /**
-     * Computes the discount text, stores it in discountPrice for the direct discount panel, and
-     * opens a popup with the full price breakdown of the latest detail.
+     * Computes the discount text into discountPrice and opens a popup with the full price
+     * breakdown of the latest detail.
      */
     @Override
     public void getOrderDetailPopData() {
