@@ -107,7 +107,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
 
     /**
      * Stays null until the oil filter's init() emits a value. Until then, jumps from suggestions
-     * carry a null oil id, and suggestion requests send the text "null" through String.valueOf.
+     * carry a null oil id, and suggestion requests send no oil id.
      */
     private String mExtraOilId;
     /**
@@ -266,7 +266,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
     @SuppressLint("CheckResult")
     private void initSearchEdit() {
         mEtSearch.setHint(TextUtils.isEmpty(mExtraRecommendWord) ? DEFAULT_SEARCH_HINT : mExtraRecommendWord);
-        RxTextView.textChanges(mEtSearch).debounce(300, TimeUnit.MILLISECONDS)
+        add(RxTextView.textChanges(mEtSearch).debounce(300, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread()).map(CharSequence::toString)
                 .subscribe(keyword -> {
                     setClearEditViewStatus(keyword);
@@ -277,7 +277,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
                     } else {
                         mPresenter.getAllSearchRecords();
                     }
-                });
+                }));
         // The IME search key passes fromEditor true; the search button passes false.
         mEtSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -378,7 +378,7 @@ public class GasStationSearchV2Activity extends BaseAct<GasStationSearchV2Contra
                 .addInterceptor(new RejectInterceptor(PermissionType.PERMISSION_LOCATION_REJECT))
                 .request(status -> {
                     if (status.isGranted()) {
-                        mPresenter.getSearchListByAssociationalKeyword(keyword, String.valueOf(mExtraOilId));
+                        mPresenter.getSearchListByAssociationalKeyword(keyword, mExtraOilId);
                     }
                 });
 
