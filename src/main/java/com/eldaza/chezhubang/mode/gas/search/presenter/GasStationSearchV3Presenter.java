@@ -144,7 +144,7 @@ public class GasStationSearchV3Presenter extends BasePresenter<GasStationSearchV
 
     /**
      * Fallback path: records the keyword as a plain keyword history item, shows station search
-     * results for it and tracks the click with the same flags the activity path uses.
+     * results for it and tracks the click as a non-activity search.
      */
     private void handleActivityByKeywordFailure(String keyword, boolean isKeyBoardClick) {
         // 保存搜索记录
@@ -153,7 +153,7 @@ public class GasStationSearchV3Presenter extends BasePresenter<GasStationSearchV
         //按关键词搜索油站
         getView().showGasStationSearchViewByKeyword(keyword);
         //统计上传
-        mGasStationSearchDataTrack.trackSearchClick(isKeyBoardClick, true, keyword);
+        mGasStationSearchDataTrack.trackSearchClick(isKeyBoardClick, false, keyword);
     }
 
     /**
