@@ -398,6 +398,7 @@ public class GasStationSearchV2Fragment extends BaseFragment<StationSearchV2Cont
      */
     @Override
     public void showNetworkErrorView(String keyword) {
+        mSmartRefreshLayout.finishRefresh();
         mLoadFrameLayout.setVisibility(View.VISIBLE);
         mLoadFrameLayout.setErrorView(R.layout.base_loading_no_network);
         mLoadFrameLayout.showErrorView();
