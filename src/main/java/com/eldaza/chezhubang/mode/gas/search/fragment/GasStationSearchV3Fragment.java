@@ -214,7 +214,8 @@ public class GasStationSearchV3Fragment extends BaseFragment<StationSearchV3Cont
             return;
         }
 
-        mDataTrack.trackSearchRecommendGasStationItemClick(String.valueOf(postion + 1), bean);
+        if (null != mDataTrack)
+            mDataTrack.trackSearchRecommendGasStationItemClick(String.valueOf(postion + 1), bean);
         SearchRecordItemV3Entity.GasStation gasStationData = new SearchRecordItemV3Entity.GasStation(bean.getGasName(),
                 bean.getGasId(), bean.getOilId(), bean.getSaasGasInfoBaseDto());
         mPresenter.saveSearchRecord(SearchRecordItemV3Entity.createGasStation(gasStationData));
@@ -267,7 +268,8 @@ public class GasStationSearchV3Fragment extends BaseFragment<StationSearchV3Cont
         if (count <= mGasAdapter.getData().size()) {
             mGasAdapter.loadMoreEnd();
         }
-        mDataTrack.dataTrackAllShow(mGasRecyclerView, true);
+        if (null != mDataTrack)
+            mDataTrack.dataTrackAllShow(mGasRecyclerView, true);
     }
 
 
@@ -340,7 +342,8 @@ public class GasStationSearchV3Fragment extends BaseFragment<StationSearchV3Cont
                             ComponentProvider.providerUserCaller(getContext()).startLoginActivity().subscribe();
                             return;
                         }
-                        mDataTrack.trackSearchResultGasStationItemClick(String.valueOf(position + 1), bean);
+                        if (null != mDataTrack)
+                            mDataTrack.trackSearchResultGasStationItemClick(String.valueOf(position + 1), bean);
                         SearchRecordItemV3Entity.GasStation gasStationData = new SearchRecordItemV3Entity.GasStation(bean.getGasName(),
                                 bean.getGasId(), bean.getOilId(), bean.getSaasGasInfoBaseDto());
                         mPresenter.saveSearchRecord(SearchRecordItemV3Entity.createGasStation(gasStationData));
