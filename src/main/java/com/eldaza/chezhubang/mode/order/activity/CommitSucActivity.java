@@ -312,10 +312,9 @@ public class CommitSucActivity extends BaseAct<InvoiceRecordContract.Presenter> 
                 // Looks up installed activities through the privacy proxy rather than calling
                 // PackageManager directly.
                 List<ResolveInfo> list = PrivacyProxyCall.Proxy.queryIntentActivities(packageManager, deepLinkIntent, 0);
-                // A deep link that some app can handle is opened without reporting the click
+                // A deep link that some app can handle is opened; the click is reported below
                 if (!list.isEmpty()) {
                     startActivity(deepLinkIntent);
-                    return;
                 }
             } else {
                 if (!TextUtils.isEmpty(data.getJumpUrl())) {
@@ -323,9 +322,8 @@ public class CommitSucActivity extends BaseAct<InvoiceRecordContract.Presenter> 
                 }
             }
 
-            // Reached for web jumps, empty URLs and deep links no app can handle. Failed uploads
-            // go through RetryWithDelay and then end in the empty _onError, so the user never sees
-            // a reporting failure.
+            // Reached for every jump. Failed uploads go through RetryWithDelay and then end in the
+            // empty _onError, so the user never sees a reporting failure.
             RetrofitClient.getDefaultRxClient()
                     .create(AdService.class)
                     .uploadSplashAdClickData(data.getId())
