@@ -608,16 +608,14 @@ public class RefundActivity extends BaseAct<RefundContract.Presenter> implements
                     .addParam("ty_ad_url", TextUtils.isEmpty(data.getImgUrl()) ? "" : data.getImgUrl())
                     .addParam("ty_ad_code", data.getId())
                     .event();
-            // Jump type 2 opens the URL in an external app only if some activity can handle it and
-            // then returns, so no click report is uploaded; if none can handle it, nothing opens
-            // but the click is still reported.
+            // Jump type 2 opens the URL in an external app only if some activity can handle it; if
+            // none can handle it, nothing opens. The click is reported in both cases.
             if (data.getJumpType() == 2) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data.getJumpUrl()));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 PackageManager packageManager = getPackageManager();
                 if (!PrivacyProxyCall.Proxy.queryIntentActivities(packageManager, intent, 0).isEmpty()) {
                     startActivity(intent);
-                    return;
                 }
             } else {
                 // Any other jump type opens the URL in the in-app web page, and does nothing when
