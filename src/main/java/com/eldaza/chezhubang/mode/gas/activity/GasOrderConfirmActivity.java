@@ -656,7 +656,7 @@ public class GasOrderConfirmActivity extends BaseAct<GasOrderConfirmContract.Pre
      * hidden until the presenter calls the visibility setters.
      */
     private void initPlusVipView() {
-        tvPlusVipOriginalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPlusVipOriginalPrice.getPaint().setFlags(tvPlusVipOriginalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         setPlusVipViewVisibility(false);
         setRedPacketViewVisibility(false);
     }
