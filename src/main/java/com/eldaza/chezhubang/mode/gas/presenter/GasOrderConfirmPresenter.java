@@ -526,13 +526,13 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
                 // for this lookup to work.
                 PayService.getQdYlPhoneInfo((Activity) getView(), new PhoneInfoListener() {
                     @Override
-                    public void onSuccess(String secrity, String seType) {
+                    public void onSuccess(String security, String seType) {
                         subscriber.onNext(seType);
                         subscriber.onCompleted();
                     }
 
                     @Override
-                    public void onError(String s, String s1, String s2) {
+                    public void onError(String errorCode, String errorMsg, String errorDesc) {
                         // On failure an empty value is still emitted, so the pay method lookup
                         // proceeds instead of failing the whole zip.
                         subscriber.onNext("");
