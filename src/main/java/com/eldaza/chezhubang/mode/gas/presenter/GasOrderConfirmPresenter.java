@@ -349,13 +349,13 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
         // are routed to ErrorResumeNext.empty() inside getPayMomentList.
         add(Observable.zip(getPayMomentList(), mGasDataSource.getGasOrderDetail(requestBean), new Func2<CCResult, GasOrderDetailEntity, GasOrderDetailZipEntity>() {
             @Override
-            public GasOrderDetailZipEntity call(CCResult seType, GasOrderDetailEntity gasOrderDetailEntity) {
+            public GasOrderDetailZipEntity call(CCResult payMethodResult, GasOrderDetailEntity gasOrderDetailEntity) {
                 GasOrderDetailZipEntity entity = new GasOrderDetailZipEntity();
                 entity.setGasOrderDetailEntity(gasOrderDetailEntity);
-                // The first lambda argument shadows the seType field here; it is the CCResult from
-                // the pay component, whose "data" item is JSON parsed into the pay type list.
-                if (seType != null) {
-                    String data = (String) seType.getDataItem("data");
+                // payMethodResult is the CCResult from the pay component, whose "data" item is
+                // JSON parsed into the pay type list.
+                if (payMethodResult != null) {
+                    String data = (String) payMethodResult.getDataItem("data");
                     entity.setOilPayTypeListEntity(JsonUtils.fromJson(data, OilPayTypeListEntity.class));
                 }
                 return entity;
