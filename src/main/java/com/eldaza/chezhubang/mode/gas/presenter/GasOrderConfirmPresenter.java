@@ -1246,10 +1246,10 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
         }
         // Merchant coupon status codes pick the text; a positive merchant coupon amount then
         // overrides it and marks the merchant coupon selected.
-        if(resultBean.getCompanyCouponCode() == 500){
+        if(resultBean.getCompanyCouponCode() == HAS_ENABLE_SHOP_COUPON){
             oilOffersBean.setCompanyMsg("不使用商家券");
         }
-        if(resultBean.getCompanyCouponCode() == 201){
+        if(resultBean.getCompanyCouponCode() == HAS_UNABLE_SHOP_COUPON){
             oilOffersBean.setCompanyMsg("暂无可用商家券");
         }
         if(resultBean.getCompanyCouponMoney() > 0.0){
