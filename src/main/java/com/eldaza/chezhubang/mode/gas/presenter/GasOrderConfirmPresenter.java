@@ -1054,7 +1054,7 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
                 // The item is read as text and parsed as a long, then narrowed to int; e.g. "-2"
                 // parses to -2 and is normalised to -1, while "15" becomes 15.
                 String redPacketIdText = String.valueOf((Object) ccResult.getDataItem("redPacketId"));
-                redPacketId = (int) Long.parseLong(redPacketIdText + "");
+                redPacketId = (int) Long.parseLong(redPacketIdText);
                 if (redPacketId < 0) {
                     redPacketId = -1;
                 }
