@@ -964,8 +964,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
      * Only updates the empty view's text and image; the data is left as is and no redraw is
      * requested.
      */
-    public void clearAll(String str) {
-        empty(str,R.mipmap.uiblk_gsl_gas_list_empty);
+    public void clearAll(String text) {
+        empty(text,R.mipmap.uiblk_gsl_gas_list_empty);
     }
 
     /**
