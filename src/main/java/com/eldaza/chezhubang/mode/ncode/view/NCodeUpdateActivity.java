@@ -231,7 +231,6 @@ public class NCodeUpdateActivity extends BaseAct<NCodeUpdateContract.Presenter> 
     public void onCarNumberClick() {
         // The picker opens only while a car number is shown, and it receives the current car id.
         if (!TextUtils.isEmpty(mTvCarNumber.getText())) {
-            mTvCarNumber.getText().toString();
             CarInfoListActivity.start(NCodeUpdateActivity.this, mCarId, REQUEST_CODE);
         }
     }
