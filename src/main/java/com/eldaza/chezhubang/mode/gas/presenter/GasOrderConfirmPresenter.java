@@ -1141,7 +1141,7 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
                                     // Any other text is parsed as an int, so it must be a plain
                                     // number; a coupon choice also cancels the VIP card in both
                                     // the fields and the view.
-                                    GasOrderConfirmPresenter.this.couponId = Integer.parseInt(couponId + "");
+                                    GasOrderConfirmPresenter.this.couponId = Integer.parseInt(couponId);
                                             /*dt:订单确认页-加油优惠_选择优惠券*/
                                     DataTrackManager.newInstance("订单确认页-加油优惠_选择优惠券")
                                             .addParam("ty_click_id", "1590578283")
@@ -1167,7 +1167,7 @@ public class GasOrderConfirmPresenter extends BasePresenter<GasOrderConfirmContr
                                     // 不查价，不做处理
                                     LogUtils.e("不查价，不做处理");
                                 } else {
-                                    GasOrderConfirmPresenter.this.companyCouponId = Integer.parseInt(companyId + "");
+                                    GasOrderConfirmPresenter.this.companyCouponId = Integer.parseInt(companyId);
                                     vipCardId = "";
                                     balance = 0;
                                     /*选择优惠券后，取消会员卡选中*/
