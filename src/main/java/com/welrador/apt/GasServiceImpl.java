@@ -417,21 +417,21 @@ public class GasServiceImpl {
     }
 
     /**
-     * getRemindMe and cancelRemindMe both return RemindDto; setting sends a requestId where
-     * cancelling sends remindStatus instead, and both take partyNo as a boxed Long.
+     * getRemindMe and cancelRemindMe both return RemindDto; setting sends oilNums where
+     * cancelling sends activityType instead, and both take activityBatchStartTime as a boxed Long.
      */
-    public static Observable<RemindDto> getRemindMe(String gasId, String currentDate, String requestId, Long partyNo) {
+    public static Observable<RemindDto> getRemindMe(String activityCode, String gasId, String oilNums, Long activityBatchStartTime) {
         return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class)
-                .getRemindMe(gasId,currentDate,requestId,partyNo,
+                .getRemindMe(activityCode,gasId,oilNums,activityBatchStartTime,
                         (String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * remindStatus is a boxed Integer and may be null; the remaining arguments keep the same order
+     * activityType is a boxed Integer and may be null; the remaining arguments keep the same order
      * as getRemindMe.
      */
-    public static Observable<RemindDto> cancelRemindMe(String gasId, String currentDate, Integer remindStatus, Long partyNo) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).cancelRemindMe(gasId,currentDate,remindStatus,partyNo,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<RemindDto> cancelRemindMe(String activityCode, String gasId, Integer activityType, Long activityBatchStartTime) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).cancelRemindMe(activityCode,gasId,activityType,activityBatchStartTime,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**

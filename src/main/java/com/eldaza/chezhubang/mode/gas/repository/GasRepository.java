@@ -570,32 +570,31 @@ public class GasRepository implements GasDataSource {
 
     /**
      * 提醒我
-     * @param moudleId 模块id moduleSource为fuel传入stationId
-     * @param date 提醒日期 各个模块日期格式不一样 yyyy/MM/dd
-     * @param time 提醒时间 yyyy/MM/dd
-     * @param startTime 活动开始时间 toast提示活动
+     * @param activityCode 秒杀活动码
+     * @param gasId 油站id
+     * @param oilNums 可用油号
+     * @param activityBatchStartTime 具体场次 时间串
      * @return
      */
     @Override
-    public Observable<RemindDto> getRemindMe(String moudleId,String date, String time, Long startTime) {
-        // startTime is a nullable Long. The date and time strings are passed on without format
-        // checks, so the formats described above are not enforced here.
-        return mRemoteDataSource.getRemindMe(moudleId,date,time,startTime);
+    public Observable<RemindDto> getRemindMe(String activityCode,String gasId, String oilNums, Long activityBatchStartTime) {
+        // activityBatchStartTime is a nullable Long. The strings are passed on without format
+        // checks.
+        return mRemoteDataSource.getRemindMe(activityCode,gasId,oilNums,activityBatchStartTime);
     }
 
     /**
      * 取消提醒我
-     * @param moudleId
-     * @param date
-     * @param moudleSource 多模块来源 moudleSource为fuel传入 传入 1
-     * @param time
+     * @param activityCode 秒杀活动码
+     * @param gasId 油站id
+     * @param activityType 秒杀活动类型
+     * @param activityBatchStartTime 秒杀场次
      * @return
      */
     @Override
-    public Observable<RemindDto> cancelRemindMe(String moudleId,String date, Integer moudleSource, Long time) {
-        // moudleSource is a nullable Integer, and time here is a Long, unlike the String time in
-        // getRemindMe.
-        return mRemoteDataSource.cancelRemindMe(moudleId,date, moudleSource, time);
+    public Observable<RemindDto> cancelRemindMe(String activityCode,String gasId, Integer activityType, Long activityBatchStartTime) {
+        // activityType is a nullable Integer, sent where getRemindMe sends the String oilNums.
+        return mRemoteDataSource.cancelRemindMe(activityCode,gasId, activityType, activityBatchStartTime);
     }
 
     /**

@@ -138,9 +138,9 @@ public interface GasDataSource {
 
     Observable<GasSpikeDto> getGasSpikeInfo(int promotionType, String stationId, String custLng, String custLat, String flashSaleId);
 
-    Observable<RemindDto> getRemindMe(String moudleId,String date, String time, Long startTime);
+    Observable<RemindDto> getRemindMe(String activityCode,String gasId, String oilNums, Long activityBatchStartTime);
 
-    Observable<RemindDto> cancelRemindMe(String moudleId,String date, Integer moudleSource, Long time);
+    Observable<RemindDto> cancelRemindMe(String activityCode,String gasId, Integer activityType, Long activityBatchStartTime);
 
     Observable<GasCouponDto> getCouponList(String stationId);
 

@@ -307,12 +307,12 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<RemindDto> getRemindMe(String moudleId,String date, String time, Long startTime) {
+    public Observable<RemindDto> getRemindMe(String activityCode,String gasId, String oilNums, Long activityBatchStartTime) {
         return null;
     }
 
     @Override
-    public Observable<RemindDto> cancelRemindMe(String moudleId,String date, Integer moudleSource, Long time) {
+    public Observable<RemindDto> cancelRemindMe(String activityCode,String gasId, Integer activityType, Long activityBatchStartTime) {
         return null;
     }
 

@@ -539,21 +539,20 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Here the type comes before the city code and is a String, unlike in cancelRemindMe, so the
-     * two calls cannot share an argument list.
+     * The third argument is the String oilNums, where cancelRemindMe takes the Integer activityType,
+     * so the two calls cannot share an argument list.
      */
     @Override
-    public Observable<RemindDto> getRemindMe(String merchantCode, String type, String cityCode, Long time) {
-        return GasServiceImpl.getRemindMe(merchantCode, type, cityCode, time);
+    public Observable<RemindDto> getRemindMe(String activityCode, String gasId, String oilNums, Long activityBatchStartTime) {
+        return GasServiceImpl.getRemindMe(activityCode, gasId, oilNums, activityBatchStartTime);
     }
 
     /**
-     * The city code comes before the type, which is an Integer here. Both are passed by position,
-     * so keep this order.
+     * activityType, an Integer here, comes third. All are passed by position, so keep this order.
      */
     @Override
-    public Observable<RemindDto> cancelRemindMe(String merchantCode, String cityCode, Integer type, Long time) {
-        return GasServiceImpl.cancelRemindMe(merchantCode, cityCode, type, time);
+    public Observable<RemindDto> cancelRemindMe(String activityCode, String gasId, Integer activityType, Long activityBatchStartTime) {
+        return GasServiceImpl.cancelRemindMe(activityCode, gasId, activityType, activityBatchStartTime);
     }
 
     @Override
