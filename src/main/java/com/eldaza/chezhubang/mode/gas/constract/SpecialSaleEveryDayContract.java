@@ -14,8 +14,8 @@ public interface SpecialSaleEveryDayContract {
     }
 
     interface Presenter {
-        void cancelRemindMe(String cibaToken, Long remindId, String gasId);
-        void getRemindMe(String cibaToken, Long gasId, String savedStr1, String savedStr2);
+        void cancelRemindMe(String activityCode, Long activityBatchStartTime, String gasId);
+        void getRemindMe(String activityCode, Long activityBatchStartTime, String gasId, String oilNums);
         void getSessionItemListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize, String activityCode);
         void getSessionListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize);
     }

@@ -316,10 +316,10 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
      * passed to refreshItemTips so the item's tip text can change.
      */
     @Override
-    public void getRemindMe(String cibaToken, Long gasId, String savedStr1, String savedStr2) {
-        // The data source takes the arguments in a different order than this method: token, the
-        // two saved strings, then gasId last.
-        add(mGasDataSource.getRemindMe(cibaToken, savedStr1, savedStr2, gasId)
+    public void getRemindMe(String activityCode, Long activityBatchStartTime, String gasId, String oilNums) {
+        // The data source takes the arguments in a different order than this method: activityCode,
+        // gasId and oilNums, then activityBatchStartTime last.
+        add(mGasDataSource.getRemindMe(activityCode, gasId, oilNums, activityBatchStartTime)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<RemindDto>() {
                     @Override
@@ -341,14 +341,13 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
     }
 
     /**
-     * Counterpart of getRemindMe: cancels a reminder by remindId, and here gasId arrives as a
-     * String.
+     * Counterpart of getRemindMe: cancels the reminder for activityCode and gasId.
      */
     @Override
-    public void cancelRemindMe(String cibaToken, Long remindId, String gasId) {
-        // gasId goes before the fixed value 4 and remindId is last; this order must match the data
-        // source signature.
-        add(mGasDataSource.cancelRemindMe(cibaToken,gasId,4, remindId)
+    public void cancelRemindMe(String activityCode, Long activityBatchStartTime, String gasId) {
+        // gasId goes before the fixed activity type 4 and activityBatchStartTime is last; this
+        // order must match the data source signature.
+        add(mGasDataSource.cancelRemindMe(activityCode,gasId,4, activityBatchStartTime)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<RemindDto>() {
                     @Override
