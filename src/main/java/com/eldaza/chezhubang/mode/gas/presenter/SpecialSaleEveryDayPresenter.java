@@ -81,81 +81,81 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
                                 // Groups keep the server order; each becomes a SaleGroupListVo
                                 // holding its own timing, tips and station list.
                                 for(SaleGroupListBean data:saleGroupList){
-                                    SaleGroupListVo vo1 = new SaleGroupListVo();
+                                    SaleGroupListVo groupVo = new SaleGroupListVo();
 
-                                    vo1.setActivityEndTime(data.getActivityEndTime());
-                                    vo1.setActivityStartTime(data.getActivityStartTime());
-                                    vo1.setSystemTime(data.getSystemTime());
-                                    vo1.setTips(data.getTips());
-                                    vo1.setTipsType(data.getTipsType());
-                                    vo1.setTotalGasCount(data.getTotalGasCount());
+                                    groupVo.setActivityEndTime(data.getActivityEndTime());
+                                    groupVo.setActivityStartTime(data.getActivityStartTime());
+                                    groupVo.setSystemTime(data.getSystemTime());
+                                    groupVo.setTips(data.getTips());
+                                    groupVo.setTipsType(data.getTipsType());
+                                    groupVo.setTotalGasCount(data.getTotalGasCount());
                                     // May be null or empty; both cases are handled the same way by
                                     // the check below.
                                     List<GasListBean> gasList = data.getGasList();
                                     // Likewise never null: a group without stations gets an empty
                                     // station list.
-                                    List<GasListVo> gasList1 = new ArrayList<>();
+                                    List<GasListVo> gasVoList = new ArrayList<>();
                                     if(gasList !=null && gasList.size()>0){
-                                        for(GasListBean data1:gasList){
+                                        for(GasListBean gasBean:gasList){
                                             // Field-by-field copy of one station; the same copy
                                             // sits in getSessionItemListData and the two must be
                                             // kept in step.
-                                            GasListVo vo2 = new GasListVo();
-                                            vo2.setActivityCode(data1.getActivityCode());
-                                            vo2.setActivityEndTime(data1.getActivityEndTime());
-                                            vo2.setActivityOrderNum(data1.getActivityOrderNum());
-                                            vo2.setActivityStartTime(data1.getActivityStartTime());
-                                            vo2.setBelowTips(data1.getBelowTips());
-                                            vo2.setCzbPrice(data1.getCzbPrice());
-                                            vo2.setDistance(data1.getDistance());
-                                            vo2.setGasAddress(data1.getGasAddress());
-                                            vo2.setGasAddressLatitude(data1.getGasAddressLatitude());
-                                            vo2.setGasAddressLongitude(data1.getGasAddressLongitude());
-                                            vo2.setGasId(data1.getGasId());
-                                            vo2.setGasLogoBig(data1.getGasLogoBig());
-                                            vo2.setPayAllowFlag(data1.getPayAllowFlag());
-                                            vo2.setPayAllowFlagRemark(data1.getPayAllowFlagRemark());
-                                            vo2.setPriceOfficial(data1.getPriceOfficial());
-                                            vo2.setPriceTimeActivity(data1.getPriceTimeActivity());
-                                            vo2.setPushMessageStatus(data1.getPushMessageStatus());
-                                            vo2.setSystemTime(data1.getSystemTime());
-                                            vo2.setOilNo(data1.getOilNo());
-                                            vo2.setTitleTips(data1.getTitleTips());
-                                            vo2.setTitleTipType(data1.getTitleTipType());
-                                            vo2.setGasName(data1.getGasName());
-                                            vo2.setGasLogoSmall(data1.getGasLogoSmall());
-                                            vo2.setBusinessHoursStatus(data1.getBusinessHoursStatus());
-                                            vo2.setBusinessHours(data1.getBusinessHours());
-                                            vo2.setLabel(data1.getLabel());
-                                            vo2.setBestDiscountPrice(data1.getBestDiscountPrice());
-                                            vo2.setBestDiscountPriceTag(data1.getBestDiscountPriceTag());
-                                            vo2.setUpShowFlag(data1.isUpShowFlag());
-                                            vo2.setOverBookingBackPrice(data1.getOverBookingBackPrice());
-                                            vo2.setOverBookingBackPriceTag(data1.getOverBookingBackPriceTag());
-                                            vo2.setOverBookingBackGiftTag(data1.getOverBookingBackGiftTag());
-                                            GasListBean.Style overBookingBackPriceStyle = data1.getOverBookingBackPriceStyle();
-                                            // The style is copied only when present, so vo2 gets
+                                            GasListVo gasVo = new GasListVo();
+                                            gasVo.setActivityCode(gasBean.getActivityCode());
+                                            gasVo.setActivityEndTime(gasBean.getActivityEndTime());
+                                            gasVo.setActivityOrderNum(gasBean.getActivityOrderNum());
+                                            gasVo.setActivityStartTime(gasBean.getActivityStartTime());
+                                            gasVo.setBelowTips(gasBean.getBelowTips());
+                                            gasVo.setCzbPrice(gasBean.getCzbPrice());
+                                            gasVo.setDistance(gasBean.getDistance());
+                                            gasVo.setGasAddress(gasBean.getGasAddress());
+                                            gasVo.setGasAddressLatitude(gasBean.getGasAddressLatitude());
+                                            gasVo.setGasAddressLongitude(gasBean.getGasAddressLongitude());
+                                            gasVo.setGasId(gasBean.getGasId());
+                                            gasVo.setGasLogoBig(gasBean.getGasLogoBig());
+                                            gasVo.setPayAllowFlag(gasBean.getPayAllowFlag());
+                                            gasVo.setPayAllowFlagRemark(gasBean.getPayAllowFlagRemark());
+                                            gasVo.setPriceOfficial(gasBean.getPriceOfficial());
+                                            gasVo.setPriceTimeActivity(gasBean.getPriceTimeActivity());
+                                            gasVo.setPushMessageStatus(gasBean.getPushMessageStatus());
+                                            gasVo.setSystemTime(gasBean.getSystemTime());
+                                            gasVo.setOilNo(gasBean.getOilNo());
+                                            gasVo.setTitleTips(gasBean.getTitleTips());
+                                            gasVo.setTitleTipType(gasBean.getTitleTipType());
+                                            gasVo.setGasName(gasBean.getGasName());
+                                            gasVo.setGasLogoSmall(gasBean.getGasLogoSmall());
+                                            gasVo.setBusinessHoursStatus(gasBean.getBusinessHoursStatus());
+                                            gasVo.setBusinessHours(gasBean.getBusinessHours());
+                                            gasVo.setLabel(gasBean.getLabel());
+                                            gasVo.setBestDiscountPrice(gasBean.getBestDiscountPrice());
+                                            gasVo.setBestDiscountPriceTag(gasBean.getBestDiscountPriceTag());
+                                            gasVo.setUpShowFlag(gasBean.isUpShowFlag());
+                                            gasVo.setOverBookingBackPrice(gasBean.getOverBookingBackPrice());
+                                            gasVo.setOverBookingBackPriceTag(gasBean.getOverBookingBackPriceTag());
+                                            gasVo.setOverBookingBackGiftTag(gasBean.getOverBookingBackGiftTag());
+                                            GasListBean.Style overBookingBackPriceStyle = gasBean.getOverBookingBackPriceStyle();
+                                            // The style is copied only when present, so gasVo gets
                                             // no Style object at all when the bean has none.
                                             if(overBookingBackPriceStyle!=null){
-                                                GasListVo.Style overBookingBackPriceStyle1 = new GasListVo.Style();
-                                                overBookingBackPriceStyle1.setBold(overBookingBackPriceStyle.isBold());
-                                                overBookingBackPriceStyle1.setFontColor(overBookingBackPriceStyle.getFontColor());
-                                                overBookingBackPriceStyle1.setFontSize(overBookingBackPriceStyle.getFontSize());
-                                                vo2.setOverBookingBackPriceStyle(overBookingBackPriceStyle1);
+                                                GasListVo.Style overBookingBackPriceStyleVo = new GasListVo.Style();
+                                                overBookingBackPriceStyleVo.setBold(overBookingBackPriceStyle.isBold());
+                                                overBookingBackPriceStyleVo.setFontColor(overBookingBackPriceStyle.getFontColor());
+                                                overBookingBackPriceStyleVo.setFontSize(overBookingBackPriceStyle.getFontSize());
+                                                gasVo.setOverBookingBackPriceStyle(overBookingBackPriceStyleVo);
                                             }
-                                            List<GasListBean.GasInterestsBean> gasInterestsList = data1.getGasInterestsList();
+                                            List<GasListBean.GasInterestsBean> gasInterestsList = gasBean.getGasInterestsList();
                                             // Every interest whose display location is 4
                                             // overwrites the label, so with several matches the
                                             // last one in the list wins; with no match the label
                                             // is never set.
                                             if(gasInterestsList!=null){
-                                                for(GasListBean.GasInterestsBean data2:gasInterestsList){
-                                                    if(data2.getDisplayLocation() == 4){
-                                                        vo2.setGasSpringActiveLabel(data2.getLabelStyleUrl());
+                                                for(GasListBean.GasInterestsBean interest:gasInterestsList){
+                                                    if(interest.getDisplayLocation() == 4){
+                                                        gasVo.setGasSpringActiveLabel(interest.getLabelStyleUrl());
                                                     }
                                                 }
                                             }
-                                            GasListBean.EnergyWeekLabel energyWeekLabel = data1.getEnergyWeekTag();
+                                            GasListBean.EnergyWeekLabel energyWeekLabel = gasBean.getEnergyWeekTag();
                                             // An OilRewardVo is built whenever the label exists,
                                             // even without tags; for example a label with a prefix
                                             // and a null tag list gives an OilRewardVo with that
@@ -167,21 +167,21 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
                                                     for(GasListBean.EnergyWeekLabel.Item item : energyWeekTags ){
                                                         // Each tag becomes one item built from its tag and
                                                         // substring, keeping the list order.
-                                                        GasListVo.OilRewardVo.Item  item1 = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
-                                                        items.add(item1);
+                                                        GasListVo.OilRewardVo.Item  rewardItem = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
+                                                        items.add(rewardItem);
                                                     }
                                                 }
                                                 GasListVo.OilRewardVo oilRewardVo = new GasListVo.OilRewardVo(energyWeekLabel.getEnergyWeekTagPrefix(),items);
-                                                vo2.setOilRewardVo(oilRewardVo);
+                                                gasVo.setOilRewardVo(oilRewardVo);
                                             }
-                                            gasList1.add(vo2);
+                                            gasVoList.add(gasVo);
                                         }
 
                                     }
                                     // Set even when empty, so every group in the view object has a
                                     // non-null station list.
-                                    vo1.setGasList(gasList1);
-                                    groupList.add(vo1);
+                                    groupVo.setGasList(gasVoList);
+                                    groupList.add(groupVo);
                                 }
                             }
                             vo.setSaleGroupList(groupList);
@@ -225,72 +225,72 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
                             List<GasListVo> gasListVoList = new ArrayList<>();
                             // An empty result gives an empty list that is still sent to the view.
                             if(results.size()>0){
-                                for(GasListBean data1:results){
+                                for(GasListBean gasBean:results){
                                     // Same mapping as in getSessionListData, including the
                                     // location-4 label rule and the energy week reward.
-                                    GasListVo vo2 = new GasListVo();
-                                    vo2.setActivityCode(data1.getActivityCode());
-                                    vo2.setActivityEndTime(data1.getActivityEndTime());
-                                    vo2.setActivityOrderNum(data1.getActivityOrderNum());
-                                    vo2.setActivityStartTime(data1.getActivityStartTime());
-                                    vo2.setBelowTips(data1.getBelowTips());
-                                    vo2.setCzbPrice(data1.getCzbPrice());
-                                    vo2.setDistance(data1.getDistance());
-                                    vo2.setGasAddress(data1.getGasAddress());
-                                    vo2.setGasAddressLatitude(data1.getGasAddressLatitude());
-                                    vo2.setGasAddressLongitude(data1.getGasAddressLongitude());
-                                    vo2.setGasId(data1.getGasId());
-                                    vo2.setGasLogoBig(data1.getGasLogoBig());
-                                    vo2.setGasLogoSmall(data1.getGasLogoSmall());
-                                    vo2.setPayAllowFlag(data1.getPayAllowFlag());
-                                    vo2.setPayAllowFlagRemark(data1.getPayAllowFlagRemark());
-                                    vo2.setPriceOfficial(data1.getPriceOfficial());
-                                    vo2.setPriceTimeActivity(data1.getPriceTimeActivity());
-                                    vo2.setPushMessageStatus(data1.getPushMessageStatus());
-                                    vo2.setSystemTime(data1.getSystemTime());
-                                    vo2.setOilNo(data1.getOilNo());
-                                    vo2.setTitleTips(data1.getTitleTips());
-                                    vo2.setTitleTipType(data1.getTitleTipType());
-                                    vo2.setGasName(data1.getGasName());
-                                    vo2.setBusinessHoursStatus(data1.getBusinessHoursStatus());
-                                    vo2.setBusinessHours(data1.getBusinessHours());
-                                    vo2.setLabel(data1.getLabel());
-                                    vo2.setBestDiscountPrice(data1.getBestDiscountPrice());
-                                    vo2.setBestDiscountPriceTag(data1.getBestDiscountPriceTag());
-                                    vo2.setUpShowFlag(data1.isUpShowFlag());
-                                    vo2.setOverBookingBackPrice(data1.getOverBookingBackPrice());
-                                    vo2.setOverBookingBackPriceTag(data1.getOverBookingBackPriceTag());
-                                    vo2.setOverBookingBackGiftTag(data1.getOverBookingBackGiftTag());
-                                    GasListBean.Style overBookingBackPriceStyle = data1.getOverBookingBackPriceStyle();
+                                    GasListVo gasVo = new GasListVo();
+                                    gasVo.setActivityCode(gasBean.getActivityCode());
+                                    gasVo.setActivityEndTime(gasBean.getActivityEndTime());
+                                    gasVo.setActivityOrderNum(gasBean.getActivityOrderNum());
+                                    gasVo.setActivityStartTime(gasBean.getActivityStartTime());
+                                    gasVo.setBelowTips(gasBean.getBelowTips());
+                                    gasVo.setCzbPrice(gasBean.getCzbPrice());
+                                    gasVo.setDistance(gasBean.getDistance());
+                                    gasVo.setGasAddress(gasBean.getGasAddress());
+                                    gasVo.setGasAddressLatitude(gasBean.getGasAddressLatitude());
+                                    gasVo.setGasAddressLongitude(gasBean.getGasAddressLongitude());
+                                    gasVo.setGasId(gasBean.getGasId());
+                                    gasVo.setGasLogoBig(gasBean.getGasLogoBig());
+                                    gasVo.setGasLogoSmall(gasBean.getGasLogoSmall());
+                                    gasVo.setPayAllowFlag(gasBean.getPayAllowFlag());
+                                    gasVo.setPayAllowFlagRemark(gasBean.getPayAllowFlagRemark());
+                                    gasVo.setPriceOfficial(gasBean.getPriceOfficial());
+                                    gasVo.setPriceTimeActivity(gasBean.getPriceTimeActivity());
+                                    gasVo.setPushMessageStatus(gasBean.getPushMessageStatus());
+                                    gasVo.setSystemTime(gasBean.getSystemTime());
+                                    gasVo.setOilNo(gasBean.getOilNo());
+                                    gasVo.setTitleTips(gasBean.getTitleTips());
+                                    gasVo.setTitleTipType(gasBean.getTitleTipType());
+                                    gasVo.setGasName(gasBean.getGasName());
+                                    gasVo.setBusinessHoursStatus(gasBean.getBusinessHoursStatus());
+                                    gasVo.setBusinessHours(gasBean.getBusinessHours());
+                                    gasVo.setLabel(gasBean.getLabel());
+                                    gasVo.setBestDiscountPrice(gasBean.getBestDiscountPrice());
+                                    gasVo.setBestDiscountPriceTag(gasBean.getBestDiscountPriceTag());
+                                    gasVo.setUpShowFlag(gasBean.isUpShowFlag());
+                                    gasVo.setOverBookingBackPrice(gasBean.getOverBookingBackPrice());
+                                    gasVo.setOverBookingBackPriceTag(gasBean.getOverBookingBackPriceTag());
+                                    gasVo.setOverBookingBackGiftTag(gasBean.getOverBookingBackGiftTag());
+                                    GasListBean.Style overBookingBackPriceStyle = gasBean.getOverBookingBackPriceStyle();
                                     if(overBookingBackPriceStyle!=null){
-                                        GasListVo.Style overBookingBackPriceStyle1 = new GasListVo.Style();
-                                        overBookingBackPriceStyle1.setBold(overBookingBackPriceStyle.isBold());
-                                        overBookingBackPriceStyle1.setFontColor(overBookingBackPriceStyle.getFontColor());
-                                        overBookingBackPriceStyle1.setFontSize(overBookingBackPriceStyle.getFontSize());
-                                        vo2.setOverBookingBackPriceStyle(overBookingBackPriceStyle1);
+                                        GasListVo.Style overBookingBackPriceStyleVo = new GasListVo.Style();
+                                        overBookingBackPriceStyleVo.setBold(overBookingBackPriceStyle.isBold());
+                                        overBookingBackPriceStyleVo.setFontColor(overBookingBackPriceStyle.getFontColor());
+                                        overBookingBackPriceStyleVo.setFontSize(overBookingBackPriceStyle.getFontSize());
+                                        gasVo.setOverBookingBackPriceStyle(overBookingBackPriceStyleVo);
                                     }
-                                    List<GasListBean.GasInterestsBean> gasInterestsList = data1.getGasInterestsList();
+                                    List<GasListBean.GasInterestsBean> gasInterestsList = gasBean.getGasInterestsList();
                                     if(gasInterestsList!=null){
-                                        for(GasListBean.GasInterestsBean data2:gasInterestsList){
-                                            if(data2.getDisplayLocation() == 4){
-                                                vo2.setGasSpringActiveLabel(data2.getLabelStyleUrl());
+                                        for(GasListBean.GasInterestsBean interest:gasInterestsList){
+                                            if(interest.getDisplayLocation() == 4){
+                                                gasVo.setGasSpringActiveLabel(interest.getLabelStyleUrl());
                                             }
                                         }
                                     }
-                                    GasListBean.EnergyWeekLabel energyWeekLabel = data1.getEnergyWeekTag();
+                                    GasListBean.EnergyWeekLabel energyWeekLabel = gasBean.getEnergyWeekTag();
                                     if(energyWeekLabel!=null){
                                         List<GasListVo.OilRewardVo.Item> items = new ArrayList<>();
                                         if(energyWeekLabel.getEnergyWeekTags()!=null && energyWeekLabel.getEnergyWeekTags().size()>0){
                                             List<GasListBean.EnergyWeekLabel.Item> energyWeekTags = energyWeekLabel.getEnergyWeekTags();
                                             for(GasListBean.EnergyWeekLabel.Item item : energyWeekTags ){
-                                                GasListVo.OilRewardVo.Item  item1 = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
-                                                items.add(item1);
+                                                GasListVo.OilRewardVo.Item  rewardItem = new GasListVo.OilRewardVo.Item(item.getTag(),item.getSubstring());
+                                                items.add(rewardItem);
                                             }
                                         }
                                         GasListVo.OilRewardVo oilRewardVo = new GasListVo.OilRewardVo(energyWeekLabel.getEnergyWeekTagPrefix(),items);
-                                        vo2.setOilRewardVo(oilRewardVo);
+                                        gasVo.setOilRewardVo(oilRewardVo);
                                     }
-                                    gasListVoList.add(vo2);
+                                    gasListVoList.add(gasVo);
                                 }
 
                             }
