@@ -15,9 +15,9 @@ public interface FlashSaleSessionContract {
     }
 
     interface Presenter {
-        void cancelRemindMe(String gasId, long activityStartTime, String sessionId, int position);
+        void cancelRemindMe(String activityCode, long activityStartTime, String gasId, int position);
         void loadMoreFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageNum, Integer pageSize, long mLastTime);
         void refreshFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageSize, long lastTime);
-        void remindMe(String gasId, long activityStartTime, String sessionId, String activityCode, int position);
+        void remindMe(String activityCode, long activityStartTime, String gasId, String oilNo, int position);
     }
 }

@@ -145,11 +145,11 @@ public class FlashSaleSessionPresenter extends BasePresenter<FlashSaleSessionCon
     }
 
     @Override
-    public void remindMe(String gasId, long activityStartTime, String sessionId, String activityCode, int position) {
+    public void remindMe(String activityCode, long activityStartTime, String gasId, String oilNo, int position) {
         // Loading is shown before the request and hidden in both callbacks, so no outcome leaves
         // it visible.
         getView().showLoading(null);
-        add(mGasDataSource.getRemindMe(gasId, sessionId, activityCode, activityStartTime)
+        add(mGasDataSource.getRemindMe(activityCode, gasId, oilNo, activityStartTime)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<RemindDto>() {
                     @Override
@@ -173,11 +173,11 @@ public class FlashSaleSessionPresenter extends BasePresenter<FlashSaleSessionCon
     }
 
     @Override
-    public void cancelRemindMe(String gasId, long activityStartTime, String sessionId, int position) {
+    public void cancelRemindMe(String activityCode, long activityStartTime, String gasId, int position) {
         getView().showLoading(null);
-        // Unlike remindMe, no activityCode is sent, and the fixed 7 is passed to the data source
-        // unchanged.
-        add(mGasDataSource.cancelRemindMe(gasId, sessionId, 7, activityStartTime)
+        // Unlike remindMe, no oil number is sent; the fixed activity type 7 is passed to the data
+        // source in its place.
+        add(mGasDataSource.cancelRemindMe(activityCode, gasId, 7, activityStartTime)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<RemindDto>() {
                     @Override
