@@ -522,42 +522,42 @@ public class WriteTicketActivity extends BaseAct<WriteTicketContract.Presenter> 
         String edtEmailStr = mEdtEmail.getText().toString();
         // 0 means company and 1 means person, the same mapping commitData uses.
         int buyerType = !mCompanyRb.isChecked() ? 1 : 0;
-        String edtRiseStr1 = mEdtRise.getText().toString();
-        String edtDutyStr1 = mEdtDuty.getText().toString();
-        String edtEmailStr1 = mEdtEmail.getText().toString();
+        String riseStr = mEdtRise.getText().toString();
+        String dutyStr = mEdtDuty.getText().toString();
+        String emailStr = mEdtEmail.getText().toString();
 
         // Spaces and line breaks are removed before validating, so a title of only spaces counts
         // as empty.
-        edtRiseStr1 = filterTextEnter(edtRiseStr1);
-        edtDutyStr1 = filterTextEnter(edtDutyStr1);
+        riseStr = filterTextEnter(riseStr);
+        dutyStr = filterTextEnter(dutyStr);
         // Checks run in a fixed order: title, title characters, company tax ID, tax ID format,
         // email, email format. The first failure shows a toast, marks its container red and stops.
-        if (TextUtils.isEmpty(edtRiseStr1)) {
+        if (TextUtils.isEmpty(riseStr)) {
             MyToast.showContentToast(this, "发票抬头不能为空");
             mLayoutRise.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
         }
-        if (!StringUtils.isInvoiceMoreMessage(edtRiseStr1)) {
+        if (!StringUtils.isInvoiceMoreMessage(riseStr)) {
             MyToast.showContentToast(this, "发票抬头不允许输入特殊符号");
             mLayoutRise.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
         }
-        if (!(buyerType == 1) && TextUtils.isEmpty(edtDutyStr1)) {
+        if (!(buyerType == 1) && TextUtils.isEmpty(dutyStr)) {
             MyToast.showContentToast(this, "税号不能为空");
             mLayoutDuty.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
         }
-        if (!(buyerType == 1) && !StringUtils.isInvoiceNumOrLetter(edtDutyStr1)) {
+        if (!(buyerType == 1) && !StringUtils.isInvoiceNumOrLetter(dutyStr)) {
             MyToast.showContentToast(this, "纳税人识别号仅支持7-20位数字或字母");
             mLayoutDuty.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
         }
-        if (TextUtils.isEmpty(edtEmailStr1)) {
+        if (TextUtils.isEmpty(emailStr)) {
             MyToast.showContentToast(this, "电子邮箱不能为空");
             mLayoutEmail.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
         }
-        if (!TextUtils.isEmpty(edtEmailStr1) && !StringUtils.isEmail(edtEmailStr1)) {
+        if (!TextUtils.isEmpty(emailStr) && !StringUtils.isEmail(emailStr)) {
             MyToast.showContentToast(this, "电子邮箱格式错误");
             mLayoutEmail.setBackgroundResource(R.drawable.order_c10_fff5f5);
             return;
@@ -645,16 +645,16 @@ public class WriteTicketActivity extends BaseAct<WriteTicketContract.Presenter> 
 
     private void commitData() {
         int buyerType = !mCompanyRb.isChecked() ? 1 : 0;
-        String edtRiseStr1 = mEdtRise.getText().toString();
-        String edtDutyStr1 = mEdtDuty.getText().toString();
-        String edtEmailStr1 = mEdtEmail.getText().toString();
-        edtRiseStr1 = filterTextEnter(edtRiseStr1);
-        edtDutyStr1 = filterTextEnter(edtDutyStr1);
+        String riseStr = mEdtRise.getText().toString();
+        String dutyStr = mEdtDuty.getText().toString();
+        String emailStr = mEdtEmail.getText().toString();
+        riseStr = filterTextEnter(riseStr);
+        dutyStr = filterTextEnter(dutyStr);
         // A person buyer always sends an empty tax ID, even if text remains in the field.
-        edtDutyStr1 = buyerType == 1 ? "" : edtDutyStr1;
+        dutyStr = buyerType == 1 ? "" : dutyStr;
         // Email is sent unfiltered, unlike the title and tax ID, and the last argument is always
         // an empty string. The reply comes back through invoiceSuccess.
-        mPresenter.commitData(mInvoiceType, String.valueOf(buyerType), edtRiseStr1, edtDutyStr1, edtEmailStr1, mCompanyAddress
+        mPresenter.commitData(mInvoiceType, String.valueOf(buyerType), riseStr, dutyStr, emailStr, mCompanyAddress
                 , mCompanyPhone, mBank, mBankAccount, mOrderStr, getInvoiceRemarks(), mInvoiceContent, "");
     }
 
@@ -675,9 +675,9 @@ public class WriteTicketActivity extends BaseAct<WriteTicketContract.Presenter> 
         // Removes every space and line feed, not only those at the ends. For example, "A B\nC"
         // becomes "ABC", while null or empty input is returned unchanged.
         if (!TextUtils.isEmpty(txtStr)) {
-            String txtStr1 = txtStr.replace(" ", "");
-            txtStr1 = txtStr1.replace("\n", "");
-            return txtStr1;
+            String filteredStr = txtStr.replace(" ", "");
+            filteredStr = filteredStr.replace("\n", "");
+            return filteredStr;
         }
         return txtStr;
     }
