@@ -605,7 +605,7 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
      * 提醒我或取消
      */
     @Override
-    public void onItemBtnClick(String gasId, String activityId, String orderTime, int parentPos, int childPos, int pushMessageStatus) {
+    public void onItemBtnClick(String activityCode, String gasId, String oilNo, int parentPos, int childPos, int pushMessageStatus) {
         // Remembered so refreshItemTips can flip this station's status after the presenter
         // answers.
         this.parentPos = parentPos;
@@ -617,13 +617,13 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
             if (pushMessageStatus == 0) {
                 boolean notificationEnabled = isNotificationEnabled(getContext());
                 if (notificationEnabled) {
-                    mPresenter.getRemindMe(gasId, null, activityId, orderTime);
+                    mPresenter.getRemindMe(activityCode, null, gasId, oilNo);
                 } else {
                     OpenNotificationDialog notificationDialog = new OpenNotificationDialog(getContext());
                     notificationDialog.show();
                 }
             } else {
-                mPresenter.cancelRemindMe(gasId, null, activityId);
+                mPresenter.cancelRemindMe(activityCode, null, gasId);
             }
         } else {
             // When logged out, only the login screen opens; the user must tap again afterwards.
