@@ -178,13 +178,13 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
                 // about enabling notifications is shown and nothing is sent.
                 boolean hasNotifyPermission = NotificationManagerCompat.from(MyApplication.getApplication()).areNotificationsEnabled();
                 if (hasNotifyPermission) {
-                    String limitActionCode = data.getActivityCode();
+                    String activityCode = data.getActivityCode();
                     long startTime = data.getActivityStartTime();
                     String gasId = data.getGasId();
                     String oilNo = String.valueOf(data.getOilNo());
                     // position is passed through so that the presenter's result can be applied to
                     // the same row by updateFlashSaleBtnState.
-                    mPresenter.remindMe(limitActionCode, startTime, gasId, oilNo, position);
+                    mPresenter.remindMe(activityCode, startTime, gasId, oilNo, position);
                 } else {
                     OpenNotificationDialog dialog = new OpenNotificationDialog(getContext());
                     dialog.show();
@@ -196,12 +196,12 @@ public class FlashSaleSessionFragment extends BaseFragment<FlashSaleSessionContr
                 if(!checkLogin()) {
                     return;
                 }
-                String limitActionCode = data.getActivityCode();
+                String activityCode = data.getActivityCode();
                 long startTime = data.getActivityStartTime();
                 String gasId = data.getGasId();
                 // Cancelling sends the same identifiers as setting a reminder, except for the oil
                 // number.
-                mPresenter.cancelRemindMe(limitActionCode, startTime, gasId, position);
+                mPresenter.cancelRemindMe(activityCode, startTime, gasId, position);
             }
 
             @Override
