@@ -132,7 +132,7 @@ public interface GasService$$Interface {
 
     @POST("gas/mapGasInfoListPage/4.0")
     @FormUrlEncoded
-    Observable<ResponseGasStationListEntity> getGasStationList(@Field("userLatStr") String userLatStr, @Field("userLngStr") String userLngStr, @Field("oilNo") String oilNo, @Field("sort") String sort, @Field("pageIndex") String pageIndex, @Field("pageSize") String pageSize, @Field("range") String range, @Field("brandTypes") String brandTypes, @Field("channelId") String channelId, @Field("cityCode") String cityCode, @Field("couponId") Long couponId, @Field("quickLabelIds") String quickLabelIds, @Field("isRecommend") int isRecommend, @Field("scTestID") int channelStrategyNum, @Field("actGroupId") String actGroupId, @Field("couponCode") String couponCode, @Field("token") String token);
+    Observable<ResponseGasStationListEntity> getGasStationList(@Field("userLatStr") String userLatStr, @Field("userLngStr") String userLngStr, @Field("oilNo") String oilNo, @Field("sort") String sort, @Field("pageIndex") String pageIndex, @Field("pageSize") String pageSize, @Field("range") String range, @Field("brandTypes") String brandTypes, @Field("channelId") String channelId, @Field("cityCode") String cityCode, @Field("couponId") Long couponId, @Field("quickLabelIds") String quickLabelIds, @Field("isRecommend") int isRecommend, @Field("scTestID") int scTestID, @Field("actGroupId") String actGroupId, @Field("couponCode") String couponCode, @Field("token") String token);
 
     /**
      * oilNo is a primitive int here, so it is always sent, whereas getGasStationDetails sends
@@ -140,7 +140,7 @@ public interface GasService$$Interface {
      */
     @POST("/services/v3/gas/mapPageNewCard")
     @FormUrlEncoded
-    Observable<GasStationDetailEntity> getGasStationDetail(@Field("gasId") String gasId, @Field("oilNo") int oilNo, @Field("userLatStr") String userLatStr, @Field("userLngStr") String userLngStr, @Field("cityCode") String cityCode, @Field("scTestID") int scTestId, @Field("token") String token);
+    Observable<GasStationDetailEntity> getGasStationDetail(@Field("gasId") String gasId, @Field("oilNo") int oilNo, @Field("userLatStr") String userLatStr, @Field("userLngStr") String userLngStr, @Field("cityCode") String cityCode, @Field("scTestID") int scTestID, @Field("token") String token);
 
     /**
      * Doubles are turned into text with their string form, e.g. latitude 39.9 and distance 5.0 go
@@ -157,14 +157,12 @@ public interface GasService$$Interface {
     /**
      * The longest form in the interface; most values are strings formatted by the caller. The
      * boxed freeCardActivityId, freeCardProductId, freeCardPrice and memberCardType are left out
-     * when null. Several Java names differ from their wire names: balanceType goes out as
-     * isCashBackBalance and prdId as preId. Keep the annotation strings when renaming parameters,
-     * and keep the field set matched to the quote calls so the order uses the same discounts that
-     * were priced.
+     * when null. Keep the annotation strings when renaming parameters, and keep the field set
+     * matched to the quote calls so the order uses the same discounts that were priced.
      */
     @POST("order/placeTheOrder")
     @FormUrlEncoded
-    Observable<ResponsePlaceOrderEntity> getPlaceOrder(@Field("gasId") String gasId, @Field("gunNo") String gunNo, @Field("amountGun") String amountGun, @Field("couponId") String couponId, @Field("os") String os, @Field("payType") String payType, @Field("payPassword") String payPassword, @Field("isBalance") String isBalance, @Field("model") String model, @Field("depositProductId") String depositProductId, @Field("tradType") String tradType, @Field("memberShipCardAmount") String memberShipCardAmount, @Field("memberPrice") String memberPrice, @Field("cityCode") String cityCode, @Field("redPackageId") String redPackageId, @Field("totalId") String totalId, @Field("orderWay") String orderWay, @Field("usePoint") String usePoint, @Field("userLngStr") String userLngStr, @Field("userLatStr") String userLatStr, @Field("merchantCouponCode") String merchantCouponCode, @Field("freeCardActivityId") Integer freeCardActivityId, @Field("freeCardProductId") Integer freeCardProductId, @Field("freeCardPrice") Double freeCardPrice, @Field("isCashBackBalance") int balanceType, @Field("plateNumber") String plateNumber, @Field("preId") String prdId, @Field("tyingActivityId") String tyingActivityId, @Field("valueAddOrderNo") String valueAddOrderNo, @Field("valueAddSku") String valueAddSku, @Field("gasVipCardAmount") String gasVipCardAmount, @Field("isUseGasVipCard") String isUseGasVipCard, @Field("tyingCouponOrderNo") String tyingCouponOrderNo, @Field("policyId") String policyId, @Field("tyingCouponSku") String tyingCouponSku, @Field("amountGunType") String amountGunType, @Field("memberCardType") Integer memberCardType, @Field("token") String token);
+    Observable<ResponsePlaceOrderEntity> getPlaceOrder(@Field("gasId") String gasId, @Field("gunNo") String gunNo, @Field("amountGun") String amountGun, @Field("couponId") String couponId, @Field("os") String os, @Field("payType") String payType, @Field("payPassword") String payPassword, @Field("isBalance") String isBalance, @Field("model") String model, @Field("depositProductId") String depositProductId, @Field("tradType") String tradType, @Field("memberShipCardAmount") String memberShipCardAmount, @Field("memberPrice") String memberPrice, @Field("cityCode") String cityCode, @Field("redPackageId") String redPackageId, @Field("totalId") String totalId, @Field("orderWay") String orderWay, @Field("usePoint") String usePoint, @Field("userLngStr") String userLngStr, @Field("userLatStr") String userLatStr, @Field("merchantCouponCode") String merchantCouponCode, @Field("freeCardActivityId") Integer freeCardActivityId, @Field("freeCardProductId") Integer freeCardProductId, @Field("freeCardPrice") Double freeCardPrice, @Field("isCashBackBalance") int isCashBackBalance, @Field("plateNumber") String plateNumber, @Field("preId") String preId, @Field("tyingActivityId") String tyingActivityId, @Field("valueAddOrderNo") String valueAddOrderNo, @Field("valueAddSku") String valueAddSku, @Field("gasVipCardAmount") String gasVipCardAmount, @Field("isUseGasVipCard") String isUseGasVipCard, @Field("tyingCouponOrderNo") String tyingCouponOrderNo, @Field("policyId") String policyId, @Field("tyingCouponSku") String tyingCouponSku, @Field("amountGunType") String amountGunType, @Field("memberCardType") Integer memberCardType, @Field("token") String token);
 
     @POST("gas/oneKeyList/5.0")
     @FormUrlEncoded

@@ -70,31 +70,31 @@ public class GasServiceImpl {
      * Sends only the three caller strings plus the token; no radius argument exists, so the 5Km in
      * the name is not enforced by anything in this method.
      */
-    public static Observable<GasListByRangeEntity> getGasListByRange5Km(String latitude, String longitude, String search_lng_lat) {
+    public static Observable<GasListByRangeEntity> getGasListByRange5Km(String lng, String lat, String exchangeCode) {
         // The token argument is evaluated when this method runs, not when the returned Observable
         // is subscribed, so a token stored later, for example after login, is not seen by an
         // Observable built earlier. The (String) cast assumes a String was saved under "token";
         // any other stored type would throw ClassCastException here.
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasListByRange5Km(latitude, longitude, search_lng_lat,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasListByRange5Km(lng, lat, exchangeCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
-     * Sixteen filter, bounding-box, paging and position values pass straight through; gunCodes is
-     * a boxed Long and may be null, while pageNum and pageSize are primitive ints and must always
+     * Sixteen position, filter, paging and coupon values pass straight through; couponId is a
+     * boxed Long and may be null, while isRecommend and scTestID are primitive ints and must always
      * be given.
      */
-    public static Observable<ResponseGasStationListEntity> getGasStationList(String cityCode, String orderBy, String isCoupon, String centerLatitude, String centerLongitude, String northLatitude, String southLatitude,
-                                                                             String eastLongitude, String westLongitude, String oilNo, Long gunCodes, String equityPartyNo, int pageNum , int pageSize, String latitude, String longitude) {
+    public static Observable<ResponseGasStationListEntity> getGasStationList(String userLatStr, String userLngStr, String oilNo, String sort, String pageIndex, String pageSize, String range,
+                                                                             String brandTypes, String channelId, String cityCode, Long couponId, String quickLabelIds, int isRecommend , int scTestID, String actGroupId, String couponCode) {
 
         // Argument order must match the interface exactly: most parameters are Strings, so
-        // swapping northLatitude and southLatitude, or east and west, still compiles and only
+        // swapping userLatStr and userLngStr, or pageIndex and pageSize, still compiles and only
         // shows up as wrong results.
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasStationList(cityCode, orderBy, isCoupon, centerLatitude, centerLongitude, northLatitude, southLatitude, eastLongitude, westLongitude, oilNo, gunCodes,
-                        equityPartyNo, pageNum, pageSize, latitude, longitude,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasStationList(userLatStr, userLngStr, oilNo, sort, pageIndex, pageSize, range, brandTypes, channelId, cityCode, couponId,
+                        quickLabelIds, isRecommend, scTestID, actGroupId, couponCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
 
@@ -110,56 +110,56 @@ public class GasServiceImpl {
 
 
     /**
-     * Forwards the position, accuracy and gpsType as Strings with isControlChaoyou untouched; no
+     * Forwards the station id, oil number, coordinates and city code as Strings, untouched; no
      * parsing or validation of the coordinates happens here.
      */
-    public static Observable<ResponseGasStationMessageEntity> getGasStaionMessage(String latitude, String longitude, String accuracy , String gpsType, String isControlChaoyou) {
+    public static Observable<ResponseGasStationMessageEntity> getGasStaionMessage(String gasId, String oilNo, String userLatStr , String userLngStr, String cityCode) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasStaionMessage(latitude, longitude, accuracy, gpsType, isControlChaoyou,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasStaionMessage(gasId, oilNo, userLatStr, userLngStr, cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
-     * timeStamp is supplied by the caller rather than generated here, so two calls with the same
-     * value send the same request fields.
+     * Sends the same five fields as getGasStaionMessage, in the same order, to the V3 detail
+     * endpoint.
      */
-    public static Observable<StationDetailsDto> getGasStationDetails(String timeStamp, String latitude, String longitude, String accuracy, String country) {
+    public static Observable<StationDetailsDto> getGasStationDetails(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasStationDetails(timeStamp, latitude, longitude, accuracy,country,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasStationDetails(gasId, oilNo, userLatStr, userLngStr,cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
-     * Unlike getGasStationList, the map query takes the center and radius as doubles and paging as
-     * a single pageNo with no page size; isPartake is a primitive int.
+     * Unlike getGasStationList, the map query takes the center and distance as doubles and has no
+     * paging; level and oilNo are primitive ints.
      */
-    public static Observable<GasMapListEntity> getGasMapList(int pageNo, double centerLatitude, double centerLongitude, double radius, int isPartake, String oil, String equityType, String shopActName) {
+    public static Observable<GasMapListEntity> getGasMapList(int level, double latitude, double longitude, double distance, int oilNo, String platformType, String brandTypes, String cityCode) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasMapList(pageNo, centerLatitude, centerLongitude, radius, isPartake, oil, equityType, shopActName,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
-    }
-
-
-    /**
-     * Longitude comes before latitude here, and the caller must follow that order; isPartake and
-     * activityType are primitive ints, so a value is always sent.
-     */
-    public static Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int isPartake, String longitude, String latitude, String accuracy, int activityType) {
-        return RetrofitClient.getDefaultRxClient()
-                .create(GasService$$Interface.class)
-                .getGasStationDetail(gasId, isPartake, longitude, latitude, accuracy, activityType,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasMapList(level, latitude, longitude, distance, oilNo, platformType, brandTypes, cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
 
     /**
-     * Seventeen caller values plus the token: longitude is first and latitude fifteenth, mirroring
-     * the interface signature, so reordering either side silently mixes up coordinates. payPrice
-     * is an int and gunCode a long, while the order and coupon identifiers are Strings.
+     * Latitude comes before longitude here, and the caller must follow that order; oilNo and
+     * scTestID are primitive ints, so a value is always sent.
      */
-    public static Observable<GasOrderDetailEntity> getGasOrderDetail(String longitude, int payPrice, String equityPartyNo, String consumerCouponNo, long gunCode, int payType, String gasId, String orderNo, String timestamp, int couponCount, int couponType, String accuracy, int activityType, String payEquityPartyNo, String latitude, int isCertification, int isSwitchCoupon) {
+    public static Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, String userLatStr, String userLngStr, String cityCode, int scTestID) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasOrderDetail(longitude, payPrice, equityPartyNo,consumerCouponNo,gunCode, payType, gasId, orderNo,timestamp, couponCount, couponType, accuracy, activityType, payEquityPartyNo, latitude, isCertification, isSwitchCoupon,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getGasStationDetail(gasId, oilNo, userLatStr, userLngStr, cityCode, scTestID,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+    }
+
+
+    /**
+     * Seventeen caller values plus the token: longitude is fourteenth and latitude fifteenth,
+     * mirroring the interface signature, so reordering either side silently mixes up coordinates.
+     * oilNo is an int and couponId a long, while the station, gun and amount values are Strings.
+     */
+    public static Observable<GasOrderDetailEntity> getGasOrderDetail(String gasId, int oilNo, String gunNo, String amountGun, long couponId, int isBalance, String payType, String cityCode, String vipCarId, int plusCardId, int redPacketId, String qrCode, int oilDropletSelectionState, String userLngStr, String userLatStr, int companyCouponId, int isCashBackBalance) {
+        return RetrofitClient.getDefaultRxClient()
+                .create(GasService$$Interface.class)
+                .getGasOrderDetail(gasId, oilNo, gunNo,amountGun,couponId, isBalance, payType, cityCode,vipCarId, plusCardId, redPacketId, qrCode, oilDropletSelectionState, userLngStr, userLatStr, companyCouponId, isCashBackBalance,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
@@ -173,13 +173,12 @@ public class GasServiceImpl {
     }
 
     /**
-     * Passes the station's own coordinates, longitude before latitude, alongside its id; the
-     * user's position is not an argument of this wrapper.
+     * Passes the user's coordinates, latitude before longitude, alongside the station id.
      */
-    public static Observable<ResponseCheckDistenceEntity> getCheckDistence(String gasId, String gasLongitude, String gasLatitude) {
+    public static Observable<ResponseCheckDistenceEntity> getCheckDistence(String gasId, String userLatStr, String userLngStr) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getCheckDistence(gasId, gasLongitude,gasLatitude,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getCheckDistence(gasId, userLatStr,userLngStr,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
 
@@ -195,16 +194,16 @@ public class GasServiceImpl {
 
     /**
      * The widest wrapper: thirty-seven arguments forwarded positionally with the token last. Most
-     * are Strings, so a misplaced one compiles without complaint; appendOilFlag, oilingDeviceType,
-     * extraOilVolume and businessType are boxed and may be null, while isCertification is a
-     * primitive int.
+     * are Strings, so a misplaced one compiles without complaint; freeCardActivityId,
+     * freeCardProductId, freeCardPrice and memberCardType are boxed and may be null, while
+     * isCashBackBalance is a primitive int.
      */
-    public static Observable<ResponsePlaceOrderEntity> getPlaceOrder(String accuracy ,String latitude, String longitude, String gasId, String equityPartyNo, String consumerCouponNo, String activityCardInfo, String cardNumber, String couponCount, String couponType, String activityType, String videoUploadId, String ligthingEquityPartyNo, String reduceCardNo, String certType, String certNo, String userTel, String userName, String hashKey, String hashTime, String isRewardBeans,Integer appendOilFlag,Integer oilingDeviceType,Double extraOilVolume , int isCertification, String resourceNo, String luckRedEnvelopeNo, String reduceCardAmount, String activeNo, String actCode, String phoneGarage, String taskNo, String taskContent, String equityPartyType, String equityActivityId, String equityActivityName,Integer businessType  ) {
-        // The token sits on its own line after businessType, so a new parameter has to be inserted
+    public static Observable<ResponsePlaceOrderEntity> getPlaceOrder(String gasId ,String gunNo, String amountGun, String couponId, String os, String payType, String payPassword, String isBalance, String model, String depositProductId, String tradType, String memberShipCardAmount, String memberPrice, String cityCode, String redPackageId, String totalId, String orderWay, String usePoint, String userLngStr, String userLatStr, String merchantCouponCode,Integer freeCardActivityId,Integer freeCardProductId,Double freeCardPrice , int isCashBackBalance, String plateNumber, String preId, String tyingActivityId, String valueAddOrderNo, String valueAddSku, String gasVipCardAmount, String isUseGasVipCard, String tyingCouponOrderNo, String policyId, String tyingCouponSku, String amountGunType,Integer memberCardType  ) {
+        // The token sits on its own line after memberCardType, so a new parameter has to be inserted
         // before it here and in the same place in the interface method.
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getPlaceOrder(accuracy,latitude, longitude, gasId, equityPartyNo, consumerCouponNo, activityCardInfo, cardNumber, couponCount,  couponType,  activityType,  videoUploadId, ligthingEquityPartyNo,  reduceCardNo,  certType,  certNo, userTel , userName, hashKey,  hashTime,  isRewardBeans,appendOilFlag, oilingDeviceType,extraOilVolume , isCertification, resourceNo, luckRedEnvelopeNo, reduceCardAmount, activeNo, actCode, phoneGarage,taskNo , taskContent, equityPartyType, equityActivityId, equityActivityName,businessType,
+                .getPlaceOrder(gasId,gunNo, amountGun, couponId, os, payType, payPassword, isBalance, model,  depositProductId,  tradType,  memberShipCardAmount, memberPrice,  cityCode,  redPackageId,  totalId, orderWay , usePoint, userLngStr,  userLatStr,  merchantCouponCode,freeCardActivityId, freeCardProductId,freeCardPrice , isCashBackBalance, plateNumber, preId, tyingActivityId, valueAddOrderNo, valueAddSku, gasVipCardAmount,isUseGasVipCard , tyingCouponOrderNo, policyId, tyingCouponSku, amountGunType,memberCardType,
                         (String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
@@ -219,34 +218,34 @@ public class GasServiceImpl {
     }
 
     /**
-     * currentDate is a plain int rather than a date type, so the caller decides its encoding;
-     * pageNo and pageSize are primitives and always sent.
+     * type, accountType, pageIndex and pageSize are all primitive ints and always sent.
      */
-    public static Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int consumerType, int pageNo, int pageSize, int currentDate) {
+    public static Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int type, int accountType, int pageIndex, int pageSize) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasConsumerDetailList(consumerType, pageNo, pageSize, currentDate,
+                .getGasConsumerDetailList(type, accountType, pageIndex, pageSize,
                         (String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
-     * Shares the ResponseGasStationListEntity result with getGasStationList but sends only a
-     * center point, latitude before longitude, with no paging and an extra userType.
+     * Shares the ResponseGasStationListEntity result with getGasStationList but sends only the
+     * user's position, latitude before longitude, and the oil, sort, brand, channel and city
+     * filters, with no paging.
      */
-    public static Observable<ResponseGasStationListEntity> getOnClickAddOil(String orderBy, String isCoupon, String centerLatitude, String centerLongitude, String oilNo, String equityPartyNo, String userType) {
+    public static Observable<ResponseGasStationListEntity> getOnClickAddOil(String userLatStr, String userLngStr, String oilNo, String sort, String brandTypes, String channelId, String cityCode) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getOnClickAddOil(orderBy, isCoupon, centerLatitude, centerLongitude, oilNo, equityPartyNo, userType,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getOnClickAddOil(userLatStr, userLngStr, oilNo, sort, brandTypes, channelId, cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
 
     /**
-     * Resolves a city code from a coordinate pair; longitude is the first argument.
+     * Resolves a city code from a coordinate pair; latitude is the first argument.
      */
-    public static Observable<GetCityCodeEntity> getCityCodeByLatLng(String gasLongitude, String gasLatitude) {
+    public static Observable<GetCityCodeEntity> getCityCodeByLatLng(String latitude, String longitude) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getCityCodeByLatLng(gasLongitude, gasLatitude,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getCityCodeByLatLng(latitude, longitude,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
@@ -269,13 +268,13 @@ public class GasServiceImpl {
     }
 
     /**
-     * pageNum and pageSize are Strings here, unlike the int paging of getGasStationList, so
-     * callers must convert numbers before calling.
+     * pageIndex and pageSize are Strings here, unlike the int paging of getGasConsumerDetailList,
+     * so callers must convert numbers before calling.
      */
-    public static Observable<CollectionGasStationResponseBean> getCollectionGasStation(String orderBy, String isCoupon, String centerLatitude, String centerLongitude, String accuracy, String pageNum, String pageSize) {
+    public static Observable<CollectionGasStationResponseBean> getCollectionGasStation(String oilNo, String pageIndex, String pageSize, String channelId, String cityCode, String userLatStr, String userLngStr) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getCollectionGasStation(orderBy, isCoupon, centerLatitude, centerLongitude, accuracy, pageNum, pageSize,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .getCollectionGasStation(oilNo, pageIndex, pageSize, channelId, cityCode, userLatStr, userLngStr,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
@@ -288,132 +287,132 @@ public class GasServiceImpl {
     }
 
     /**
-     * Collecting and cancelling take the same station number and return CommResultEntity; the
+     * Collecting and cancelling each take one station id and return CommResultEntity; the
      * chosen method picks the action, there is no flag argument.
      */
-    public static Observable<CommResultEntity> collectGasStation(String gasStationNo) {
+    public static Observable<CommResultEntity> collectGasStation(String gasId) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .collectGasStation(gasStationNo,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .collectGasStation(gasId,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
      * Mirror of collectGasStation with the same single argument; only the interface method
      * differs.
      */
-    public static Observable<CommResultEntity> cancelCollectGasStation(String gasStationNo) {
+    public static Observable<CommResultEntity> cancelCollectGasStation(String gasIds) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .cancelCollectGasStation(gasStationNo,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
+                .cancelCollectGasStation(gasIds,(String)SharedPreferencesUtils.getParam(MyApplication.application,"token", ""));
     }
 
     /**
-     * code is a boxed Integer and is forwarded as is, null included.
+     * env is a boxed Integer and is forwarded as is, null included.
      */
-    public static Observable<ShareContententEntity> requsetShareContent(Integer code) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).requsetShareContent(code,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<ShareContententEntity> requsetShareContent(Integer env) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).requsetShareContent(env,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Mixes types: price is a double, gunCode an int, and the order, station and oil identifiers
-     * are Strings.
+     * Mixes types: amount is a double, cardNum an int, and the city code, station id and oil
+     * number are Strings.
      */
-    public static Observable<PreSendEquityAccountEntity> preSendEquityAccountByOrder(String orderNo, double price, String gasNo, String oilCode, int gunCode) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).preSendEquityAccountByOrder(orderNo, price, gasNo, oilCode, gunCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<PreSendEquityAccountEntity> preSendEquityAccountByOrder(String cityCode, double amount, String gasId, String oilNum, int cardNum) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).preSendEquityAccountByOrder(cityCode, amount, gasId, oilNum, cardNum,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Coordinates go longitude first here, the reverse of getOnClickAddOil, so copy parameters by
-     * name rather than by position.
+     * Takes the same seven fields as getOnClickAddOil, in the same order with latitude first, but
+     * calls the recommended-list endpoint.
      */
-    public static Observable<RecommendStationListEntity> getRecommendStationList(String centerLongitude, String centerLatitude, String accuracy, String oilNo, String isCoupon, String orderBy, String power) {
+    public static Observable<RecommendStationListEntity> getRecommendStationList(String userLatStr, String userLngStr, String oilNo, String sort, String brandTypes, String channelId, String cityCode) {
         return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class)
-                .getRecommendStationList(centerLongitude, centerLatitude, accuracy, oilNo, isCoupon, orderBy, power,
+                .getRecommendStationList(userLatStr, userLngStr, oilNo, sort, brandTypes, channelId, cityCode,
                         (String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
      * loopQrCode and getQrCode both wrap their payload in GasBaseEntity with the DTO type as its
-     * generic argument; loopQrCode additionally sends the gas code.
+     * generic argument; loopQrCode additionally sends the QR code.
      */
-    public static Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String code, String gasCode) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).loopQrCode(code, gasCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String qrCode, String gasId) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).loopQrCode(qrCode, gasId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Single code plus token; the order payload is typed as GasQrCodeOrderEntityDto inside
+     * Station id plus token; the order payload is typed as GasQrCodeOrderEntityDto inside
      * GasBaseEntity.
      */
-    public static Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String code) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getQrCode(code,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String gasId) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getQrCode(gasId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Same id-plus-coordinates shape as getCheckDistence, longitude before latitude, with a
+     * Same id-plus-coordinates shape as getCheckDistence, latitude before longitude, with a
      * different response type.
      */
-    public static Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String gasId, String longitude, String latitude) {
+    public static Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String gasId, String userLatStr, String userLngStr) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getCheckElectronicFence(gasId, longitude, latitude,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getCheckElectronicFence(gasId, userLatStr, userLngStr,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * type, subType and position select the link; all three are Strings and pass through
-     * unchanged.
+     * publishLocationCode, publishChannelCodes and type select the link; all three are Strings
+     * and pass through unchanged.
      */
-    public static Observable<GasLinkBean> getCmsLink(String type, String subType, String position) {
+    public static Observable<GasLinkBean> getCmsLink(String publishLocationCode, String publishChannelCodes, String type) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getCmsLink(type, subType, position,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getCmsLink(publishLocationCode, publishChannelCodes, type,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
      * The result is GasSettlementInfoDto parameterised with GasSettlementDto; getQueryPrice uses
-     * the same wrapper with a different payload type. serviceType is boxed and may be null.
+     * the same wrapper with a different payload type. plusCardId is boxed and may be null.
      */
-    public static Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String type,String subType,String value,Integer serviceType) {
+    public static Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String gasId,String oilNo,String cityCode,Integer plusCardId) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getGasOrderPage(type,subType,value,serviceType,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getGasOrderPage(gasId,oilNo,cityCode,plusCardId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Eighteen arguments: lat precedes lng here, gunCode is a long, resourceNo a boxed Integer
-     * that may be null, and isNewTimestamp a primitive boolean.
+     * Eighteen arguments: latitude precedes longitude here, couponId is a long, freeCardProductId
+     * a boxed Integer that may be null, and riskUser a primitive boolean.
      */
-    public static Observable<GasSettlementInfoDto<GasFastSelectPriceDto>> getQueryPrice(String accuracy,String lat,String lng,String type,String optionDataStr, long gunCode, int couponCount, String equityPartyNo, int isCertification, int activityType, String payEquityPartyNo, int payType, int couponType, boolean isNewTimestamp,String taskNo , String taskContent, Integer resourceNo, int serviceType) {
+    public static Observable<GasSettlementInfoDto<GasFastSelectPriceDto>> getQueryPrice(String gasId,String oilNo,String gunNo,String amountGun,String amountGunList, long couponId, int isBalance, String cityCode, int plusCardId, int redPacketId, String qrCode, int oilDropletSelectionState, int companyCouponId, boolean riskUser,String userLatStr , String userLngStr, Integer freeCardProductId, int isCashBackBalance) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getQueryPrice(accuracy,lat,lng,type,optionDataStr,gunCode,couponCount,equityPartyNo,isCertification,activityType,payEquityPartyNo,payType,couponType,isNewTimestamp, taskNo ,  taskContent,  resourceNo, serviceType,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getQueryPrice(gasId,oilNo,gunNo,amountGun,amountGunList,couponId,isBalance,cityCode,plusCardId,redPacketId,qrCode,oilDropletSelectionState,companyCouponId,riskUser, userLatStr ,  userLngStr,  freeCardProductId, isCashBackBalance,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * pageNum and pageSize are boxed Integers, so null paging values can be passed through;
-     * isNewVisitEnter is a primitive boolean and always sent.
+     * startRow and pageSize are boxed Integers, so null paging values can be passed through;
+     * newSecKill is a primitive boolean and always sent.
      */
-    public static Observable<GasLimitBean> getSessionListData(Integer userCertificate, String longitude, String latitude, String accuracy,String gasStationNo,Integer pageNum, Integer pageSize, boolean isNewVisitEnter) {
+    public static Observable<GasLimitBean> getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr,String cityCode,Integer startRow, Integer pageSize, boolean newSecKill) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getSessionListData(userCertificate,longitude,latitude,accuracy,gasStationNo,pageNum,pageSize, isNewVisitEnter,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getSessionListData(oilNo,range,userLatStr,userLngStr,cityCode,startRow,pageSize, newSecKill,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * sessionId, partyNo and partyState are sent together with the same position, paging and
-     * isNewVisitEnter values used by getSessionListData.
+     * saleType and activityStartTime are sent together with the same oil, range, position, city,
+     * paging and newSecKill values used by getSessionListData.
      */
-    public static Observable<GasItemBean> getSessionItemListData(Integer isCertification, Integer sessionId, String longitude, String latitude, String accuracy, String partyNo, Integer pageNum, Integer pageSize, String partyState,boolean isNewVisitEnter) {
+    public static Observable<GasItemBean> getSessionItemListData(Integer saleType, Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime,boolean newSecKill) {
         return RetrofitClient.getDefaultRxClient()
                 .create(GasService$$Interface.class)
-                .getSessionItemListData(isCertification, sessionId, longitude, latitude, accuracy, partyNo, pageNum, pageSize, partyState, isNewVisitEnter,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getSessionItemListData(saleType, oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize, activityStartTime, newSecKill,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * requestId comes from the caller; this wrapper never generates or stores one.
+     * oilNo is a primitive int, so a value is always sent; the other four are Strings.
      */
-    public static Observable<GasSpikeDto> getSpikeInfo(int isCertification, String longitude, String latitude, String requestId, String gasId) {
+    public static Observable<GasSpikeDto> getSpikeInfo(int oilNo, String userLatStr, String userLngStr, String range, String cityCode) {
         return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class)
-                .getSpikeInfo(isCertification,longitude,latitude,requestId,gasId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .getSpikeInfo(oilNo,userLatStr,userLngStr,range,cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
@@ -435,26 +434,26 @@ public class GasServiceImpl {
     }
 
     /**
-     * Lists coupons for one station; getCoupon below sends a single coupon id plus a phone string
-     * and gets a status DTO back.
+     * Lists coupons for one station; getCoupon below sends the station id, an activity code and a
+     * coupon code and gets a status DTO back.
      */
     public static Observable<GasCouponDto> getCouponList(String gasId) {
         return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getCouponList(gasId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * All three inputs are Strings forwarded in order gasId, id, phone, so swapping id and phone
-     * would still compile.
+     * All three inputs are Strings forwarded in order gasId, activityCode, couponCode, so swapping
+     * activityCode and couponCode would still compile.
      */
-    public static Observable<GasCouponStatusDto> getCoupon(String gasId,String id,String phone) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getCoupon(gasId,id,phone,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<GasCouponStatusDto> getCoupon(String gasId,String activityCode,String couponCode) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getCoupon(gasId,activityCode,couponCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
-     * Sends only the red packet id and the token.
+     * Sends only the city code and the token.
      */
-    public static Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String redPacketId) {
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getVipRedPacketsDetail(redPacketId,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCode) {
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getVipRedPacketsDetail(cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
@@ -480,16 +479,16 @@ public class GasServiceImpl {
     }
 
     //特权活动状态查询
-    public static Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer isCertification, String longitude, String latitude, String accuracy,String gasNo) {
+    public static Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer oilNo, String range, String userLatStr, String userLngStr,String cityCode) {
         // Same five inputs as getFlashSaleSessionList below, differing only in the interface
         // method and the response type.
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getSpecialSalePartyState(isCertification,longitude,latitude,accuracy,gasNo,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getSpecialSalePartyState(oilNo,range,userLatStr,userLngStr,cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     //秒杀活动时间查询
-    public static Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer isCertification, String longitude, String latitude, String accuracy , String gasNo) {
-        // isCertification is a boxed Integer here, unlike the primitive int taken by getSpikeInfo.
-        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getFlashSaleSessionList(isCertification,longitude,latitude,accuracy,gasNo,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+    public static Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer oilNo, String range, String userLatStr, String userLngStr , String cityCode) {
+        // oilNo is a boxed Integer here, unlike the primitive int taken by getSpikeInfo.
+        return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class).getFlashSaleSessionList(oilNo,range,userLatStr,userLngStr,cityCode,(String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     /**
@@ -508,12 +507,12 @@ public class GasServiceImpl {
     }
 
     /**
-     * Center coordinates are boxed Doubles, so either may be null; they are passed longitude
+     * The user's coordinates are boxed Doubles, so either may be null; they are passed latitude
      * first.
      */
-    public static Observable<SaasGasDetailDto> getSaasStationDetail(String gasId, Double centerLongitude, Double centerLatitude) {
+    public static Observable<SaasGasDetailDto> getSaasStationDetail(String gasId, Double userLatStr, Double userLngStr) {
         return RetrofitClient.getDefaultRxClient().create(GasService$$Interface.class)
-                .getSaasStationDetail(gasId,centerLongitude,centerLatitude,
+                .getSaasStationDetail(gasId,userLatStr,userLngStr,
                         (String)SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
