@@ -111,10 +111,10 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<GasListByRangeEntity> getGasListByRange5Km(String lat, String lng, String range) {
-        // The lat, lng and range strings are passed on unparsed. Format and value checks, such as
-        // whether range is a number, happen only in the remote source, if anywhere.
-        return mRemoteDataSource.getGasListByRange5Km(lat, lng, range);
+    public Observable<GasListByRangeEntity> getGasListByRange5Km(String lng, String lat, String exchangeCode) {
+        // The lng, lat and exchangeCode strings are passed on unparsed. Format and value checks
+        // happen only in the remote source, if anywhere.
+        return mRemoteDataSource.getGasListByRange5Km(lng, lat, exchangeCode);
     }
 
     /**
@@ -183,10 +183,10 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String lat, String lng, String country, String token, String stationId) {
-        // The token is supplied by the caller on every call. The repository keeps no login or
-        // session state, so an expired token has to be replaced by the caller.
-        return mRemoteDataSource.getGasStationMessage(lat, lng, country, token, stationId);
+    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
+        // The repository keeps no login or session state; the token is added further down, by
+        // GasServiceImpl.
+        return mRemoteDataSource.getGasStationMessage(gasId, oilNo, userLatStr, userLngStr, cityCode);
     }
 
     /**
@@ -195,11 +195,11 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<StationDetailsDto> getGasStationDetails(String stationId, String lat, String lng, String token, String source) {
-        // Argument order here is stationId, lat, lng, token, source. getGasStationDetail below
-        // takes lng before lat and uses doubles, so callers moving between the two must not swap
-        // the coordinates.
-        return mRemoteDataSource.getGasStationDetails(stationId, lat, lng, token, source);
+    public Observable<StationDetailsDto> getGasStationDetails(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
+        // Argument order here is gasId, oilNo, userLatStr, userLngStr, cityCode. getGasStationDetail
+        // below takes the coordinates as doubles, so callers moving between the two must convert
+        // them.
+        return mRemoteDataSource.getGasStationDetails(gasId, oilNo, userLatStr, userLngStr, cityCode);
     }
 
     /**
@@ -216,14 +216,14 @@ public class GasRepository implements GasDataSource {
     /**
      * 加油站详情接口
      *
-     * @param stationId
+     * @param gasId
      * @return
      */
     @Override
-    public Observable<GasStationDetailEntity> getGasStationDetail(String stationId, int sourceType, double lng, double lat, String position, int tagType) {
-        // The coordinates arrive as doubles in lng, lat order, unlike most methods here, which
+    public Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, double lat, double lng, String cityCode, int scTestID) {
+        // The coordinates arrive as doubles in lat, lng order, unlike most methods here, which
         // take coordinate strings. Both are forwarded to the remote source unchanged.
-        return mRemoteDataSource.getGasStationDetail(stationId, sourceType, lng, lat, position, tagType);
+        return mRemoteDataSource.getGasStationDetail(gasId, oilNo, lat, lng, cityCode, scTestID);
     }
 
     /**
@@ -242,17 +242,17 @@ public class GasRepository implements GasDataSource {
      * nothing is cached here.
      */
     @Override
-    public Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String stationId) {
-        return mRemoteDataSource.getGasOilAndGun(stationId);
+    public Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String gasId) {
+        return mRemoteDataSource.getGasOilAndGun(gasId);
     }
 
     /**
-     * Takes coordinates as strings in lat, lng, station order, the same shape as
+     * Takes the station id, then coordinates as strings in lat, lng order, the same shape as
      * getCheckElectronicFence, though the two go to different remote checks.
      */
     @Override
-    public Observable<ResponseCheckDistenceEntity> getCheckDistence(String custLat, String custLng, String stationId) {
-        return mRemoteDataSource.getCheckDistence(custLat, custLng, stationId);
+    public Observable<ResponseCheckDistenceEntity> getCheckDistence(String gasId, String userLatStr, String userLngStr) {
+        return mRemoteDataSource.getCheckDistence(gasId, userLatStr, userLngStr);
     }
 
     /**
@@ -261,8 +261,8 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<ResponseCommentEntity> getCommentInfoTag(String stationId) {
-        return mRemoteDataSource.getCommentInfoTag(stationId);
+    public Observable<ResponseCommentEntity> getCommentInfoTag(String gasId) {
+        return mRemoteDataSource.getCommentInfoTag(gasId);
     }
 
     /**
@@ -305,10 +305,10 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int pageNo, int pageSize, int type) {
-        // pageNo, pageSize and type are forwarded without bounds checks. Zero or negative pages
+    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int type, int pageIndex, int pageSize) {
+        // type, pageIndex and pageSize are forwarded without bounds checks. Zero or negative pages
         // reach the remote source as they are.
-        return mRemoteDataSource.getGasConsumerDetailList(pageNo, pageSize, type);
+        return mRemoteDataSource.getGasConsumerDetailList(type, pageIndex, pageSize);
     }
 
     /**
@@ -338,23 +338,23 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String longitude, String latitude) {
-        // The order here is longitude first, then latitude. This is the reverse of
-        // getGasListByRange5Km, which takes lat before lng.
-        return mRemoteDataSource.getCityCodeByLatLng(longitude, latitude);
+    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String latitude, String longitude) {
+        // The order here is latitude first, then longitude. This is the reverse of
+        // getGasListByRange5Km, which takes lng before lat.
+        return mRemoteDataSource.getCityCodeByLatLng(latitude, longitude);
     }
 
     /**
      * 取消加油订单
      *
-     * @param orderId
+     * @param orderNo
      * @return
      */
     @Override
-    public Observable<BaseEntity> deleteCurrentOrder(String orderId) {
-        // Forwards the order id to the remote deleteCurrentOrder, which returns a bare BaseEntity
+    public Observable<BaseEntity> deleteCurrentOrder(String orderNo) {
+        // Forwards the order number to the remote deleteCurrentOrder, which returns a bare BaseEntity
         // with no order-specific payload.
-        return mRemoteDataSource.deleteCurrentOrder(orderId);
+        return mRemoteDataSource.deleteCurrentOrder(orderNo);
     }
 
     /**
@@ -371,10 +371,10 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String longitude, String latitude, String province, String city, String district, String keyword, String source) {
+    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String oilNo, String pageIndex, String pageSize, String channelId, String cityCode, String userLatStr, String userLngStr) {
         // Seven strings are passed through in the same positional order. Because they share one
         // type, swapping any two compiles without warning.
-        return mRemoteDataSource.getCollectionGasStation(longitude, latitude, province, city, district, keyword, source);
+        return mRemoteDataSource.getCollectionGasStation(oilNo, pageIndex, pageSize, channelId, cityCode, userLatStr, userLngStr);
     }
 
     /*
@@ -394,11 +394,11 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<CommResultEntity> collectGasStation(String stationId) {
+    public Observable<CommResultEntity> collectGasStation(String gasId) {
 
         // Each collect request is a separate remote call. Repeating it for the same station is not
         // filtered out here.
-        return mRemoteDataSource.collectGasStation(stationId);
+        return mRemoteDataSource.collectGasStation(gasId);
     }
 
     /**
@@ -407,25 +407,25 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<CommResultEntity> cancelCollectGasStation(String stationId) {
+    public Observable<CommResultEntity> cancelCollectGasStation(String gasIds) {
 
         // The mirror of collectGasStation, with the same CommResultEntity result type, forwarded
         // to the remote source.
-        return mRemoteDataSource.cancelCollectGasStation(stationId);
+        return mRemoteDataSource.cancelCollectGasStation(gasIds);
     }
 
 
     /**
      * 获取分享内容 -加油全局页面（包括等待接单页面，加油中页面，加油成功页面）
      *
-     * @param stationType stationType
+     * @param env env
      * @return
      */
     @Override
-    public Observable<ShareContententEntity> requsetShareContent(Integer stationType) {
-        // stationType is a boxed Integer, so null can reach the remote source. Unboxing, if any,
+    public Observable<ShareContententEntity> requsetShareContent(Integer env) {
+        // env is a boxed Integer, so null can reach the remote source. Unboxing, if any,
         // happens there.
-        return mRemoteDataSource.requsetShareContent(stationType);
+        return mRemoteDataSource.requsetShareContent(env);
     }
 
     /**
@@ -442,65 +442,67 @@ public class GasRepository implements GasDataSource {
     /**
      * 扫描枪成功后获取orderid
      *
-     * @param orderSn
-     * @param payCode
+     * @param qrCode
+     * @param gasId
      * @return
      */
     @Override
-    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String orderSn, String payCode) {
-        // Returns GasQrCodeEntityDto inside GasBaseEntity. Per its description, the orderId it
-        // yields is what getQrCode expects, but this class does not enforce that order.
-        return mRemoteDataSource.loopQrCode(orderSn, payCode);
+    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String qrCode, String gasId) {
+        // Returns GasQrCodeEntityDto inside GasBaseEntity. The qrCode it sends is the one that
+        // getQrCode returned, but this class does not enforce that order.
+        return mRemoteDataSource.loopQrCode(qrCode, gasId);
     }
 
     /**
      * 轮询后获取
      *
-     * @param orderId
+     * @param gasId
      * @return
      */
     @Override
-    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String orderId) {
-        // Takes the orderId that loopQrCode produced. Repeated polling is up to the caller, since
+    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String gasId) {
+        // Takes only the station id; loopQrCode then polls with the QR code this returns.
+        // Repeated polling is up to the caller, since
         // this method issues one remote call per subscription of the returned Observable as
         // defined by the source.
-        return mRemoteDataSource.getQrCode(orderId);
+        return mRemoteDataSource.getQrCode(gasId);
     }
 
     /**
      * 线下加油电子围栏
      *
-     * @param custLat,custLng, stationId
+     * @param gasId,userLatStr,userLngStr
      * @return
      */
     @Override
-    public Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String custLat, String custLng, String stationId) {
-        // Its parameters have the same shape as getCheckDistence (lat, lng, stationId), but it
+    public Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String gasId, String userLatStr, String userLngStr) {
+        // Its parameters have the same shape as getCheckDistence (gasId, lat, lng), but it
         // calls the remote fence check instead.
-        return mRemoteDataSource.getCheckElectronicFence(custLat, custLng, stationId);
+        return mRemoteDataSource.getCheckElectronicFence(gasId, userLatStr, userLngStr);
     }
 
     /**
      * 加油H5获取Url
-     * @param stationId,cityCode,addType
+     * @param publishLocationCode,publishChannelCodes,type
      * @return
      */
     @Override
-    public Observable<GasLinkBean> getCmsLink(String stationId, String cityCode, String addType) {
-        // All three values are strings forwarded in stationId, cityCode, addType order.
-        return mRemoteDataSource.getCmsLink(stationId, cityCode, addType);
+    public Observable<GasLinkBean> getCmsLink(String publishLocationCode, String publishChannelCodes, String type) {
+        // All three values are strings forwarded in publishLocationCode, publishChannelCodes, type
+        // order.
+        return mRemoteDataSource.getCmsLink(publishLocationCode, publishChannelCodes, type);
     }
 
     /**
      * 获取加油已成交列表
-     * @param searchType,num,day,serviceType
+     * @param gasId,oilNo,cityCode,plusCardId
      * @return
      */
     @Override
-    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String searchType,String num, String day, Integer serviceType) {
-        // Three strings and a nullable Integer serviceType are forwarded in the order searchType,
-        // num, day, serviceType.
-        return mRemoteDataSource.getGasOrderPage(searchType,num,day,serviceType);
+    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String gasId,String oilNo, String cityCode, Integer plusCardId) {
+        // Three strings and a nullable Integer plusCardId are forwarded in the order gasId, oilNo,
+        // cityCode, plusCardId.
+        return mRemoteDataSource.getGasOrderPage(gasId,oilNo,cityCode,plusCardId);
     }
 
     /**
@@ -517,55 +519,58 @@ public class GasRepository implements GasDataSource {
     }
 
     /**
-     * @param sessionType 是否活动  1 活动 2 极简
-     * @param startDate   选择起始日期 yyyy-MM-dd
-     * @param endDate     选择结束日期 yyyy-MM-dd
-     * @param subTitle    副标题
-     * @param pageNo
+     * @param oilNo
+     * @param range
+     * @param userLatStr
+     * @param userLngStr
+     * @param cityCode
+     * @param startRow
      * @param pageSize
      * @return
      */
     @Override
-    public Observable<GasLimitBean> getSessionListData(Integer sessionType, String startDate, String endDate, String subTitle, String
-            channelId, Integer pageNo, Integer pageSize) {
-        // channelId sits between subTitle and pageNo in the forwarded order. All Integer arguments
-        // may be null and are passed on unboxed.
-        return mRemoteDataSource.getSessionListData(sessionType, startDate, endDate, subTitle, channelId, pageNo, pageSize);
+    public Observable<GasLimitBean> getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String
+            cityCode, Integer startRow, Integer pageSize) {
+        // cityCode sits between userLngStr and startRow in the forwarded order. All Integer
+        // arguments may be null and are passed on unboxed.
+        return mRemoteDataSource.getSessionListData(oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize);
     }
 
     /**
-     * @param type 活动场次 1 今日 。预告场次 2
-     * @param date 日期 yyyy-MM-dd
-     * @param startTime
-     * @param endTime
-     * @param isFromHome 是否来自首页 0 否 1 是
-     * @param pageNo
+     * @param saleType
+     * @param oilNo
+     * @param range
+     * @param userLatStr
+     * @param userLngStr
+     * @param cityCode
+     * @param startRow
      * @param pageSize
+     * @param activityStartTime
      * @return
      */
     @Override
-    public Observable<GasItemBean> getSessionItemListData(Integer sessionId,Integer type, String date, String startTime, String endTime, String isFromHome, Integer pageNo, Integer pageSize, String lat) {
-        // sessionId comes first and lat last, in addition to the parameters described above.
-        // Everything is forwarded in the same positional order.
-        return mRemoteDataSource.getSessionItemListData(sessionId,type, date, startTime, endTime, isFromHome, pageNo, pageSize, lat);
+    public Observable<GasItemBean> getSessionItemListData(Integer saleType,Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime) {
+        // saleType comes first and activityStartTime last. Everything is forwarded in the same
+        // positional order.
+        return mRemoteDataSource.getSessionItemListData(saleType,oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize, activityStartTime);
     }
 
 
     /**
      * 获取油站活动信息
      *
-     * @param promotionType 配置方式(0 单品系列活动, 1 单品直降 2 闪购 )
-     * @param stationId 加油站id
-     * @param custLng 顾客经度
-     * @param custLat 顾客纬度
-     * @param flashSaleId
+     * @param oilNo
+     * @param userLatStr
+     * @param userLngStr
+     * @param range
+     * @param cityCode
      * @return
      */
     @Override
-    public Observable<GasSpikeDto> getGasSpikeInfo(int promotionType, String stationId, String custLng, String custLat, String flashSaleId) {
-        // promotionType is a primitive int here, so it cannot be null. The related
+    public Observable<GasSpikeDto> getGasSpikeInfo(int oilNo, String userLatStr, String userLngStr, String range, String cityCode) {
+        // oilNo is a primitive int here, so it cannot be null. The related
         // getSpecialSalePartyState and getFlashSaleSessionList take Integer, which may be null.
-        return mRemoteDataSource.getGasSpikeInfo(promotionType, stationId, custLng, custLat, flashSaleId);
+        return mRemoteDataSource.getGasSpikeInfo(oilNo, userLatStr, userLngStr, range, cityCode);
     }
 
     /**
@@ -599,19 +604,19 @@ public class GasRepository implements GasDataSource {
 
     /**
      * Lists the station's coupons from the remote source. getCoupon then claims one by
-     * couponTemplateId.
+     * activityCode and couponCode.
      */
     @Override
-    public Observable<GasCouponDto> getCouponList(String stationId) {
-        return mRemoteDataSource.getCouponList(stationId);
+    public Observable<GasCouponDto> getCouponList(String gasId) {
+        return mRemoteDataSource.getCouponList(gasId);
     }
 
     /**
-     * lightningDealActivityId is forwarded as given, including null or empty values.
+     * couponCode is forwarded as given, including null or empty values.
      */
     @Override
-    public Observable<GasCouponStatusDto> getCoupon(String couponTemplateId, String stationId, String lightningDealActivityId) {
-        return mRemoteDataSource.getCoupon(couponTemplateId, stationId, lightningDealActivityId);
+    public Observable<GasCouponStatusDto> getCoupon(String gasId, String activityCode, String couponCode) {
+        return mRemoteDataSource.getCoupon(gasId, activityCode, couponCode);
     }
 
     /**
@@ -620,8 +625,8 @@ public class GasRepository implements GasDataSource {
      * therefore does not change this call's behaviour.
      */
     @Override
-    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String orderId) {
-        return GasServiceImpl.getVipRedPacketsDetail(orderId);
+    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCode) {
+        return GasServiceImpl.getVipRedPacketsDetail(cityCode);
     }
 
     /**
@@ -652,35 +657,35 @@ public class GasRepository implements GasDataSource {
     /**
      * 获取加油站的活动状态
      *
-     * @param promotionType 配置方式(0 单品系列活动, 1 单品直降 2 闪购 )
-     * @param stationId 加油站id
-     * @param custLng 顾客经度
-     * @param custLat 顾客纬度
+     * @param oilNo
+     * @param range
+     * @param userLatStr
+     * @param userLngStr
+     * @param cityCode
      * @return
      */
     @Override
-    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer promotionType, String stationId,
-                 String custLng, String custLat, String flashSaleId) {
+    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer oilNo, String range,
+                 String userLatStr, String userLngStr, String cityCode) {
         // Takes the same five parameters as getFlashSaleSessionList, in the same order, but
         // returns only the activity state.
-        return mRemoteDataSource.getSpecialSalePartyState(promotionType,stationId,custLng,custLat,flashSaleId);
+        return mRemoteDataSource.getSpecialSalePartyState(oilNo,range,userLatStr,userLngStr,cityCode);
     }
 
     /**
      * 获取加油活动信息
      *
-     * @param promotionType 配置方式(0 单品系列活动, 1 单品直降)
-     * @param stationId 加油站id
-     * @param custLng 顾客经度
-     * @param custLat 顾客纬度
-     * @param flashSaleId
+     * @param oilNo
+     * @param range
+     * @param userLatStr
+     * @param userLngStr
+     * @param cityCode
      * @return
      */
     @Override
-    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer promotionType, String stationId, String custLng, String custLat, String flashSaleId) {
-        // flashSaleId is forwarded even though the promotionType values described above do not
-        // include 2. Accepted values are decided by the remote source.
-        return mRemoteDataSource.getFlashSaleSessionList(promotionType, stationId, custLng, custLat, flashSaleId);
+    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode) {
+        // Accepted values are decided by the remote source.
+        return mRemoteDataSource.getFlashSaleSessionList(oilNo, range, userLatStr, userLngStr, cityCode);
     }
 
     /**
@@ -700,10 +705,10 @@ public class GasRepository implements GasDataSource {
      * @return
      */
     @Override
-    public Observable<GasOrderStateDto> getMianMiPayState(String orderId) {
-        // Queries the password-free payment state by orderId and returns GasOrderStateDto from the
+    public Observable<GasOrderStateDto> getMianMiPayState(String orderNo) {
+        // Queries the password-free payment state by orderNo and returns GasOrderStateDto from the
         // remote source.
-        return mRemoteDataSource.getMianMiPayState(orderId);
+        return mRemoteDataSource.getMianMiPayState(orderNo);
     }
 
     /**

@@ -62,7 +62,7 @@ import rx.Observable;
 
 public interface GasDataSource {
 
-    Observable<GasListByRangeEntity> getGasListByRange5Km(String lat, String lng, String range);
+    Observable<GasListByRangeEntity> getGasListByRange5Km(String lng, String lat, String exchangeCode);
 
     Observable<CacheResult<GasSearchRecordListEntity>> getAllSearchRecord();
 
@@ -74,21 +74,21 @@ public interface GasDataSource {
 
     Observable<ResponseOilPreferenceEntity> getUnLoginOilPreference();
 
-    Observable<ResponseGasStationMessageEntity> getGasStationMessage(String lat, String lng, String country, String token, String stationId);
+    Observable<ResponseGasStationMessageEntity> getGasStationMessage(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode);
 
-    Observable<StationDetailsDto> getGasStationDetails(String stationId, String lat, String lng, String token, String source);
+    Observable<StationDetailsDto> getGasStationDetails(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode);
 
     Observable<GasMapListEntity> getGasMapList(GasMapListRequestBean requestBean);
 
-    Observable<GasStationDetailEntity> getGasStationDetail(String stationId, int sourceType, double lng, double lat, String position, int tagType);
+    Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, double lat, double lng, String cityCode, int scTestID);
 
     Observable<GasOrderDetailEntity> getGasOrderDetail(GasOrderDetailRequestBean gasOrderDetailRequestBean);
 
-    Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String stationId);
+    Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String gasId);
 
-    Observable<ResponseCheckDistenceEntity> getCheckDistence(String custLat, String custLng, String stationId);
+    Observable<ResponseCheckDistenceEntity> getCheckDistence(String gasId, String userLatStr, String userLngStr);
 
-    Observable<ResponseCommentEntity> getCommentInfoTag(String stationId);
+    Observable<ResponseCommentEntity> getCommentInfoTag(String gasId);
 
     Observable<ResponsePlaceOrderEntity> getPlaceOrder(RequestPlaceOrderBean requestPlaceOrderBean);
 
@@ -96,57 +96,57 @@ public interface GasDataSource {
 
     Observable<LooperGasOrderInfoEntity> getLooperGasOrderInfoList();
 
-    Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int pageNo, int pageSize, int type);
+    Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int type, int pageIndex, int pageSize);
 
     Observable<ResponseGasStationListEntity> getOnClickAddOil(RequestGasStationListBean requestGasStationListBean);
 
     Observable<RecommendStationListEntity> getRecommendStationList(RequestGasStationListBean requestGasStationListBean);
 
-    Observable<GetCityCodeEntity> getCityCodeByLatLng(String longitude, String latitude);
+    Observable<GetCityCodeEntity> getCityCodeByLatLng(String latitude, String longitude);
 
-    Observable<BaseEntity> deleteCurrentOrder(String orderId);
+    Observable<BaseEntity> deleteCurrentOrder(String orderNo);
 
     Observable<ResponseGasAuthenImageEntity> getAuthenImage();
 
-    Observable<CollectionGasStationResponseBean> getCollectionGasStation(String longitude, String latitude, String province, String city, String district, String keyword, String source);
+    Observable<CollectionGasStationResponseBean> getCollectionGasStation(String oilNo, String pageIndex, String pageSize, String channelId, String cityCode, String userLatStr, String userLngStr);
 
     Observable<CollectGasStationNumEntity> getCollectGasNum();
 
-    Observable<CommResultEntity> collectGasStation(String stationId);
+    Observable<CommResultEntity> collectGasStation(String gasId);
 
-    Observable<CommResultEntity> cancelCollectGasStation(String stationId);
+    Observable<CommResultEntity> cancelCollectGasStation(String gasIds);
 
-    Observable<ShareContententEntity> requsetShareContent(Integer stationType);
+    Observable<ShareContententEntity> requsetShareContent(Integer env);
 
     Observable<PreSendEquityAccountEntity> preSendEquityAccountByOrder(PreSendEquityAccountByOrderReq request);
 
-    Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String orderSn, String payCode);
+    Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String qrCode, String gasId);
 
-    Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String orderId);
+    Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String gasId);
 
-    Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String custLat, String custLng, String stationId);
+    Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String gasId, String userLatStr, String userLngStr);
 
-    Observable<GasLinkBean> getCmsLink(String stationId, String cityCode, String addType);
+    Observable<GasLinkBean> getCmsLink(String publishLocationCode, String publishChannelCodes, String type);
 
-    Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String searchType,String num, String day, Integer serviceType);
+    Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String gasId,String oilNo, String cityCode, Integer plusCardId);
 
     Observable<GasSettlementInfoDto<GasFastSelectPriceDto>> getQueryPrice(GasOrderDetailRequestBean requestBean);
 
-    Observable<GasLimitBean> getSessionListData(Integer sessionType, String startDate, String endDate, String subTitle, String channelId, Integer pageNo, Integer pageSize);
+    Observable<GasLimitBean> getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize);
 
-    Observable<GasItemBean> getSessionItemListData(Integer sessionId,Integer type, String date, String startTime, String endTime, String isFromHome, Integer pageNo, Integer pageSize, String lat);
+    Observable<GasItemBean> getSessionItemListData(Integer saleType,Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime);
 
-    Observable<GasSpikeDto> getGasSpikeInfo(int promotionType, String stationId, String custLng, String custLat, String flashSaleId);
+    Observable<GasSpikeDto> getGasSpikeInfo(int oilNo, String userLatStr, String userLngStr, String range, String cityCode);
 
     Observable<RemindDto> getRemindMe(String activityCode,String gasId, String oilNums, Long activityBatchStartTime);
 
     Observable<RemindDto> cancelRemindMe(String activityCode,String gasId, Integer activityType, Long activityBatchStartTime);
 
-    Observable<GasCouponDto> getCouponList(String stationId);
+    Observable<GasCouponDto> getCouponList(String gasId);
 
-    Observable<GasCouponStatusDto> getCoupon(String couponTemplateId, String stationId, String lightningDealActivityId);
+    Observable<GasCouponStatusDto> getCoupon(String gasId, String activityCode, String couponCode);
 
-    Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String orderId);
+    Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCode);
 
     Observable<PayPlateNumDto> getPayPlateNum();
 
@@ -154,13 +154,13 @@ public interface GasDataSource {
 
     Observable<BaseEntity> delPayPlateNum(String plateNum);
 
-    Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer promotionType, String stationId, String custLng, String custLat, String flashSaleId);
+    Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode);
 
-    Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer promotionType, String stationId, String custLng, String custLat, String flashSaleId);
+    Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode);
 
     Observable<FeedbackQuestionsDto> getFeedbackQuestionList();
 
-    Observable<GasOrderStateDto> getMianMiPayState(String orderId);
+    Observable<GasOrderStateDto> getMianMiPayState(String orderNo);
 
     Observable<SaasGasDetailDto> getSaasStationDetail(SaasGasStationDetailRequestBean saasGasStationDetailRequestBean);
 

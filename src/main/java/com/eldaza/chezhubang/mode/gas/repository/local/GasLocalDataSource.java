@@ -90,7 +90,7 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasListByRangeEntity> getGasListByRange5Km(String lat, String lng, String range) {
+    public Observable<GasListByRangeEntity> getGasListByRange5Km(String lng, String lat, String exchangeCode) {
         return null;
     }
 
@@ -147,12 +147,12 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String lat, String lng, String country, String token, String stationId) {
+    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
         return null;
     }
 
     @Override
-    public Observable<StationDetailsDto> getGasStationDetails(String stationId, String lat, String lng, String token, String source) {
+    public Observable<StationDetailsDto> getGasStationDetails(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
         return null;
     }
 
@@ -162,7 +162,7 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasStationDetailEntity> getGasStationDetail(String stationId, int sourceType, double lng, double lat, String position, int tagType) {
+    public Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, double lat, double lng, String cityCode, int scTestID) {
         return null;
     }
 
@@ -172,17 +172,17 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String stationId) {
+    public Observable<ResponseGasStationOilAndGunEntity> getGasOilAndGun(String gasId) {
         return null;
     }
 
     @Override
-    public Observable<ResponseCheckDistenceEntity> getCheckDistence(String custLat, String custLng, String stationId) {
+    public Observable<ResponseCheckDistenceEntity> getCheckDistence(String gasId, String userLatStr, String userLngStr) {
         return null;
     }
 
     @Override
-    public Observable<ResponseCommentEntity> getCommentInfoTag(String stationId) {
+    public Observable<ResponseCommentEntity> getCommentInfoTag(String gasId) {
         return null;
     }
 
@@ -202,7 +202,7 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int pageNo, int pageSize, int type) {
+    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int type, int pageIndex, int pageSize) {
         return null;
     }
 
@@ -217,12 +217,12 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String longitude, String latitude) {
+    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String latitude, String longitude) {
         return null;
     }
 
     @Override
-    public Observable<BaseEntity> deleteCurrentOrder(String orderId) {
+    public Observable<BaseEntity> deleteCurrentOrder(String orderNo) {
         return null;
     }
 
@@ -232,7 +232,7 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String longitude, String latitude, String province, String city, String district, String keyword, String source) {
+    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String oilNo, String pageIndex, String pageSize, String channelId, String cityCode, String userLatStr, String userLngStr) {
         return null;
     }
 
@@ -242,17 +242,17 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<CommResultEntity> collectGasStation(String stationId) {
+    public Observable<CommResultEntity> collectGasStation(String gasId) {
         return null;
     }
 
     @Override
-    public Observable<CommResultEntity> cancelCollectGasStation(String stationId) {
+    public Observable<CommResultEntity> cancelCollectGasStation(String gasIds) {
         return null;
     }
 
     @Override
-    public Observable<ShareContententEntity> requsetShareContent(Integer stationType) {
+    public Observable<ShareContententEntity> requsetShareContent(Integer env) {
         return null;
     }
 
@@ -262,27 +262,27 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String orderSn, String payCode) {
+    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String qrCode, String gasId) {
         return null;
     }
 
     @Override
-    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String orderId) {
+    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String gasId) {
         return null;
     }
 
     @Override
-    public Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String custLat, String custLng, String stationId) {
+    public Observable<ResponseCheckElectronicFenceEntity> getCheckElectronicFence(String gasId, String userLatStr, String userLngStr) {
         return null;
     }
 
     @Override
-    public Observable<GasLinkBean> getCmsLink(String stationId, String cityCode, String addType) {
+    public Observable<GasLinkBean> getCmsLink(String publishLocationCode, String publishChannelCodes, String type) {
         return null;
     }
 
     @Override
-    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String searchType,String num, String day, Integer serviceType) {
+    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String gasId,String oilNo, String cityCode, Integer plusCardId) {
         return null;
     }
 
@@ -292,17 +292,17 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasLimitBean> getSessionListData(Integer sessionType, String startDate, String endDate, String subTitle, String channelId, Integer pageNo, Integer pageSize) {
+    public Observable<GasLimitBean> getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize) {
         return null;
     }
 
     @Override
-    public Observable<GasItemBean> getSessionItemListData(Integer sessionId,Integer type, String date, String startTime, String endTime, String isFromHome, Integer pageNo, Integer pageSize, String lat) {
+    public Observable<GasItemBean> getSessionItemListData(Integer saleType,Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime) {
         return null;
     }
 
     @Override
-    public Observable<GasSpikeDto> getGasSpikeInfo(int promotionType, String stationId, String custLng, String custLat, String flashSaleId) {
+    public Observable<GasSpikeDto> getGasSpikeInfo(int oilNo, String userLatStr, String userLngStr, String range, String cityCode) {
         return null;
     }
 
@@ -317,17 +317,17 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasCouponDto> getCouponList(String stationId) {
+    public Observable<GasCouponDto> getCouponList(String gasId) {
         return null;
     }
 
     @Override
-    public Observable<GasCouponStatusDto> getCoupon(String couponTemplateId, String stationId, String lightningDealActivityId) {
+    public Observable<GasCouponStatusDto> getCoupon(String gasId, String activityCode, String couponCode) {
         return null;
     }
 
     @Override
-    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String orderId) {
+    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCode) {
         return null;
     }
 
@@ -347,12 +347,12 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer promotionType, String stationId, String custLng, String custLat, String flashSaleId) {
+    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode) {
         return null;
     }
 
     @Override
-    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer promotionType, String stationId, String custLng, String custLat, String flashSaleId) {
+    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode) {
         return null;
     }
 
@@ -362,7 +362,7 @@ public class GasLocalDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasOrderStateDto> getMianMiPayState(String orderId) {
+    public Observable<GasOrderStateDto> getMianMiPayState(String orderNo) {
         return null;
     }
 

@@ -97,11 +97,11 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Passes the coordinates and oil number straight through, with latitude before longitude.
+     * Passes the coordinates and exchange code straight through, with longitude before latitude.
      */
     @Override
-    public Observable<GasListByRangeEntity> getGasListByRange5Km(String userLatStr, String userLngStr, String oilNo) {
-        return GasServiceImpl.getGasListByRange5Km(userLatStr, userLngStr, oilNo);
+    public Observable<GasListByRangeEntity> getGasListByRange5Km(String lng, String lat, String exchangeCode) {
+        return GasServiceImpl.getGasListByRange5Km(lng, lat, exchangeCode);
     }
 
     /**
@@ -125,18 +125,17 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Forwards to getGasStaionMessage with the arguments in the same order. The last argument is
-     * the oil preference, whereas getGasStationDetails below passes an oil gun type in that
-     * position.
+     * Forwards to getGasStaionMessage with the arguments in the same order. getGasStationDetails
+     * below sends the same five fields to a different endpoint.
      */
     @Override
-    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String gasId, String pageIndex, String pageSize, String citycode, String oilPreference) {
-        return GasServiceImpl.getGasStaionMessage(gasId, pageIndex, pageSize, citycode, oilPreference);
+    public Observable<ResponseGasStationMessageEntity> getGasStationMessage(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
+        return GasServiceImpl.getGasStaionMessage(gasId, oilNo, userLatStr, userLngStr, cityCode);
     }
 
     @Override
-    public Observable<StationDetailsDto> getGasStationDetails(String gasId, String pageIndex, String pageSize, String citycode, String oilGunType) {
-        return GasServiceImpl.getGasStationDetails(gasId, pageIndex, pageSize, citycode, oilGunType);
+    public Observable<StationDetailsDto> getGasStationDetails(String gasId, String oilNo, String userLatStr, String userLngStr, String cityCode) {
+        return GasServiceImpl.getGasStationDetails(gasId, oilNo, userLatStr, userLngStr, cityCode);
     }
 
 
@@ -153,17 +152,17 @@ public class GasRemoteDataSource implements GasDataSource {
 
     /**
      * Converts the double coordinates with String.valueOf before forwarding, so a latitude of
-     * 31.23 goes out as "31.23"; the oil number and page index stay ints.
+     * 31.23 goes out as "31.23"; the oil number and scTestID stay ints.
      */
     @Override
-    public Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, double lat, double lng, String cityCodeParam, int pageIndex) {
+    public Observable<GasStationDetailEntity> getGasStationDetail(String gasId, int oilNo, double lat, double lng, String cityCode, int scTestID) {
         return GasServiceImpl.getGasStationDetail(
                 gasId,
                 oilNo,
                 String.valueOf(lat),
                 String.valueOf(lng),
-                cityCodeParam,
-                pageIndex
+                cityCode,
+                scTestID
         );
     }
 
@@ -346,12 +345,12 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Forwards the page number, page size and year around a fixed 1 in the second slot, which the
-     * caller cannot set.
+     * Forwards the type, page index and page size around a fixed account type of 1 in the second
+     * slot, which the caller cannot set.
      */
     @Override
-    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int pageNo, int pageSize, int year) {
-        return GasServiceImpl.getGasConsumerDetailList(pageNo, 1, pageSize,year);
+    public Observable<GasOrderDetailListEntity> getGasConsumerDetailList(int type, int pageIndex, int pageSize) {
+        return GasServiceImpl.getGasConsumerDetailList(type, 1, pageIndex,pageSize);
     }
 
     /**
@@ -378,8 +377,8 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String lat, String lng) {
-        return GasServiceImpl.getCityCodeByLatLng(lat, lng);
+    public Observable<GetCityCodeEntity> getCityCodeByLatLng(String latitude, String longitude) {
+        return GasServiceImpl.getCityCodeByLatLng(latitude, longitude);
     }
 
     @Override
@@ -393,11 +392,12 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Longitude comes first here, unlike most of the list calls in this class.
+     * The coordinates come last here, latitude before longitude, unlike most of the list calls in
+     * this class.
      */
     @Override
-    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String userLngStr, String userLatStr, String pageIndex, String pageSize, String sortType, String oilNo, String citycode) {
-        return GasServiceImpl.getCollectionGasStation(userLngStr, userLatStr, pageIndex, pageSize, sortType, oilNo, citycode);
+    public Observable<CollectionGasStationResponseBean> getCollectionGasStation(String oilNo, String pageIndex, String pageSize, String channelId, String cityCode, String userLatStr, String userLngStr) {
+        return GasServiceImpl.getCollectionGasStation(oilNo, pageIndex, pageSize, channelId, cityCode, userLatStr, userLngStr);
     }
 
     @Override
@@ -411,13 +411,13 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<CommResultEntity> cancelCollectGasStation(String gasId) {
-        return GasServiceImpl.cancelCollectGasStation(gasId);
+    public Observable<CommResultEntity> cancelCollectGasStation(String gasIds) {
+        return GasServiceImpl.cancelCollectGasStation(gasIds);
     }
 
     @Override
-    public Observable<ShareContententEntity> requsetShareContent(Integer shareType) {
-        return GasServiceImpl.requsetShareContent(shareType);
+    public Observable<ShareContententEntity> requsetShareContent(Integer env) {
+        return GasServiceImpl.requsetShareContent(env);
     }
 
     /**
@@ -430,17 +430,17 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Both QR-code calls return their payload inside GasBaseEntity; this one also needs the
-     * station id, while getQrCode takes only the member card id.
+     * Both QR-code calls return their payload inside GasBaseEntity; this one sends the QR code
+     * with the station id, while getQrCode takes only the station id.
      */
     @Override
-    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String gasId, String merchantMemberCardId) {
-        return GasServiceImpl.loopQrCode(gasId, merchantMemberCardId);
+    public Observable<GasBaseEntity<GasQrCodeEntityDto>> loopQrCode(String qrCode, String gasId) {
+        return GasServiceImpl.loopQrCode(qrCode, gasId);
     }
 
     @Override
-    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String merchantMemberCardId) {
-        return GasServiceImpl.getQrCode(merchantMemberCardId);
+    public Observable<GasBaseEntity<GasQrCodeOrderEntityDto>> getQrCode(String gasId) {
+        return GasServiceImpl.getQrCode(gasId);
     }
 
     /**
@@ -452,8 +452,8 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     @Override
-    public Observable<GasLinkBean> getCmsLink(String posCode, String positionCode, String channelCode) {
-        return GasServiceImpl.getCmsLink(posCode, positionCode, channelCode);
+    public Observable<GasLinkBean> getCmsLink(String publishLocationCode, String publishChannelCodes, String type) {
+        return GasServiceImpl.getCmsLink(publishLocationCode, publishChannelCodes, type);
     }
 
 
@@ -462,8 +462,8 @@ public class GasRemoteDataSource implements GasDataSource {
      * getQueryPrice returns GasFastSelectPriceDto inside the same wrapper.
      */
     @Override
-    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String activityCode, String scene, String tokenId, Integer pageIndex) {
-        return GasServiceImpl.getGasOrderPage(activityCode, scene, tokenId, pageIndex);
+    public Observable<GasSettlementInfoDto<GasSettlementDto>> getGasOrderPage(String gasId, String oilNo, String cityCode, Integer plusCardId) {
+        return GasServiceImpl.getGasOrderPage(gasId, oilNo, cityCode, plusCardId);
     }
 
     /**
@@ -517,25 +517,25 @@ public class GasRemoteDataSource implements GasDataSource {
      * cannot change that flag.
      */
     @Override
-    public Observable<GasLimitBean> getSessionListData(Integer pageSize, String cityCode, String positionCode, String positionAppCode, String latitude, Integer type, Integer pageIndex) {
-        return GasServiceImpl.getSessionListData(pageSize, cityCode, positionCode, positionAppCode, latitude, type, pageIndex,true);
+    public Observable<GasLimitBean> getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize) {
+        return GasServiceImpl.getSessionListData(oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize,true);
     }
 
     /**
-     * Forwards the session id first, then the same paging and position fields as
-     * getSessionListData, plus the product name list.
+     * Forwards the sale type first, then the same filter, position and paging fields as
+     * getSessionListData, plus the activity start time.
      */
     @Override
-    public Observable<GasItemBean> getSessionItemListData(Integer activitySessionId, Integer pageSize, String cityCode, String positionCode, String positionAppCode, String latitude, Integer type, Integer pageIndex, String productNameList) {
-        return GasServiceImpl.getSessionItemListData(activitySessionId, pageSize, cityCode, positionCode, positionAppCode, latitude, type, pageIndex, productNameList,true);
+    public Observable<GasItemBean> getSessionItemListData(Integer saleType, Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime) {
+        return GasServiceImpl.getSessionItemListData(saleType, oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize, activityStartTime,true);
     }
 
     /**
-     * Forwards to GasServiceImpl.getSpikeInfo with longitude before latitude.
+     * Forwards to GasServiceImpl.getSpikeInfo with latitude before longitude.
      */
     @Override
-    public Observable<GasSpikeDto> getGasSpikeInfo(int oil, String gunNo, String cityCode, String longitude, String latitude) {
-        return GasServiceImpl.getSpikeInfo(oil, gunNo, cityCode, longitude, latitude);
+    public Observable<GasSpikeDto> getGasSpikeInfo(int oilNo, String userLatStr, String userLngStr, String range, String cityCode) {
+        return GasServiceImpl.getSpikeInfo(oilNo, userLatStr, userLngStr, range, cityCode);
     }
 
     /**
@@ -561,16 +561,16 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Passes the station id, activity id and merchant code in that order.
+     * Passes the station id, activity code and coupon code in that order.
      */
     @Override
-    public Observable<GasCouponStatusDto> getCoupon(String gashId, String activityId,String merchantCode) {
-        return GasServiceImpl.getCoupon(gashId,activityId,merchantCode);
+    public Observable<GasCouponStatusDto> getCoupon(String gasId, String activityCode,String couponCode) {
+        return GasServiceImpl.getCoupon(gasId,activityCode,couponCode);
     }
 
     @Override
-    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCodeParam) {
-        return GasServiceImpl.getVipRedPacketsDetail(cityCodeParam);
+    public Observable<VipRedPacketDescDto> getVipRedPacketsDetail(String cityCode) {
+        return GasServiceImpl.getVipRedPacketsDetail(cityCode);
     }
 
     @Override
@@ -592,17 +592,17 @@ public class GasRemoteDataSource implements GasDataSource {
     }
 
     /**
-     * Latitude precedes longitude. The gas id is an Integer here, unlike the String ids used
-     * elsewhere in the class; getFlashSaleSessionList below takes the same arguments.
+     * Latitude precedes longitude. The oil number is a boxed Integer here; getFlashSaleSessionList
+     * below takes the same arguments.
      */
     @Override
-    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer gasId, String cityCode, String userId, String latitude, String longitude) {
-        return GasServiceImpl.getSpecialSalePartyState(gasId, cityCode, userId, latitude, longitude);
+    public Observable<SpecialSalePartyStateDto> getSpecialSalePartyState(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode) {
+        return GasServiceImpl.getSpecialSalePartyState(oilNo, range, userLatStr, userLngStr, cityCode);
     }
 
     @Override
-    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer gasId, String cityCode, String userId, String latitude, String longitude) {
-        return GasServiceImpl.getFlashSaleSessionList(gasId, cityCode, userId, latitude, longitude);
+    public Observable<FlashSaleSessionsDto> getFlashSaleSessionList(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode) {
+        return GasServiceImpl.getFlashSaleSessionList(oilNo, range, userLatStr, userLngStr, cityCode);
     }
 
     @Override
