@@ -258,31 +258,31 @@ public class FlashSaleFragment extends BaseFragment<FlashSaleContract.Presenter>
 
                     commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                         @Override
-                        public void onSelected(int i, int i1) {
+                        public void onSelected(int tabIndex, int totalCount) {
                             tvSessionTime.setSelected(true);
                             tvSessionStatus.setSelected(true);
                         }
 
                         @Override
-                        public void onDeselected(int i, int i1) {
+                        public void onDeselected(int tabIndex, int totalCount) {
                             tvSessionTime.setSelected(false);
                             tvSessionStatus.setSelected(false);
                         }
 
                         @Override
-                        public void onLeave(int i, int i1, float v, boolean b) {
-                            // Shrinks the time text as the tab is left. The fraction v runs from 0
-                            // to 1, so the scale goes from 1.0 to 0.8; at v = 0.5 it is 0.9.
-                            tvSessionTime.setScaleX(1.0f + (0.8f - 1.0f) * v);
-                            tvSessionTime.setScaleY(1.0f + (0.8f - 1.0f) * v);
+                        public void onLeave(int tabIndex, int totalCount, float leavePercent, boolean leftToRight) {
+                            // Shrinks the time text as the tab is left. The fraction leavePercent
+                            // runs from 0 to 1, so the scale goes from 1.0 to 0.8; at 0.5 it is 0.9.
+                            tvSessionTime.setScaleX(1.0f + (0.8f - 1.0f) * leavePercent);
+                            tvSessionTime.setScaleY(1.0f + (0.8f - 1.0f) * leavePercent);
                         }
 
                         @Override
-                        public void onEnter(int i, int i1, float v, boolean b) {
-                            // The reverse of onLeave: the scale grows from 0.8 at v = 0 to 1.0 at
-                            // v = 1.
-                            tvSessionTime.setScaleX(0.8f + (1.0f - 0.8f) * v);
-                            tvSessionTime.setScaleY(0.8f + (1.0f - 0.8f) * v);
+                        public void onEnter(int tabIndex, int totalCount, float enterPercent, boolean leftToRight) {
+                            // The reverse of onLeave: the scale grows from 0.8 at enterPercent 0 to
+                            // 1.0 at enterPercent 1.
+                            tvSessionTime.setScaleX(0.8f + (1.0f - 0.8f) * enterPercent);
+                            tvSessionTime.setScaleY(0.8f + (1.0f - 0.8f) * enterPercent);
                         }
                     });
                     commonPagerTitleView.setOnClickListener(new View.OnClickListener() {
