@@ -376,7 +376,7 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
 
         int currentPage = 1;
 
-        SaleGroupListVo item = (SaleGroupListVo) mAdapter.getData().get(mPosition);
+        SaleGroupListVo item = mAdapter.getData().get(mPosition);
         // Example: with 10 stations shown, show-more requests page 11 with 10 per page. Collapsing
         // requests page 1 with 10 per page, which replaces the list.
         int count = (item == null || item.getGasList() == null) ? 0 : item.getGasList().size();
@@ -425,7 +425,7 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
      */
     @Override
     public void showSessionItemData(GasLimitItemVo gasLimitItemVo) {
-        SaleGroupListVo saleGroupListVo = (SaleGroupListVo) mAdapter.getData().get(mPosition);
+        SaleGroupListVo saleGroupListVo = mAdapter.getData().get(mPosition);
         if (saleGroupListVo != null) {
             List<GasListVo> gasList = saleGroupListVo.getGasList();
             if (gasList != null) {
