@@ -539,21 +539,21 @@ public class SpecialSaleEveryDayFragment extends BaseFragment<SpecialSaleEveryDa
             List<ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilNumbersBean.ItemsBeanXX> oilNumbers = entity.getResult().getOilPreferMeta().getOilNumbers().getItems();
             List<UserPreferenceVo.OilNumber> numberList = new ArrayList<>();
             for (ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilNumbersBean.ItemsBeanXX oilNumber : oilNumbers) {
-                UserPreferenceVo.OilNumber oilNumber1 = vo.new OilNumber();
-                oilNumber1.setTitle(oilNumber.getTitle());
+                UserPreferenceVo.OilNumber oilNumberVo = vo.new OilNumber();
+                oilNumberVo.setTitle(oilNumber.getTitle());
                 List<UserPreferenceVo.OilNumber.Item> itemList = new ArrayList<>();
                 for (ResponseOilPreferenceEntity.ResultBean.OilPreferMetaBean.OilNumbersBean.ItemsBeanXX.ItemsBeanX item : oilNumber.getItems()) {
-                    UserPreferenceVo.OilNumber.Item item1 = oilNumber1.new Item();
-                    item1.setId(item.getId());
-                    item1.setOilAliasId(item.getOilAliasId());
-                    item1.setOilNum(item.getOilNum());
+                    UserPreferenceVo.OilNumber.Item itemVo = oilNumberVo.new Item();
+                    itemVo.setId(item.getId());
+                    itemVo.setOilAliasId(item.getOilAliasId());
+                    itemVo.setOilNum(item.getOilNum());
                     if (item.getId() == preferenceOilNo) {
-                        item1.setSelect(true);
+                        itemVo.setSelect(true);
                     }
-                    itemList.add(item1);
+                    itemList.add(itemVo);
                 }
-                oilNumber1.setItems(itemList);
-                numberList.add(oilNumber1);
+                oilNumberVo.setItems(itemList);
+                numberList.add(oilNumberVo);
             }
             vo.setOilNumbers(numberList);
 
