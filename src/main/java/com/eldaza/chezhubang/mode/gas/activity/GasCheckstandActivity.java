@@ -1143,9 +1143,9 @@ public class GasCheckstandActivity extends BaseAct<GasCheckstandContract.Present
 
                             @Override
                             public void clickRight() {
-                                String str = "market://details?id=com.eg.android.AlipayGphone";
+                                String marketUrl = "market://details?id=com.eg.android.AlipayGphone";
                                 try {
-                                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(marketUrl));
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     MyApplication.application.startActivity(intent);
                                 } catch (Exception e) {
