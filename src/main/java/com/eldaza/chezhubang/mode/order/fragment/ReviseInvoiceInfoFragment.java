@@ -460,7 +460,7 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
             // filters the inputs again instead of reusing these strings.
             DialogHelper.showInvoiceDetailDlg(getContext(), riseName, taxNo, buyerEmail, etPhoneInput, this.mCompanyRb.isChecked(), true, new DialogHelper.Callback() {
                 @Override
-                public void sureCommit(String str, String str2) {
+                public void sureCommit(String title, String value) {
                     ReviseInvoiceInfoFragment.this.commitData();
                 }
             });
@@ -493,8 +493,8 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         // strings through setMoreInfoCallback.
         DialogHelper.showMoreInfoDlg(getContext(), this.mCompanyAddress, this.mCompanyPhone, this.mBank, this.mBankAccount, new DialogHelper.Callback1() {
             @Override
-            public void sureCommit(String str, String str2, String str3, String str4) {
-                ReviseInvoiceInfoFragment.this.setMoreInfoCallback(str, str2, str3, str4);
+            public void sureCommit(String address, String phone, String bank, String account) {
+                ReviseInvoiceInfoFragment.this.setMoreInfoCallback(address, phone, bank, account);
             }
         });
     }
