@@ -14,8 +14,8 @@ public class VerfUtils {
     private static final Pattern MOBILE = Pattern.compile("^1[3-9]\\d{9}$");
 
     /*允许的字符与长度，同问题反馈*/
-    public static boolean compileExChar(Context context, String str, String action, int count) {
-        return ProblemFeedBackActivity.compileExChar(context, str, action, count);
+    public static boolean compileExChar(Context context, String text, String limitPrompt, int count) {
+        return ProblemFeedBackActivity.compileExChar(context, text, limitPrompt, count);
     }
 
     /*11位手机号*/

@@ -52,7 +52,7 @@ public class ProblemFeedBackActivity extends BaseAct {
     @OnClick(R2.id.button)
     public void onConfirmClick(View view) {
         String desc = inputQuest.getText().toString();
-        // The limit is 300 characters, counted after spaces are removed. The action text becomes
+        // The limit is 300 characters, counted after spaces are removed. The limit prompt becomes
         // the message, for example "反馈内容不允许超过300字！".
         if(compileExChar(this, desc, "反馈内容不允许超过", 300)) {
             showLoading("");
@@ -99,25 +99,25 @@ public class ProblemFeedBackActivity extends BaseAct {
      * Static validator that returns true only for text that passes the empty, character-set and
      * length checks in that order, showing a toast for the first check that fails.
      */
-    public static boolean compileExChar(Context context, String str, String action, int count) {
-        if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str.replace(" ", ""))) {
+    public static boolean compileExChar(Context context, String text, String limitPrompt, int count) {
+        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(text.replace(" ", ""))) {
             ToastUtils.show("请输入反馈内容");
             return false;
         } else {
             // Only ASCII spaces are removed, so they never count toward the limit or trigger the
             // special-character rejection. Tabs and newlines are left in and are then rejected.
-            str =str.replace(" ","");
+            text =text.replace(" ","");
             String regEx = "[^a-zA-Z0-9\u4E00-\u9FA5~!@#$%^&*()+=|{}':;',\\[\\].<>~！@#￥%……*（）——+|{}【】‘；：”“’。，、？]";
             Pattern p = Pattern.compile(regEx);
-            Matcher m = p.matcher(str);
+            Matcher m = p.matcher(text);
             // 去掉允许范围以外的字符后与原文不同，说明含有特殊符号
-            if (!str.equals(m.replaceAll("").trim())) {
+            if (!text.equals(m.replaceAll("").trim())) {
                 MyToast.showInfo(context, "不允许输入特殊符号！");
                 return false;
             }
             // length() counts UTF-16 units, so 300 Chinese characters pass and 301 fail.
-            if (str.length() > count) {
-                MyToast.showInfo(context, action + count + "字！");
+            if (text.length() > count) {
+                MyToast.showInfo(context, limitPrompt + count + "字！");
                 return false;
             } else {
                 return true;
