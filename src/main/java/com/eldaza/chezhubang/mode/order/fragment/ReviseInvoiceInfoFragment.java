@@ -546,7 +546,7 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
     private void commitData() {
         // The sent type is "0" when the company button is checked and "1" otherwise, matching
         // title type 0 meaning company on load.
-        int isCompany = !this.mCompanyRb.isChecked() ? 1 : 0;
+        int invoiceTitleType = !this.mCompanyRb.isChecked() ? 1 : 0;
         String etNameInput = this.mEdtRise.getText().toString();
         String etNumberInput = this.mEdtDuty.getText().toString();
         String etEmailInput = this.mEdtEmail.getText().toString();
@@ -555,12 +555,12 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         String taxNo = filterTextEnter(etNumberInput);
         // A personal title always sends an empty tax number, even if the hidden field still holds
         // text.
-        if (isCompany == 1) {
+        if (invoiceTitleType == 1) {
             taxNo = "";
         }
         // Sends the serial number and content code from the loaded record, the stored extra
         // fields, and remarks that were trimmed and stripped of spaces and line breaks.
-        this.mPresenter.reviseInvoiceInfo(String.valueOf(isCompany), this.mInvoiceInfo.getSerialNo(), riseName, taxNo, etEmailInput, this.mCompanyAddress, this.mCompanyPhone, this.mBank, this.mBankAccount, getInvoiceRemarks(), String.valueOf(this.mInvoiceInfo.getInvoiceContentCode()), etPhoneInput);
+        this.mPresenter.reviseInvoiceInfo(String.valueOf(invoiceTitleType), this.mInvoiceInfo.getSerialNo(), riseName, taxNo, etEmailInput, this.mCompanyAddress, this.mCompanyPhone, this.mBank, this.mBankAccount, getInvoiceRemarks(), String.valueOf(this.mInvoiceInfo.getInvoiceContentCode()), etPhoneInput);
     }
 
     private void companySearchData(String riseKey) {
