@@ -513,7 +513,7 @@ public class ReviseInvoiceInfoFragment extends BaseFragment<ReviseInvoiceInfoCon
         // If none are filled the label is blank.
         int fillValue = 0;
         if (!TextUtils.isEmpty(companyAddress)) {
-            fillValue = 0 + 1;
+            fillValue++;
         }
         if (!TextUtils.isEmpty(companyPhone)) {
             fillValue++;
