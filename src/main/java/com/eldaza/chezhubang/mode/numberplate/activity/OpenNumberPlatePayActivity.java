@@ -261,7 +261,7 @@ public class OpenNumberPlatePayActivity extends BaseAct<OpenNumberPlatePayContra
     }
 
     @Override
-    public void closePlateNumberPaySuc(String s) {
+    public void closePlateNumberPaySuc(String message) {
         // Asks AppManager to finish an activity with no class given, then closes
         // AddOrOpenNumberPlateActivity.
         AppManager.getAppManager().finishActivity();
@@ -305,7 +305,7 @@ public class OpenNumberPlatePayActivity extends BaseAct<OpenNumberPlatePayContra
     }
 
     @Override
-    public void openNumberPlatePaySuc(String s) {
+    public void openNumberPlatePaySuc(String message) {
         // Broadcasts the refresh first, whatever the mode, so other screens can update before
         // navigation.
         EventBus.getDefault().post(new EventMessageEntity<>("number_plate_refresh"));

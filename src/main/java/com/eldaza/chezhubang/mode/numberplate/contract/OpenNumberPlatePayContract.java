@@ -14,11 +14,11 @@ public interface OpenNumberPlatePayContract {
 
         void getNumberPlatePayInfoErr(int code, String error);
 
-        void openNumberPlatePaySuc(String s);
+        void openNumberPlatePaySuc(String message);
 
         void openNumberPlatePayErr(int code, String error);
 
-        void closePlateNumberPaySuc(String s);
+        void closePlateNumberPaySuc(String message);
 
         void closePlateNumberPayErr(int code, String error);
     }
