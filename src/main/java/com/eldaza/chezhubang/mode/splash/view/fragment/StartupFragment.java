@@ -237,7 +237,7 @@ public class StartupFragment extends BaseFragment {
         // The upload waits until a device id reaches this callback; the id itself is not used.
         DevicesManager.getInstance().registerCallback(new DevicesManager.Callback() {
             @Override
-            public void onReceivedDeviceId(String s) {
+            public void onReceivedDeviceId(String deviceId) {
                 // The map lookup and the upload run on the io scheduler; the subscriber ignores
                 // both results and errors, so a failed upload has no visible effect.
                 Observable.create((Observable.OnSubscribe<HashMap<String, String>>) subscriber ->
