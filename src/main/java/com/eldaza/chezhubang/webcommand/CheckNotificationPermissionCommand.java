@@ -34,7 +34,7 @@ public class CheckNotificationPermissionCommand implements CommandInterface {
     }
 
     @Override
-    public void execute(Context context,  String s, CmdExecuteResponseCallBack back) {
+    public void execute(Context context,  String jsonParams, CmdExecuteResponseCallBack back) {
         ThreadUtils.main(() -> {
             boolean hasPermission = NotificationManagerCompat.from(context).areNotificationsEnabled();
             Map<String, Object> params = new HashMap<>(1);

@@ -35,7 +35,7 @@ public class CzbAppInfoCommand implements CommandInterface {
     }
 
     @Override
-    public void execute(final Context context,  final String s,  final CmdExecuteResponseCallBack back) {
+    public void execute(final Context context,  final String jsonParams,  final CmdExecuteResponseCallBack back) {
         ThreadUtils.main(()-> {
             Location location = LocationClient.once().getLocation();
             Map<String, Object> params = new HashMap<>();

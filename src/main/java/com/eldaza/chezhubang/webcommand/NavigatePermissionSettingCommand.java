@@ -29,7 +29,7 @@ public class NavigatePermissionSettingCommand implements CommandInterface {
     }
 
     @Override
-    public void execute(Context context,  String s,  CmdExecuteResponseCallBack back) {
+    public void execute(Context context,  String jsonParams,  CmdExecuteResponseCallBack back) {
         ThreadUtils.main(() -> PermissionUtils.startSystemSettingActivity(context));
     }
 

@@ -39,14 +39,14 @@ public class OpenUrlCommand implements CommandInterface {
     }
 
     @Override
-    public void execute(final Context context, final String s, final CmdExecuteResponseCallBack back) {
+    public void execute(final Context context, final String jsonParams, final CmdExecuteResponseCallBack back) {
         ThreadUtils.main(() -> {
-            if (TextUtils.isEmpty(s)) {
+            if (TextUtils.isEmpty(jsonParams)) {
                 return;
             }
             //{openAppLink: ""}
             try {
-                JSONObject jsonObject = new JSONObject(s);
+                JSONObject jsonObject = new JSONObject(jsonParams);
                 String openAppLink = (String) jsonObject.get("openAppLink");
                 if (TextUtils.isEmpty(openAppLink)) {
                     return;
