@@ -301,12 +301,11 @@ public class QrScanView extends FrameLayout {
                             } else {
                                 // Second attempt on the same file, decoded on the worker only
                                 // when the first decoder returned nothing.
-                                final String qrcontent = zxingContent;
-                                if (!TextUtils.isEmpty(qrcontent)) {
+                                if (!TextUtils.isEmpty(zxingContent)) {
                                     QrManager.OnScanResultCallback callback = QrManager.getInstance().getResultCallback();
                                     if (callback != null) {
                                         ScanResult scanResult = new ScanResult();
-                                        scanResult.content = qrcontent;
+                                        scanResult.content = zxingContent;
                                         scanResult.type = 1;
                                         callback.onScanSuccess(scanResult);
                                     }
@@ -317,12 +316,11 @@ public class QrScanView extends FrameLayout {
                                     try {
                                         // Last attempt, for barcodes, decoded on the worker;
                                         // decode errors there reach the worker's catch.
-                                        String content = barcodeContent;
-                                        if (!TextUtils.isEmpty(content)) {
+                                        if (!TextUtils.isEmpty(barcodeContent)) {
                                             QrManager.OnScanResultCallback callback = QrManager.getInstance().getResultCallback();
                                             if (callback != null) {
                                                 ScanResult scanResult = new ScanResult();
-                                                scanResult.content = content;
+                                                scanResult.content = barcodeContent;
                                                 scanResult.type = 1;
                                                 callback.onScanSuccess(scanResult);
                                             }
