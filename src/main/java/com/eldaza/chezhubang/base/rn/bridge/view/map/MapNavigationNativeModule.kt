@@ -67,7 +67,7 @@ class MapNavigationNativeModule(val reactContext: ReactApplicationContext) : Rea
                 // avoid areas and an empty avoid-road string.
                 val query = RouteSearch.DriveRouteQuery(fromAndTo, mode, null, null, "")
                 routeSearch.setRouteSearchListener(object : OnSimpleRouteSearchListener() {
-                    override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult?, i: Int) {
+                    override fun onDriveRouteSearched(driveRouteResult: DriveRouteResult?, resultCode: Int) {
                         // The promise is resolved only inside this callback and only when at least
                         // one path exists, else rejected. The first path is taken as the answer.
                         if (driveRouteResult?.paths != null && driveRouteResult.paths.size > 0) {
@@ -78,7 +78,7 @@ class MapNavigationNativeModule(val reactContext: ReactApplicationContext) : Rea
                             doubleString.putInt("mapDuration", drivePath.duration.toInt())
                             promise.resolve(doubleString)
                         } else {
-                            promise.reject(IllegalStateException("No driving route found, code: $i"))
+                            promise.reject(IllegalStateException("No driving route found, code: $resultCode"))
                         }
                     }
                 })
