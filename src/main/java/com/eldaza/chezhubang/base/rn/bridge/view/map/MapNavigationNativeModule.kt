@@ -47,9 +47,9 @@ class MapNavigationNativeModule(val reactContext: ReactApplicationContext) : Rea
                 val lat = if (options.hasKey("lat"))  options.getDouble("lat")  else null
                 val lng = if (options.hasKey("lng")) options.getDouble("lng") else null
                 if (lat == null || lng == null) {
-                    val doubleString: WritableMap = Arguments.createMap()
-                    doubleString.putInt("mapDuration", 0)
-                    promise.resolve(doubleString)
+                    val durationResult: WritableMap = Arguments.createMap()
+                    durationResult.putInt("mapDuration", 0)
+                    promise.resolve(durationResult)
                     return@Runnable
                 }
                 //出发点
@@ -72,11 +72,11 @@ class MapNavigationNativeModule(val reactContext: ReactApplicationContext) : Rea
                         // one path exists, else rejected. The first path is taken as the answer.
                         if (driveRouteResult?.paths != null && driveRouteResult.paths.size > 0) {
                             val drivePath = driveRouteResult.paths[0]
-                            val doubleString: WritableMap = Arguments.createMap()
+                            val durationResult: WritableMap = Arguments.createMap()
                             // The duration is converted with toInt. A path whose duration is 1500
                             // resolves as {mapDuration: 1500}.
-                            doubleString.putInt("mapDuration", drivePath.duration.toInt())
-                            promise.resolve(doubleString)
+                            durationResult.putInt("mapDuration", drivePath.duration.toInt())
+                            promise.resolve(durationResult)
                         } else {
                             promise.reject(IllegalStateException("No driving route found, code: $resultCode"))
                         }
