@@ -296,14 +296,14 @@ public class ScanResultView extends View {
             other.right = canvas.getWidth() - scaleX(rawRect.bottom);
             other.bottom = scaleY(rawRect.right);
 
-            // Centres the mark in the code's rect: with right 680, left 880 and width 100, dd is
-            // 680 + (200 - 100) / 2 = 730, so the mark spans 730 to 830.
-            int dd = (int) other.right + (((int) other.left - (int) other.right) - width) / 2;
-            int cc = (int) other.top + (((int) other.bottom - (int) other.top) - height) / 2;
+            // Centres the mark in the code's rect: with right 680, left 880 and width 100,
+            // markLeft is 680 + (200 - 100) / 2 = 730, so the mark spans 730 to 830.
+            int markLeft = (int) other.right + (((int) other.left - (int) other.right) - width) / 2;
+            int markTop = (int) other.top + (((int) other.bottom - (int) other.top) - height) / 2;
             // The source rect is the top-left width by height of the scaled bitmap, which is about
             // all of it because both come from the same scale value.
             Rect rect = new Rect(0, 0, width, height);
-            mDestRect = new Rect(dd, cc, width + dd, height + cc);  //将bitmap绘制到这个矩形处
+            mDestRect = new Rect(markLeft, markTop, width + markLeft, height + markTop);  //将bitmap绘制到这个矩形处
 
             Matrix matrix = new Matrix();
             matrix.setScale(value, value);
