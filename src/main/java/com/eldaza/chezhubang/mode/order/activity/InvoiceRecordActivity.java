@@ -301,19 +301,19 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
         if (null != data && !data.isEmpty()) {
             dataTrackTyShowAdvertBanner(0, null == data.get(0) ? "" : data.get(0).getImgUrl(), null == data.get(0) ? -1 : data.get(0).getId());
         }
-        mBnAdvert.setOnBannerListener((data1, position) -> {
+        mBnAdvert.setOnBannerListener((clickedAdvert, position) -> {
             DataTrackManager.newInstance("ty_click")
                     .addParam("ty_click_id", DATATRACK_PAGE_CLICK_ADVERT)
                     .addParam("ty_click_name", "开票记录页banner点击")
                     .addParam("ty_site", String.valueOf(position + 1))
-                    .addParam("ty_ad_url", TextUtils.isEmpty(data1.getImgUrl()) ? "" : data1.getImgUrl())
-                    .addParam("ty_ad_code", data1.getId())
+                    .addParam("ty_ad_url", TextUtils.isEmpty(clickedAdvert.getImgUrl()) ? "" : clickedAdvert.getImgUrl())
+                    .addParam("ty_ad_code", clickedAdvert.getId())
                     .event();
             // Jump type 2 opens the URL with an external ACTION_VIEW intent. The click upload
             // below runs in every case.
-            if (data1.getJumpType() == 2) {
+            if (clickedAdvert.getJumpType() == 2) {
                 PackageManager packageManager = getPackageManager();
-                Intent intentforcompanyinvoice = new Intent(Intent.ACTION_VIEW, Uri.parse(data1.getJumpUrl()));
+                Intent intentforcompanyinvoice = new Intent(Intent.ACTION_VIEW, Uri.parse(clickedAdvert.getJumpUrl()));
                 intentforcompanyinvoice.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 List<ResolveInfo> aas = PrivacyProxyCall.Proxy.queryIntentActivities(packageManager, intentforcompanyinvoice, 0);
                 // If no activity can handle the intent, nothing is opened and control falls
@@ -324,9 +324,9 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
             } else {
                 // Other jump types open the URL in the in-app web page, and only when it is
                 // non-empty.
-                if (!TextUtils.isEmpty(data1.getJumpUrl())) {
+                if (!TextUtils.isEmpty(clickedAdvert.getJumpUrl())) {
                     ComponentProvider.providerPromotionsCaller(InvoiceRecordActivity.this)
-                            .startBaseWebActivity("", data1.getJumpUrl(), 0)
+                            .startBaseWebActivity("", clickedAdvert.getJumpUrl(), 0)
                             .subscribe();
                 }
             }
@@ -335,7 +335,7 @@ public class InvoiceRecordActivity extends BaseAct<InvoiceRecordContract.Present
             RetrofitClient
                     .getDefaultRxClient()
                     .create(AdService.class)
-                    .uploadSplashAdClickData(data1.getId())
+                    .uploadSplashAdClickData(clickedAdvert.getId())
                     .compose(RxSchedulers.io_main())
                     .retryWhen(new RetryWithDelay(3, 3000))
                     .subscribe(new WrapperSubscriber<Object>() {
