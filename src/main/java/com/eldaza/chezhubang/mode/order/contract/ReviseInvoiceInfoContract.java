@@ -24,7 +24,7 @@ public interface ReviseInvoiceInfoContract {
 
     interface Presenter {
 
-        void loadInvoiceInfo(String orderId);
+        void loadInvoiceInfo(String serialNo);
 
         void reviseInvoiceInfo(String invoiceTitleType, String invoiceRecordId, String buyerName, String buyerTaxNumber,
                                String buyerEmail, String buyerAddress, String buyerPhone, String buyerBankName,

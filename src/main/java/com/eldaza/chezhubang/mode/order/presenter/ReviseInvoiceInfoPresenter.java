@@ -33,11 +33,11 @@ public class ReviseInvoiceInfoPresenter extends BasePresenter<ReviseInvoiceInfoC
     }
 
     @Override
-    public void loadInvoiceInfo(String orderId) {
+    public void loadInvoiceInfo(String serialNo) {
         getView().showLoading(null);
         // A successful response with a null result leaves the form empty without an error. An
         // unsuccessful one shows the server message.
-        add(mOrderRepository.invoiceRecordDetail(orderId)
+        add(mOrderRepository.invoiceRecordDetail(serialNo)
                 .subscribe(new WrapperSubscriber<InvoiceRecordMessageBean>() {
 
                     @Override
