@@ -513,15 +513,15 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
         }
     }
 
-    private Marker createOrAddMarkerToMap(LatLng position, View markerView, Object obj) {
-        return createOrAddMarkerToMap(position, markerView, obj, false);
+    private Marker createOrAddMarkerToMap(LatLng position, View markerView, Object markerData) {
+        return createOrAddMarkerToMap(position, markerView, markerData, false);
     }
 
     /**
      * Markers are centred on their position and drawn above the map at zIndex 1, below the
      * screen-centre marker at 10.
      */
-    private Marker createOrAddMarkerToMap(LatLng position, View markerView, Object obj, boolean isScaleAnim) {
+    private Marker createOrAddMarkerToMap(LatLng position, View markerView, Object markerData, boolean isScaleAnim) {
         Marker marker = aMap.addMarker(new MarkerOptions()
                 .position(position)
                 .icon(BitmapDescriptorFactory.fromView(markerView))
@@ -530,7 +530,7 @@ public class KDMapStationView extends MapView implements AMap.OnCameraChangeList
 
         // Wrapping the data in a MarkerExtra is what getMarkerDataIfNeeded and isSameStationMarker
         // rely on to recognise data markers.
-        MarkerExtra extra = new MarkerExtra(obj);
+        MarkerExtra extra = new MarkerExtra(markerData);
         marker.setObject(extra);
         if (isScaleAnim) {
             playMarkerScaleAnim(marker);
