@@ -16,7 +16,7 @@ public interface SpecialSaleEveryDayContract {
     interface Presenter {
         void cancelRemindMe(String activityCode, Long activityBatchStartTime, String gasId);
         void getRemindMe(String activityCode, Long activityBatchStartTime, String gasId, String oilNums);
-        void getSessionItemListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize, String activityCode);
-        void getSessionListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize);
+        void getSessionItemListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime);
+        void getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize);
     }
 }

@@ -51,13 +51,13 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
      * and image, then one group per session with its stations nested inside.
      */
     @Override
-    public void getSessionListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize) {
+    public void getSessionListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize) {
         // Loading starts here and is ended in both _onNext and _onError, so every outcome clears
         // the indicator.
         mView.showLoading("");
         // All seven filters are forwarded unchanged and in the same order; paging values are
         // chosen by the caller.
-        add(mGasDataSource.getSessionListData( gasType,  cityCode,  lat,  lng,  oilNo,  pageNum,  pageSize)
+        add(mGasDataSource.getSessionListData( oilNo,  range,  userLatStr,  userLngStr,  cityCode,  startRow,  pageSize)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<GasLimitBean>() {
                     @Override
@@ -204,14 +204,14 @@ public class SpecialSaleEveryDayPresenter extends BasePresenter<SpecialSaleEvery
     }
 
     /**
-     * Loads the stations of one session, picked by activityCode; unlike getSessionListData it
-     * never calls showLoading.
+     * Loads the stations of one session, picked by activityStartTime; unlike getSessionListData
+     * it never calls showLoading.
      */
     @Override
-    public void getSessionItemListData(Integer gasType, String cityCode, String lat, String lng, String oilNo, Integer pageNum, Integer pageSize, String activityCode) {
-        // The leading 1 is a fixed first argument of the request; the other filters pass through
-        // in their own order with activityCode last.
-        add(mGasDataSource.getSessionItemListData(1, gasType,  cityCode,  lat,  lng,  oilNo,  pageNum,  pageSize, activityCode)
+    public void getSessionItemListData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, String activityStartTime) {
+        // The leading 1 is the fixed saleType of the request; the other filters pass through in
+        // their own order with activityStartTime last.
+        add(mGasDataSource.getSessionItemListData(1, oilNo,  range,  userLatStr,  userLngStr,  cityCode,  startRow,  pageSize, activityStartTime)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<GasItemBean>() {
                     @Override
