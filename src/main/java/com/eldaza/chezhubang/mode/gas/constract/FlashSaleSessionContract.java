@@ -16,8 +16,8 @@ public interface FlashSaleSessionContract {
 
     interface Presenter {
         void cancelRemindMe(String activityCode, long activityStartTime, String gasId, int position);
-        void loadMoreFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageNum, Integer pageSize, long mLastTime);
-        void refreshFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageSize, long lastTime);
+        void loadMoreFlashSaleSessionData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, long activityStartTime);
+        void refreshFlashSaleSessionData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer pageSize, long activityStartTime);
         void remindMe(String activityCode, long activityStartTime, String gasId, String oilNo, int position);
     }
 }

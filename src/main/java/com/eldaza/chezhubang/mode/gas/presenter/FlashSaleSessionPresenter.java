@@ -2,9 +2,9 @@
  * Loads flash-sale session lists of gas stations through GasDataSource, converts each response
  * into view objects and hands them to the FlashSaleSessionContract view, and also sets or cancels
  * a reminder for one session row. Every request is an Rx stream switched by RxSchedulers.io_main
- * and registered with add, so the base presenter keeps the subscription. A refresh always asks for
- * page FIRST_START and, when rows arrive, starts a countdown from the first row's times, while
- * load-more takes the caller's page number. Both list paths share transformFlashSaleSessionDataVo,
+ * and registered with add, so the base presenter keeps the subscription. A refresh always starts
+ * at row FIRST_START and, when rows arrive, starts a countdown from the first row's times, while
+ * load-more takes the caller's start row. Both list paths share transformFlashSaleSessionDataVo,
  * and the reminder calls report back by list position so the view can update that one row's
  * button.
  */
@@ -30,8 +30,8 @@ import java.util.List;
 public class FlashSaleSessionPresenter extends BasePresenter<FlashSaleSessionContract.View> implements FlashSaleSessionContract.Presenter {
 
     /**
-     * Page number sent by every refresh, so a refresh always restarts paging; later page numbers
-     * come from the caller of loadMoreFlashSaleSessionData.
+     * Start row sent by every refresh, so a refresh always restarts paging; later start rows come
+     * from the caller of loadMoreFlashSaleSessionData.
      */
     private static final int FIRST_START = 1;
 
@@ -46,10 +46,10 @@ public class FlashSaleSessionPresenter extends BasePresenter<FlashSaleSessionCon
     }
 
     @Override
-    public void refreshFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageSize, long lastTime) {
-        // The leading 2 is passed through as is, and lastTime is sent as its decimal string, so
-        // 1234L becomes "1234".
-        add(mGasDataSource.getSessionItemListData(2, activityType, provinceCode, cityCode, distinctCode, oilNo, FIRST_START, pageSize, String.valueOf(lastTime))
+    public void refreshFlashSaleSessionData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer pageSize, long activityStartTime) {
+        // The leading 2 is the saleType, passed through as is, and activityStartTime is sent as
+        // its decimal string, so 1234L becomes "1234".
+        add(mGasDataSource.getSessionItemListData(2, oilNo, range, userLatStr, userLngStr, cityCode, FIRST_START, pageSize, String.valueOf(activityStartTime))
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<GasItemBean>() {
                     @Override
@@ -117,9 +117,9 @@ public class FlashSaleSessionPresenter extends BasePresenter<FlashSaleSessionCon
     }
 
     @Override
-    public void loadMoreFlashSaleSessionData(Integer activityType, String provinceCode, String cityCode, String distinctCode, String oilNo, Integer pageNum, Integer pageSize, long mLastTime) {
-        // Same request as refresh except that the page number comes from the caller.
-        add(mGasDataSource.getSessionItemListData(2, activityType, provinceCode, cityCode, distinctCode, oilNo, pageNum, pageSize, String.valueOf(mLastTime))
+    public void loadMoreFlashSaleSessionData(Integer oilNo, String range, String userLatStr, String userLngStr, String cityCode, Integer startRow, Integer pageSize, long activityStartTime) {
+        // Same request as refresh except that the start row comes from the caller.
+        add(mGasDataSource.getSessionItemListData(2, oilNo, range, userLatStr, userLngStr, cityCode, startRow, pageSize, String.valueOf(activityStartTime))
                 .compose(RxSchedulers.io_main())
                 .subscribe(new WrapperSubscriber<GasItemBean>() {
                     @Override
