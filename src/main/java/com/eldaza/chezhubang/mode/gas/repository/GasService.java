@@ -67,7 +67,7 @@ public interface GasService {
      */
     @FormUrlEncoded
     @POST("gas/gasCollection/confirm")
-    Observable<CommResultEntity> collectGasStation(@Field("gasId") String gasIds);
+    Observable<CommResultEntity> collectGasStation(@Field("gasId") String gasId);
 
     /**
      * 取消加油收藏
@@ -378,16 +378,16 @@ public interface GasService {
      * @param model                手机型号
      * @param depositProductId     商品ID
      * @param tradType             支付类型
-     * @param memberShipCard       会员卡amount
+     * @param memberShipCardAmount 会员卡amount
      * @param memberPrice          会员卡price
      * @param cityCode             城市编码
-     * @param redEnvelopeAwardId   红包ID
+     * @param redPackageId         红包ID
      * @param totalId              加页会员卡ID
      * @param orderWay             订单方式(0:非及时化、1:及时化)
-     * @param ifUsePoint           是否使用积分(0:不使用、1:使用)
-     * @param userLagStr           用户经度
-     * @param userLngStr           用户纬度
-     * @param usePocketAgainstCard
+     * @param usePoint             是否使用积分(0:不使用、1:使用)
+     * @param userLngStr           用户经度
+     * @param userLatStr           用户纬度
+     * @param merchantCouponCode
      * @return
      */
     @FormUrlEncoded
@@ -403,16 +403,16 @@ public interface GasService {
                                                        @Field("model") String model,
                                                        @Field("depositProductId") String depositProductId,
                                                        @Field("tradType") String tradType,
-                                                       @Field("memberShipCardAmount") String memberShipCard,
+                                                       @Field("memberShipCardAmount") String memberShipCardAmount,
                                                        @Field("memberPrice") String memberPrice,
                                                        @Field("cityCode") String cityCode,
-                                                       @Field("redPackageId") String redEnvelopeAwardId,
+                                                       @Field("redPackageId") String redPackageId,
                                                        @Field("totalId") String totalId,
                                                        @Field("orderWay") String orderWay,
-                                                       @Field("usePoint") String ifUsePoint,
-                                                       @Field("userLngStr") String userLagStr,
-                                                       @Field("userLatStr") String userLngStr,
-                                                       @Field("merchantCouponCode") String usePocketAgainstCard,
+                                                       @Field("usePoint") String usePoint,
+                                                       @Field("userLngStr") String userLngStr,
+                                                       @Field("userLatStr") String userLatStr,
+                                                       @Field("merchantCouponCode") String merchantCouponCode,
                                                        @Field("freeCardActivityId") Integer freeCardActivityId,
                                                        @Field("freeCardProductId") Integer freeCardProductId,
                                                        @Field("freeCardPrice") Double freeCardPrice,
@@ -547,16 +547,16 @@ public interface GasService {
      *
      * @param activityCode   秒杀活动码
      * @param gasId          油站id
-     * @param availableGun   可用油号
-     * @param activityStart 具体场次 时间串
+     * @param oilNums        可用油号
+     * @param activityBatchStartTime 具体场次 时间串
      * @return
      */
     @FormUrlEncoded
     @POST("seckillRemindMe/remindMe")
     Observable<RemindDto> getRemindMe(@Field("activityCode") String activityCode,
                                       @Field("gasId") String gasId,
-                                      @Field("oilNums") String availableGun,
-                                      @Field("activityBatchStartTime") Long activityStart);
+                                      @Field("oilNums") String oilNums,
+                                      @Field("activityBatchStartTime") Long activityBatchStartTime);
 
     /**
      * 取消提醒
@@ -564,7 +564,7 @@ public interface GasService {
      * @param activityCode   秒杀活动码
      * @param gasId          油站id
      * @param activityType   秒杀活动类型
-     * @param activityStart 秒杀场次
+     * @param activityBatchStartTime 秒杀场次
      * @return
      */
     @FormUrlEncoded
@@ -572,19 +572,19 @@ public interface GasService {
     Observable<RemindDto> cancelRemindMe(@Field("activityCode") String activityCode,
                                          @Field("gasId") String gasId,
                                          @Field("activityType") Integer activityType,
-                                         @Field("activityBatchStartTime") Long activityStart);
+                                         @Field("activityBatchStartTime") Long activityBatchStartTime);
 
     /**
      * 通过经纬度来获取城市信息
      *
-     * @param current_latitude
-     * @param current_longitude
+     * @param latitude
+     * @param longitude
      * @return
      */
     @FormUrlEncoded
     @POST("amapFacade/getCityCodeByLatLong")
-    Observable<GetCityCodeEntity> getCityCodeByLatLng(@Field("latitude") String current_latitude,
-                                                      @Field("longitude") String current_longitude);
+    Observable<GetCityCodeEntity> getCityCodeByLatLng(@Field("latitude") String latitude,
+                                                      @Field("longitude") String longitude);
 
     /**
      * 获取分享的数据和图片
@@ -600,19 +600,19 @@ public interface GasService {
      * 开通会员后赠送的余额
      *
      * @param cityCode
-     * @param vipTotalAmount
+     * @param amount
      * @param gasId
      * @param oilNum
-     * @param result
+     * @param cardNum
      * @return
      */
     @FormUrlEncoded
     @POST("/services/v3/equityAccount/preSendEquityAccountByOrder")
     Observable<PreSendEquityAccountEntity> preSendEquityAccountByOrder(@Field("cityCode") String cityCode,
-                                                                       @Field("amount") double vipTotalAmount,
+                                                                       @Field("amount") double amount,
                                                                        @Field("gasId") String gasId,
                                                                        @Field("oilNum") String oilNum,
-                                                                       @Field("cardNum") int result);
+                                                                       @Field("cardNum") int cardNum);
 
     /**
      * Asks the cms endpoint for an H5 link and returns it as a GasLinkBean. All three arguments
@@ -683,14 +683,14 @@ public interface GasService {
     /**
      * 获取加油站详情页面消息中心数据
      * @param gasId
-     * @param oilNum
+     * @param oilNo
      * @return
      */
     @FormUrlEncoded
     @POST("/services/v3/gas/getGasInfoDetailV2")
     Observable<ResponseGasStationMessageEntity> getGasStaionMessage(@Field("gasId") String gasId,
-                                                                    @Field("oilNo") String oilNum,
-                                                                    @Field("userLatStr") String userLagStr,
+                                                                    @Field("oilNo") String oilNo,
+                                                                    @Field("userLatStr") String userLatStr,
                                                                     @Field("userLngStr") String userLngStr,
                                                                     @Field("cityCode") String cityCode);
 
