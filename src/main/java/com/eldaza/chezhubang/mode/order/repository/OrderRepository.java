@@ -195,15 +195,15 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String number) {
-        // Looks up one record by number; the same number is also what invoiceSendEmail expects.
-        return mRemoteDataSource.invoiceRecordDetail(number).compose(RxSchedulers.<InvoiceRecordMessageBean>io_main());
+    public Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String serialNo) {
+        // Looks up one record by serialNo; the same serialNo is also what invoiceSendEmail expects.
+        return mRemoteDataSource.invoiceRecordDetail(serialNo).compose(RxSchedulers.<InvoiceRecordMessageBean>io_main());
     }
 
     @Override
-    public Observable<CommResultEntity> invoiceSendEmail(String number, String email) {
+    public Observable<CommResultEntity> invoiceSendEmail(String serialNo, String email) {
         // The email string is forwarded without any format check.
-        return mRemoteDataSource.invoiceSendEmail(number, email).compose(RxSchedulers.<CommResultEntity>io_main());
+        return mRemoteDataSource.invoiceSendEmail(serialNo, email).compose(RxSchedulers.<CommResultEntity>io_main());
     }
 
     @Override
@@ -394,16 +394,16 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<BaseEntity> requestReInvoice(String orderId) {
+    public Observable<BaseEntity> requestReInvoice(String serialNo) {
         // Both re-invoice calls return a plain BaseEntity, so any result beyond the base fields is
         // not modelled here.
-        return mRemoteDataSource.requestReInvoice(orderId);
+        return mRemoteDataSource.requestReInvoice(serialNo);
     }
 
     @Override
-    public Observable<BaseEntity> checkIsCanReInvoice(String orderId) {
-        // Like requestReInvoice, this takes only the orderId and adds no scheduling, caching or
+    public Observable<BaseEntity> checkIsCanReInvoice(String serialNo) {
+        // Like requestReInvoice, this takes only the serialNo and adds no scheduling, caching or
         // ordering between the check and the request.
-        return mRemoteDataSource.checkIsCanReInvoice(orderId);
+        return mRemoteDataSource.checkIsCanReInvoice(serialNo);
     }
 }

@@ -67,9 +67,9 @@ public interface OrderDataSource {
 
     Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageNum, String pageSize);
 
-    Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String invoiceId);
+    Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String serialNo);
 
-    Observable<CommResultEntity> invoiceSendEmail(String invoiceId, String email);
+    Observable<CommResultEntity> invoiceSendEmail(String serialNo, String email);
 
     Observable<InvoiceOrderBean> invoiceOrderList(String pageNum, String pageSize);
 
@@ -133,7 +133,7 @@ public interface OrderDataSource {
 
     Observable<AdvertInfoDto> getAdvertInfoList(String pageNum, String pageSize);
 
-    Observable<BaseEntity> requestReInvoice(String invoiceId);
+    Observable<BaseEntity> requestReInvoice(String serialNo);
 
-    Observable<BaseEntity> checkIsCanReInvoice(String invoiceId);
+    Observable<BaseEntity> checkIsCanReInvoice(String serialNo);
 }

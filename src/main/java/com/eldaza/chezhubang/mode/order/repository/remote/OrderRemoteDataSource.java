@@ -188,13 +188,13 @@ public class OrderRemoteDataSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String invoiceId) {
-        return OrderServiceImpl.invoiceRecordDetail(invoiceId);
+    public Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String serialNo) {
+        return OrderServiceImpl.invoiceRecordDetail(serialNo);
     }
 
     @Override
-    public Observable<CommResultEntity> invoiceSendEmail(String invoiceId, String email) {
-        return OrderServiceImpl.invoiceSendEmail(invoiceId, email);
+    public Observable<CommResultEntity> invoiceSendEmail(String serialNo, String email) {
+        return OrderServiceImpl.invoiceSendEmail(serialNo, email);
     }
 
     @Override
@@ -396,8 +396,8 @@ public class OrderRemoteDataSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<BaseEntity> requestReInvoice(String invoiceId) {
-        return OrderServiceImpl.requestReInvoice(invoiceId);
+    public Observable<BaseEntity> requestReInvoice(String serialNo) {
+        return OrderServiceImpl.requestReInvoice(serialNo);
     }
 
     /**
@@ -405,7 +405,7 @@ public class OrderRemoteDataSource implements OrderDataSource {
      * come before the request has to be kept by the caller.
      */
     @Override
-    public Observable<BaseEntity> checkIsCanReInvoice(String invoiceId) {
-        return OrderServiceImpl.checkIsCanReInvoice(invoiceId);
+    public Observable<BaseEntity> checkIsCanReInvoice(String serialNo) {
+        return OrderServiceImpl.checkIsCanReInvoice(serialNo);
     }
 }
