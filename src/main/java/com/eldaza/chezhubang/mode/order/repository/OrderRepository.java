@@ -207,14 +207,14 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<InvoiceOrderBean> invoiceOrderList(String driverId, String invoiceId) {
-        // Needs both driverId and invoiceId, whereas the Gas variant below needs only invoiceId.
-        return mRemoteDataSource.invoiceOrderList(driverId, invoiceId).compose(RxSchedulers.<InvoiceOrderBean>io_main());
+    public Observable<InvoiceOrderBean> invoiceOrderList(String serialNo, String type) {
+        // Needs both serialNo and type, whereas the Gas variant below needs only serialNo.
+        return mRemoteDataSource.invoiceOrderList(serialNo, type).compose(RxSchedulers.<InvoiceOrderBean>io_main());
     }
 
     @Override
-    public Observable<InvoiceOrderBean> invoiceOrderListGasApi(String invoiceId) {
-        return mRemoteDataSource.invoiceOrderListGasApi(invoiceId).compose(RxSchedulers.<InvoiceOrderBean>io_main());
+    public Observable<InvoiceOrderBean> invoiceOrderListGasApi(String serialNo) {
+        return mRemoteDataSource.invoiceOrderListGasApi(serialNo).compose(RxSchedulers.<InvoiceOrderBean>io_main());
     }
 
     @Override

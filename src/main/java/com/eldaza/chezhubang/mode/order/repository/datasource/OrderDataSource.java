@@ -71,9 +71,9 @@ public interface OrderDataSource {
 
     Observable<CommResultEntity> invoiceSendEmail(String serialNo, String email);
 
-    Observable<InvoiceOrderBean> invoiceOrderList(String pageNum, String pageSize);
+    Observable<InvoiceOrderBean> invoiceOrderList(String serialNo, String type);
 
-    Observable<InvoiceOrderBean> invoiceOrderListGasApi(String orderIds);
+    Observable<InvoiceOrderBean> invoiceOrderListGasApi(String serialNo);
 
     Observable<CommResultEntity> ruleContent(String type);
 

@@ -198,17 +198,16 @@ public class OrderRemoteDataSource implements OrderDataSource {
     }
 
     @Override
-    public Observable<InvoiceOrderBean> invoiceOrderList(String pageNum, String pageSize) {
-        return OrderServiceImpl.invoiceOrderList(pageNum, pageSize);
+    public Observable<InvoiceOrderBean> invoiceOrderList(String serialNo, String type) {
+        return OrderServiceImpl.invoiceOrderList(serialNo, type);
     }
 
     /**
-     * Unlike invoiceOrderList, this takes order ids instead of paging values, so it cannot be
-     * paged.
+     * Unlike invoiceOrderList, this takes only the serial number and sends no type.
      */
     @Override
-    public Observable<InvoiceOrderBean> invoiceOrderListGasApi(String orderIds) {
-        return OrderServiceImpl.invoiceOrderListGasApi(orderIds);
+    public Observable<InvoiceOrderBean> invoiceOrderListGasApi(String serialNo) {
+        return OrderServiceImpl.invoiceOrderListGasApi(serialNo);
     }
 
     @Override
