@@ -154,11 +154,11 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<BaseEntity> reviseInvoiceInfo(String orderId,String invoiceTitle, String taxpayNum, String onAddress, String onTel, String onBank, String onAccountNum, String drawUser, String checkUser, String recvUser, String invoiceType, String invoiceContent) {
+    public Observable<BaseEntity> reviseInvoiceInfo(String invoiceTitleType, String oldSerialNo, String buyerName, String buyerTaxNo, String buyerEmail, String buyerAddress, String buyerPhone, String buyerBank, String buyerAccount, String remarks, String invoiceContent, String notifyPhone) {
         // Returned without the io_main transformer, so whichever scheduler the remote Observable
         // uses is what the subscriber gets. Its twelve String parameters are positional and must
         // stay in this order.
-        return mRemoteDataSource.reviseInvoiceInfo(orderId, invoiceTitle,taxpayNum,onAddress,onTel,onBank,onAccountNum,drawUser,checkUser,recvUser,invoiceType,invoiceContent);
+        return mRemoteDataSource.reviseInvoiceInfo(invoiceTitleType, oldSerialNo, buyerName, buyerTaxNo, buyerEmail, buyerAddress, buyerPhone, buyerBank, buyerAccount, remarks, invoiceContent, notifyPhone);
     }
 
     @Override

@@ -55,7 +55,7 @@ public interface OrderDataSource {
 
     Observable<CommResultEntity> invoiceServiceCommit(String source, Integer invoiceType, String orderIds, String invoiceName, String name, String taxpayerNum, String email, String mobile, String address, String phone, String bank, String account, String bankLicensePic, String taxRegisterCertPic, String remark,String invoiceRefCode);
 
-    Observable<BaseEntity> reviseInvoiceInfo(String invoiceId ,String email, String invoiceName, String taxpayerNum,String mobile, String address, String phone, String bank, String account, String bankLicensePic, String taxRegisterCertPic, String remark);
+    Observable<BaseEntity> reviseInvoiceInfo(String invoiceTitleType, String oldSerialNo, String buyerName, String buyerTaxNo, String buyerEmail, String buyerAddress, String buyerPhone, String buyerBank, String buyerAccount, String remarks, String invoiceContent, String notifyPhone);
 
     Observable<CommResultEntity> invoiceCommitGasApi(String orderIds);
 

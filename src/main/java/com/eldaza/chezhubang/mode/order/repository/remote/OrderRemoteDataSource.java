@@ -142,12 +142,13 @@ public class OrderRemoteDataSource implements OrderDataSource {
     }
 
     /**
-     * Starts from an existing invoiceId and, unlike the commit methods, has no source,
-     * invoiceType, orderIds or name. The other eleven Strings are forwarded in the order received.
+     * Re-opens the invoice named by oldSerialNo, the second argument after invoiceTitleType.
+     * Unlike the commit methods it has no openType, orders, buyerAddressPhone or buyerBankAccount.
+     * All twelve Strings are forwarded in the order received.
      */
     @Override
-    public Observable<BaseEntity> reviseInvoiceInfo(String invoiceId ,String email, String invoiceName, String taxpayerNum,String mobile, String address, String phone, String bank, String account, String bankLicensePic, String taxRegisterCertPic, String remark) {
-        return OrderServiceImpl.reviseInvoiceInfo(invoiceId ,email, invoiceName, taxpayerNum, mobile, address, phone, bank, account, bankLicensePic, taxRegisterCertPic, remark);
+    public Observable<BaseEntity> reviseInvoiceInfo(String invoiceTitleType, String oldSerialNo, String buyerName, String buyerTaxNo, String buyerEmail, String buyerAddress, String buyerPhone, String buyerBank, String buyerAccount, String remarks, String invoiceContent, String notifyPhone) {
+        return OrderServiceImpl.reviseInvoiceInfo(invoiceTitleType, oldSerialNo, buyerName, buyerTaxNo, buyerEmail, buyerAddress, buyerPhone, buyerBank, buyerAccount, remarks, invoiceContent, notifyPhone);
     }
 
     /**
