@@ -150,11 +150,11 @@ public interface OrderService$$Interface {
 
     @FormUrlEncoded
     @POST("invoice/queryInvoiceListWithPage")
-    Observable<InvoiceRecordBean> invoiceRecordList(@Field("pageSize") String pageSize, @Field("pageIndex") String pageNum, @Field("token") String token);
+    Observable<InvoiceRecordBean> invoiceRecordList(@Field("pageSize") String pageSize, @Field("pageIndex") String pageIndex, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("invoice/queryGasInvoiceListWithPage")
-    Observable<InvoiceRecordBean> invoiceRecordListGasApi(@Field("pageSize") String pageSize, @Field("pageIndex") String pageNum, @Field("token") String token);
+    Observable<InvoiceRecordBean> invoiceRecordListGasApi(@Field("pageSize") String pageSize, @Field("pageIndex") String pageIndex, @Field("token") String token);
 
     @FormUrlEncoded
     @POST("invoice/repeatSendEmail")

@@ -194,16 +194,16 @@ public class OrderServiceImpl {
                 .invoiceQuerySum(version, (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
-    public static Observable<InvoiceRecordBean> invoiceRecordList(String pageSize, String pageNum) {
+    public static Observable<InvoiceRecordBean> invoiceRecordList(String pageSize, String pageIndex) {
         return RetrofitClient.getDefaultRxClient()
                 .create(OrderService$$Interface.class)
-                .invoiceRecordList(pageSize, pageNum, (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .invoiceRecordList(pageSize, pageIndex, (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
-    public static Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageSize, String pageNum) {
+    public static Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageSize, String pageIndex) {
         return RetrofitClient.getDefaultRxClient()
                 .create(OrderService$$Interface.class)
-                .invoiceRecordListGasApi(pageSize, pageNum, (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
+                .invoiceRecordListGasApi(pageSize, pageIndex, (String) SharedPreferencesUtils.getParam(MyApplication.application, "token", ""));
     }
 
     public static Observable<CommResultEntity> invoiceSendEmail(String serialNo, String email) {

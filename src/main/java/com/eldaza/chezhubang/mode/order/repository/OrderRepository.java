@@ -183,15 +183,15 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<InvoiceRecordBean> invoiceRecordList(String invoiceType, String driverId) {
-        // Takes invoiceType plus driverId, while the Gas variant below takes invoiceStatus plus
-        // driverId. Both yield InvoiceRecordBean.
-        return mRemoteDataSource.invoiceRecordList(invoiceType, driverId).compose(RxSchedulers.<InvoiceRecordBean>io_main());
+    public Observable<InvoiceRecordBean> invoiceRecordList(String pageSize, String pageIndex) {
+        // Takes the same pageSize and pageIndex as the Gas variant below. Both yield
+        // InvoiceRecordBean.
+        return mRemoteDataSource.invoiceRecordList(pageSize, pageIndex).compose(RxSchedulers.<InvoiceRecordBean>io_main());
     }
 
     @Override
-    public Observable<InvoiceRecordBean> invoiceRecordListGasApi(String invoiceStatus, String driverId) {
-        return mRemoteDataSource.invoiceRecordListGasApi(invoiceStatus, driverId).compose(RxSchedulers.<InvoiceRecordBean>io_main());
+    public Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageSize, String pageIndex) {
+        return mRemoteDataSource.invoiceRecordListGasApi(pageSize, pageIndex).compose(RxSchedulers.<InvoiceRecordBean>io_main());
     }
 
     @Override

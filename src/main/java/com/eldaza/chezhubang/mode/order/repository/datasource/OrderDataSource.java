@@ -63,9 +63,9 @@ public interface OrderDataSource {
 
     Observable<CompanySearchBean> invoiceCompanySearch(String companyName);
 
-    Observable<InvoiceRecordBean> invoiceRecordList(String pageNum, String pageSize);
+    Observable<InvoiceRecordBean> invoiceRecordList(String pageSize, String pageIndex);
 
-    Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageNum, String pageSize);
+    Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageSize, String pageIndex);
 
     Observable<InvoiceRecordMessageBean> invoiceRecordDetail(String serialNo);
 

@@ -179,13 +179,13 @@ public class OrderRemoteDataSource implements OrderDataSource {
      * the only thing that decides which service call is made.
      */
     @Override
-    public Observable<InvoiceRecordBean> invoiceRecordList(String pageNum, String pageSize) {
-        return OrderServiceImpl.invoiceRecordList(pageNum, pageSize);
+    public Observable<InvoiceRecordBean> invoiceRecordList(String pageSize, String pageIndex) {
+        return OrderServiceImpl.invoiceRecordList(pageSize, pageIndex);
     }
 
     @Override
-    public Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageNum, String pageSize) {
-        return OrderServiceImpl.invoiceRecordListGasApi(pageNum, pageSize);
+    public Observable<InvoiceRecordBean> invoiceRecordListGasApi(String pageSize, String pageIndex) {
+        return OrderServiceImpl.invoiceRecordListGasApi(pageSize, pageIndex);
     }
 
     @Override
