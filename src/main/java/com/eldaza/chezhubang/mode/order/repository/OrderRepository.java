@@ -389,8 +389,8 @@ public class OrderRepository implements OrderDataSource{
     }
 
     @Override
-    public Observable<AdvertInfoDto> getAdvertInfoList(String channel, String scene) {
-        return mRemoteDataSource.getAdvertInfoList(channel, scene);
+    public Observable<AdvertInfoDto> getAdvertInfoList(String cityCode, String adSpaceCode) {
+        return mRemoteDataSource.getAdvertInfoList(cityCode, adSpaceCode);
     }
 
     @Override

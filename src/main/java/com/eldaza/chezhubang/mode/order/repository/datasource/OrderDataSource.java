@@ -131,7 +131,7 @@ public interface OrderDataSource {
 
     Observable<CarModelsDto> getCarModels(int brandId);
 
-    Observable<AdvertInfoDto> getAdvertInfoList(String pageNum, String pageSize);
+    Observable<AdvertInfoDto> getAdvertInfoList(String cityCode, String adSpaceCode);
 
     Observable<BaseEntity> requestReInvoice(String serialNo);
 

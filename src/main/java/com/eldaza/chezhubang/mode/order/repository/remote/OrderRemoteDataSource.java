@@ -387,12 +387,12 @@ public class OrderRemoteDataSource implements OrderDataSource {
     }
 
     /**
-     * Prepends a fixed "0" ahead of the paging values, so the service receives three arguments
-     * while callers supply only two.
+     * Prepends a fixed "0" as the client ahead of cityCode and adSpaceCode, so the service
+     * receives three arguments while callers supply only two.
      */
     @Override
-    public Observable<AdvertInfoDto> getAdvertInfoList(String pageNum, String pageSize) {
-        return OrderServiceImpl.getAdvertInfoList("0", pageNum, pageSize);
+    public Observable<AdvertInfoDto> getAdvertInfoList(String cityCode, String adSpaceCode) {
+        return OrderServiceImpl.getAdvertInfoList("0", cityCode, adSpaceCode);
     }
 
     @Override
