@@ -70,8 +70,9 @@ public class ShareComponent {
     private static final String WX_PACKAGE_NAME = "com.tencent.mm";
 
     /**
-     * Written by the click handlers of shareToWeChatShowDialog (1 for a chat, 2 for the timeline);
-     * the single instance held by the dispatcher keeps the value across calls.
+     * Written by the click handlers of shareToWeChatShowDialog (1 for a chat, 2 for the timeline)
+     * and sent back as the call's result; the single instance held by the dispatcher keeps the
+     * value across calls.
      */
     private int targetType = 0;
     //启动分享页面
@@ -96,8 +97,8 @@ public class ShareComponent {
     //弹出微信分享对话框
     public void shareToWeChatShowDialog(final CC cc) {
         // The "type" parameter must be present as an Integer, or the unboxing cast throws; 1
-        // shares a picture, 2 a web page, and any other value makes the buttons only dismiss and
-        // track.
+        // shares a picture, 2 a web page, and any other value makes the buttons only dismiss, track
+        // and answer.
         int type = (int) cc.getParams().get("type");
         Activity activity;
         // A dialog needs an Activity context, so when the call came from elsewhere the
@@ -158,6 +159,7 @@ public class ShareComponent {
                     shareWXUrl(context, SendMessageToWX.Req.WXSceneSession, url, title, des, iconP);
                 }
                 targetType = 1;
+                CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", targetType));
             }
         });
 
@@ -183,19 +185,20 @@ public class ShareComponent {
                     }
                 }
                 targetType = 2;
+                CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", targetType));
             }
         });
 
+        // The result is sent only when a button is tapped: the chosen targetType, or an error on
+        // cancel.
         imgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 bottomDialog.dismiss();
+                CC.sendCCResult(cc.getCallId(), CCResult.error("取消分享"));
             }
         });
         bottomDialog.show();
-        // The result is sent as soon as the dialog shows, before any button is tapped, and always
-        // carries targetType 1 whichever button is chosen later.
-        CC.sendCCResult(cc.getCallId(), CCResult.success("targetType", 1));
     }
 
     //弹出第三方分享对话框

@@ -1,6 +1,6 @@
 /*
  * Registers the share module under the name "/mode/share" and routes each action name to the
- * matching ShareComponent method, all on one shared instance. onCall returns true for the two
+ * matching ShareComponent method, all on one shared instance. onCall returns true for the three
  * actions whose result is sent later, from the started activity or a dialog button. It returns
  * false for the others, which send any result before returning; an unknown action also returns
  * false and sends no result.
@@ -30,7 +30,7 @@ public class ShareComponent_IComponent implements IComponent {
                 return false;
             case "/shareWeChat/dialog":
                 realComponent.shareToWeChatShowDialog(cc);
-                return false;
+                return true;
             case "/openWechatMiniProgram":
                 realComponent.openWechatMiniProgram(cc);
                 return false;

@@ -109,15 +109,16 @@ public class ShareComponentTest {
 
     @Test
     public void shareDialogSharesTheTappedChannelThroughWechat() {
-        CCResult result = call("/shareWeChat/dialog").addParam("type", 2).addParam("shareChannel", "2")
-                .addParam("url", "http://localhost/p").build().call();
-        assertEquals(Integer.valueOf(1), result.getDataItem("targetType"));
+        callAsync(call("/shareWeChat/dialog").addParam("type", 2).addParam("shareChannel", "2")
+                .addParam("url", "http://localhost/p"));
+        assertEquals(0, asyncResults.size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         // this sheet offers no link channel
         assertEquals(View.GONE, dialog.findViewById(R.id.share_link).getVisibility());
         assertNull(ShadowToast.getTextOfLatestToast());
         dialog.findViewById(R.id.share_friend_circle).performClick();
         assertEquals(NOT_INSTALLED, ShadowToast.getTextOfLatestToast());
+        assertEquals(Integer.valueOf(2), asyncResults.get(0).getDataItem("targetType"));
     }
 
     @Test
