@@ -20,6 +20,11 @@ public class RxManager {
         mSubscriptions.add(subscription);
     }
 
+    /** Drops one subscription (ending it, if it has not ended). */
+    public void remove(Subscription subscription) {
+        mSubscriptions.remove(subscription);
+    }
+
     /** Ends every subscription kept; later ones are kept afresh. */
     public void clear() {
         mSubscriptions.unsubscribe();

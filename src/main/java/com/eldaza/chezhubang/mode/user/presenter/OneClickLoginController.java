@@ -43,7 +43,9 @@ import java.net.ConnectException;
 
 import retrofit2.HttpException;
 
+import rx.Subscriber;
 import rx.Subscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Callbacks are passed into each call and captured by that call's subscriber, not stored in
@@ -312,12 +314,16 @@ public class OneClickLoginController {
 
 
     /**
-     * Central point for keeping subscriptions. When mRxManager is null, the subscription is not
+     * Central point for keeping subscriptions, each until its request ends, so that the screen a
+     * finished subscriber holds is not kept. When mRxManager is null, the subscription is not
      * kept.
      */
-    private void add(Subscription subscription) {
+    private void add(final Subscription subscription) {
         if (mRxManager != null) {
             mRxManager.add(subscription);
+            if (subscription instanceof Subscriber) {
+                ((Subscriber<?>) subscription).add(Subscriptions.create(() -> mRxManager.remove(subscription)));
+            }
         }
     }
 
