@@ -443,7 +443,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
         }
 
         //监听充电开关状态
-        ValveClient.addImmediatelyCallback(ValveType.CHARGE_SWITCH, chargeSwitch -> {
+        ValveClient.addImmediatelyCallback(ValveType.CHARGE_SWITCH, chargeSwitchCallback = chargeSwitch -> {
             // The callback may fire at once with the current value (addImmediatelyCallback) and
             // again on every change; the value is mirrored into
             // ChoiceOilOrElectricUtil.chargeSwitch as 1 or 0 (onDestroy sets it to -1) and
@@ -575,6 +575,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
     }
 
     private OnSchemeActionListener schemeMessageListener;
+    private ValveClient.OnStatusChangeCallback chargeSwitchCallback;
 
     private void initSchemaListener() {
         schemeMessageListener = new OnSchemeActionListener() {
@@ -1706,6 +1707,7 @@ public class MainActivity extends BaseAct<MainContract.Presenter> implements Mai
         UserService.unRegistLoginStateListener(loginStateChangeListener);
         UserService.unRegistChangeSetParamaListener(setParamsChangeListener);
         MessageService.unRegistMessagePageListener(messagePageListener);
+        ValveClient.removeCallback(ValveType.CHARGE_SWITCH, chargeSwitchCallback);
         //设置未初始化
         SchemeService.setMainInit(false);
     }

@@ -28,4 +28,12 @@ public class ValveClient {
         Boolean open = STATUS.get(type);
         callback.onStatusChange(open != null && open);
     }
+
+    /** Stops calling back the given follower of the switch. */
+    public static synchronized void removeCallback(ValveType type, OnStatusChangeCallback callback) {
+        List<OnStatusChangeCallback> list = CALLBACKS.get(type);
+        if (list != null) {
+            list.remove(callback);
+        }
+    }
 }
