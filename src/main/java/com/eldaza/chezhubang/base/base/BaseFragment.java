@@ -74,6 +74,15 @@ public abstract class BaseFragment<P> extends Fragment implements BaseView<P> {
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!mDataLoaded && !hidden && isResumed()) {
+            mDataLoaded = true;
+            loadDataOnce();
+        }
+    }
+
     /**
      * The fragment's arguments, when it has any.
      */
@@ -89,7 +98,7 @@ public abstract class BaseFragment<P> extends Fragment implements BaseView<P> {
     }
 
     /**
-     * Runs once, the first time the page is resumed.
+     * Runs once, the first time the page is resumed while shown (or shown while resumed).
      */
     public void loadDataOnce() {
     }
