@@ -926,7 +926,7 @@ public class GasMapActivity extends BaseAct<GasMapContract.Presenter> implements
             aMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             return true;
         } else {
-            // The user-position marker carries MARKER_NOT_CLICK and is ignored.
+            // The user-position and location markers carry MARKER_NOT_CLICK and are ignored.
             if (marker.getObject() instanceof Integer) {
                 Integer id = (Integer) marker.getObject();
                 if (id == MARKER_NOT_CLICK) {
@@ -999,8 +999,10 @@ public class GasMapActivity extends BaseAct<GasMapContract.Presenter> implements
             aMap.clear();
             initClusterOverlay();
             View currentIconView = View.inflate(this, R.layout.gas_loaction_icon, null);
-            aMap.addMarker(new MarkerOptions().position(currentLatLng).icon(BitmapDescriptorFactory.fromView(currentIconView))
+            Marker marker = aMap.addMarker(new MarkerOptions().position(currentLatLng).icon(BitmapDescriptorFactory.fromView(currentIconView))
                     .anchor(0.5f, 0.5f));
+            // Tagging the marker lets onMarkerClick ignore it.
+            marker.setObject(MARKER_NOT_CLICK);
             CameraPosition mapFirstPostion = new CameraPosition(currentLatLng, 15, 0, 0);
             aMap.moveCamera(CameraUpdateFactory.newCameraPosition(mapFirstPostion));
         }

@@ -16,6 +16,8 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.eldaza.charge.service.user.UserService;
+import com.eldaza.chezhubang.android.base.service.location.LocationClient;
+import com.eldaza.chezhubang.android.base.service.location.bean.Location;
 import com.eldaza.chezhubang.mode.gas.R;
 import com.eldaza.chezhubang.mode.gas.bean.ui.MapStationListBean;
 
@@ -122,6 +124,26 @@ public class GasMapActivityTest {
         waitFor(() -> "东三环加油站".equals(name.getText().toString()) ? true : null);
         activity.findViewById(R.id.ll_vip_parent).performClick();
         CouponGasListActivityTest.assertPlusCardPageOpens(backend, "6");
+    }
+
+    @Test
+    public void aSignedInTapOnTheLocationMarkerLeavesItInPlace() {
+        UserService.saveToken(backend.signIn("13800000002"));
+        UserService.saveGasOilId("92");
+        GasMapActivity activity = Robolectric.buildActivity(GasMapActivity.class).setup().get();
+        // a location fix clears the map and marks the user's position
+        Location fix = LocationClient.once().startLocationSync();
+        activity.onLocation(fix);
+        MapView mapView = activity.findViewById(R.id.map);
+        LatLng here = new LatLng(fix.getLatitude(), fix.getLongitude());
+        Point at = mapView.getMap().getProjection().toScreenLocation(here);
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.x, at.y, 0));
+        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, at.x, at.y, 0));
+        boolean marked = false;
+        for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
+            marked |= here.equals(marker.getPosition());
+        }
+        assertTrue(marked);
     }
 
     /** Signs in, opens the map, zooms out (around centre, if given) until the station's marker shows and taps it. */
