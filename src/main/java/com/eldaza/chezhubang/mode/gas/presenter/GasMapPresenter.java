@@ -666,9 +666,9 @@ public class GasMapPresenter extends BasePresenter<GasMapContract.View> implemen
             GasPerferConfigListEntity.ResultBean.OilPreferMetaBean.ScopsBean scopsBean = oilPreferMetaBean.getScops();
             GasPerferConfigListEntity.ResultBean.OilPreferMetaBean.OilNumbersBean oilNumbersBean = oilPreferMetaBean.getOilNumbers();
             GasPerferConfigListEntity.ResultBean.OilPreferMetaBean.OilBrandsBean oilBrandsBean = oilPreferMetaBean.getOilBrands();
-            // The range is fixed at 2 whatever rangeId was chosen. That value drives both the
+            // The range in km is the chosen rangeId (5 is 5 km). That value drives both the
             // distance given to showCurrentLocation and the in-range flag on station markers.
-            mMapNavBean.setRange(2);
+            mMapNavBean.setRange(Integer.valueOf(rangeId));
             // Turns the chosen ids into display names. The range and oil ids are parsed as
             // integers, and brands are looked up by the raw brandIds string.
             MapNavigationBean navigationBean = new MapNavigationBean(scopsBean.getNameById(Integer.valueOf(rangeId)),

@@ -72,7 +72,7 @@ public class GasMapActivityTest {
         // the order ticker lists the orders placed, newest first (what it costs: 123 less 6.39 direct and the 5 coupon, plus 1.56 service)
         assertEquals("西二环加油站 刚刚加油113.17元", ((TextView) activity.findViewById(R.id.looperView)).getText().toString());
 
-        // the first view is zoomed in to the 2 km circle, where no station lies; the user zooms out
+        // the first view is zoomed in to the 5 km circle, which holds only 西二环 and 东三环; the user zooms out
         // (again, until the page has its first list and asks for the stations of the new view)
         MapView mapView = activity.findViewById(R.id.map);
         int[] polls = {0};
@@ -92,6 +92,14 @@ public class GasMapActivityTest {
         });
         // G004 is in Shanghai, off the screen
         assertEquals(List.of("G001", "G002", "G003"), ids);
+        // 西二环 (4.42 km) and 东三环 (4.62 km) lie within the 5 km range, 望京 beyond it
+        TreeSet<String> inRange = new TreeSet<>();
+        for (Marker marker : mapView.getMap().getMapScreenMarkers()) {
+            if (marker.getObject() instanceof MapStationListBean.DataItem && ((MapStationListBean.DataItem) marker.getObject()).isShowPrice()) {
+                inRange.add(((MapStationListBean.DataItem) marker.getObject()).getId());
+            }
+        }
+        assertEquals(List.of("G001", "G002"), new ArrayList<>(inRange));
     }
 
     @Test
