@@ -305,6 +305,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
                         }
                     }
                 });
+            } else {
+                helper.getView(R.id.rl_saas_activity).setVisibility(View.GONE);
             }
             // These views belong only to the non-SaaS layout. They are hidden here because this
             // holder may previously have been bound to a non-SaaS item.

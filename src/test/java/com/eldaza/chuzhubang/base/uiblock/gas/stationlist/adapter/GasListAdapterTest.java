@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.eldaza.chezhubang.base.base.GasInfoListDTO;
 import com.eldaza.chezhubang.base.base.GasVipLevelPriceDto;
 import com.eldaza.chuzhubang.base.uiblock.gas.activetab.CouponLabelVo;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.GasListRecyclerView;
@@ -52,6 +53,34 @@ public class GasListAdapterTest {
         // with a member level the card says so instead of the app price label
         TextView label = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_coupon_after_price_label);
         assertEquals(View.GONE, label.getVisibility());
+    }
+
+    @Test
+    public void aRecycledCardShowsNothingLeftFromTheStationBoundBefore() {
+        GasInfoListDTO.SaasLabelActivity activity = new GasInfoListDTO.SaasLabelActivity();
+        activity.setPrefix("活动");
+        GasInfoListDTO full = new GasInfoListDTO();
+        full.setLabelActivity(activity);
+        List<GasStationListUiBean.ItemBean> items = new ArrayList<>();
+        items.add(saas(full));
+        items.add(saas(new GasInfoListDTO()));
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GasListRecyclerView list = new GasListRecyclerView(host);
+        GasListAdapter adapter = list.getAdapter();
+        adapter.clearAndSetData(items, null);
+        GasListAdapter.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+
+        assertEquals(View.GONE, holder.getView(R.id.rl_saas_activity).getVisibility());
+    }
+
+    private static GasStationListUiBean.ItemBean saas(GasInfoListDTO dto) {
+        GasStationListUiBean.ItemBean item = new GasStationListUiBean.ItemBean();
+        dto.setSaasPrice("7.20");
+        item.setSaasGasInfoBaseDto(dto);
+        return item;
     }
 
     @Test
