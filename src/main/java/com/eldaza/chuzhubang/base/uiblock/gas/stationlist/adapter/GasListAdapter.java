@@ -278,7 +278,7 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             }
             czbPriceUtils.create();
             // The gun price line appears only when both prices exist, showing the base price
-            // struck against the activity price.
+            // struck against the activity price; otherwise it is hidden.
             if (!TextUtils.isEmpty(saasActivityPrice) && !TextUtils.isEmpty(saasPrice)) {
                 tvGunPrice.setVisibility(View.VISIBLE);
                 SpanUtils spanUtils = SpanUtils.with(tvGunPrice).append("油站价¥" + saasPrice);
@@ -286,6 +286,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
                     spanUtils.append("/").append(gasInfoListDTO.getUnitName());
                 }
                 spanUtils.create();
+            } else {
+                tvGunPrice.setVisibility(View.GONE);
             }
             //显示saas 满减活动
             showSaasPackageReduceItemLab(helper, item, 1, (PackageGasLabelView) helper.getView(R.id.gas_label_package_reduction));

@@ -61,6 +61,7 @@ public class GasListAdapterTest {
         activity.setPrefix("活动");
         GasInfoListDTO full = new GasInfoListDTO();
         full.setLabelActivity(activity);
+        full.setSaasActivityPrice("6.80");
         List<GasStationListUiBean.ItemBean> items = new ArrayList<>();
         items.add(saas(full));
         items.add(saas(new GasInfoListDTO()));
@@ -74,6 +75,7 @@ public class GasListAdapterTest {
         adapter.bindViewHolder(holder, 1);
 
         assertEquals(View.GONE, holder.getView(R.id.rl_saas_activity).getVisibility());
+        assertEquals(View.GONE, holder.getView(R.id.tv_gun_price).getVisibility());
     }
 
     private static GasStationListUiBean.ItemBean saas(GasInfoListDTO dto) {
