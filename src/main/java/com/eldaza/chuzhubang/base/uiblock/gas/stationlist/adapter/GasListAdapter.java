@@ -310,8 +310,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             } else {
                 helper.getView(R.id.rl_saas_activity).setVisibility(View.GONE);
             }
-            // These views belong only to the non-SaaS layout. They are hidden here because this
-            // holder may previously have been bound to a non-SaaS item.
+            // These views belong only to the non-SaaS layout. They are hidden here, and the card's
+            // opacity reset, because this holder may previously have been bound to a non-SaaS item.
             helper.getView(R.id.gas_label_marketing).setVisibility(View.GONE);
             showSaasItemLab(helper, item, 1);
             showSaasItemLab(helper, item, 2);
@@ -322,6 +322,16 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             helper.getView(R.id.v_master_shout_split_line).setVisibility(View.GONE);
             helper.getView(R.id.cons_package).setVisibility(View.GONE);
             helper.getView(R.id.tv_order_discount).setVisibility(View.GONE);
+            helper.getView(R.id.ll_vipLevel).setVisibility(View.GONE);
+            helper.getView(R.id.tv_gun_price_two).setVisibility(View.GONE);
+            helper.getView(R.id.iv_active_label).setVisibility(View.GONE);
+            helper.getView(R.id.iv_czb_recommend_label).setVisibility(View.GONE);
+            helper.getView(R.id.iv_gas_activity_label).setVisibility(View.GONE);
+            helper.getView(R.id.iv_gas_insurance_label).setVisibility(View.GONE);
+            helper.getView(R.id.rl_reduction).setVisibility(View.GONE);
+            helper.getView(R.id.tv_oil_complete_water).setVisibility(View.GONE);
+            helper.getView(R.id.tv_complete_coupon).setVisibility(View.GONE);
+            helper.setAlpha(R.id.gsl_ll_parent, 1);
             //条目点击
             RxView.clicks(helper.getView(R.id.gsl_ll_parent))
                     .throttleFirst(500, TimeUnit.MILLISECONDS)

@@ -8,12 +8,14 @@ import android.widget.TextView;
 
 import com.eldaza.chezhubang.base.base.GasInfoListDTO;
 import com.eldaza.chezhubang.base.base.GasVipLevelPriceDto;
+import com.eldaza.chezhubang.base.base.MainPageCutTag;
 import com.eldaza.chuzhubang.base.uiblock.gas.activetab.CouponLabelVo;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.GasListRecyclerView;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.R;
 import com.eldaza.chuzhubang.base.uiblock.gas.stationlist.bean.GasStationListUiBean;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,26 +58,41 @@ public class GasListAdapterTest {
     }
 
     @Test
-    public void aRecycledCardShowsNothingLeftFromTheStationBoundBefore() {
+    public void aSaasCardShowsNothingLeftFromTheStationBoundBefore() {
         GasInfoListDTO.SaasLabelActivity activity = new GasInfoListDTO.SaasLabelActivity();
         activity.setPrefix("活动");
         GasInfoListDTO full = new GasInfoListDTO();
         full.setLabelActivity(activity);
         full.setSaasActivityPrice("6.80");
-        List<GasStationListUiBean.ItemBean> items = new ArrayList<>();
-        items.add(saas(full));
-        items.add(saas(new GasInfoListDTO()));
-
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        GasListRecyclerView list = new GasListRecyclerView(host);
-        GasListAdapter adapter = list.getAdapter();
-        adapter.clearAndSetData(items, null);
-        GasListAdapter.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, 0);
-        adapter.bindViewHolder(holder, 1);
+        GasListAdapter.ViewHolder holder = bindInTurn(rich(), saas(full), saas(new GasInfoListDTO()));
 
         assertEquals(View.GONE, holder.getView(R.id.rl_saas_activity).getVisibility());
         assertEquals(View.GONE, holder.getView(R.id.tv_gun_price).getVisibility());
+        for (int id : new int[]{R.id.ll_vipLevel, R.id.tv_gun_price_two, R.id.iv_gas_activity_label,
+                R.id.rl_reduction, R.id.tv_oil_complete_water, R.id.tv_complete_coupon}) {
+            assertEquals(View.GONE, holder.getView(id).getVisibility());
+        }
+        assertEquals(1f, holder.getView(R.id.gsl_ll_parent).getAlpha(), 0f);
+    }
+
+    /** A member station closed now, with every label, bound first into the holder. */
+    private static GasStationListUiBean.ItemBean rich() {
+        GasVipLevelPriceDto vip = new GasVipLevelPriceDto();
+        vip.setVipLevel("2");
+        vip.setVipPrice("6.50");
+        vip.setBeforeVipPrice("7.00");
+        GasStationListUiBean.ItemBean item = item(vip, null, null, "7.20", false);
+        MainPageCutTag cut = new MainPageCutTag();
+        cut.setPrefix("满减");
+        cut.setMoney("10");
+        item.setMainPageCutTag(cut);
+        item.setCouponAfterPriceTag("券后价");
+        item.setGunPrice("7.50");
+        item.setGasActivityLabel("http://localhost/static/label.png");
+        item.setBusinessHoursStatus(3);
+        item.setOverBookingBackGiftTag("送水");
+        item.setOverBookingBackCouponTag("返5元券");
+        return item;
     }
 
     private static GasStationListUiBean.ItemBean saas(GasInfoListDTO dto) {
@@ -83,6 +100,19 @@ public class GasListAdapterTest {
         dto.setSaasPrice("7.20");
         item.setSaasGasInfoBaseDto(dto);
         return item;
+    }
+
+    /** Binds the items one after another into one holder, as a scrolled list reuses it. */
+    private static GasListAdapter.ViewHolder bindInTurn(GasStationListUiBean.ItemBean... items) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        GasListRecyclerView list = new GasListRecyclerView(host);
+        GasListAdapter adapter = list.getAdapter();
+        adapter.clearAndSetData(new ArrayList<>(Arrays.asList(items)), null);
+        GasListAdapter.ViewHolder holder = adapter.createViewHolder(list, 0);
+        for (int i = 0; i < items.length; i++) {
+            adapter.bindViewHolder(holder, i);
+        }
+        return holder;
     }
 
     @Test
