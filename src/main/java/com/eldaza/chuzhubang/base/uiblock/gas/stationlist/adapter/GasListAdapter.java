@@ -716,10 +716,11 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
 
             ((TextView) helper.getView(R.id.tv_complete_coupon)).setVisibility(TextUtils.isEmpty(item.getOverBookingBackCouponTag())
                     ? View.GONE : View.VISIBLE);
-            // The second label strip and the marketing label are filled only by the SaaS path, so
-            // they are hidden for this recycled view.
+            // The second label strip, the marketing label and the sale label are filled only by the
+            // SaaS path, so they are hidden for this recycled view.
             helper.getView(R.id.gas_label_two).setVisibility(View.GONE);
             helper.getView(R.id.gas_label_marketing).setVisibility(View.GONE);
+            helper.getView(R.id.img_sale_king_label).setVisibility(View.GONE);
         }
 
     }

@@ -75,6 +75,15 @@ public class GasListAdapterTest {
         assertEquals(1f, holder.getView(R.id.gsl_ll_parent).getAlpha(), 0f);
     }
 
+    @Test
+    public void aStationCardShowsNothingLeftFromTheStationBoundBefore() {
+        GasInfoListDTO labelled = new GasInfoListDTO();
+        labelled.setRecommendTag("http://localhost/static/label.png");
+        GasListAdapter.ViewHolder holder = bindInTurn(saas(labelled), rich());
+
+        assertEquals(View.GONE, holder.getView(R.id.img_sale_king_label).getVisibility());
+    }
+
     /** A member station closed now, with every label, bound first into the holder. */
     private static GasStationListUiBean.ItemBean rich() {
         GasVipLevelPriceDto vip = new GasVipLevelPriceDto();
