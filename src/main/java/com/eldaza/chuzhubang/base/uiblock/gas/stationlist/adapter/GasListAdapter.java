@@ -522,6 +522,13 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             // "团油价¥7.00/L".
             TextView tvGasPriceTwo = (TextView) helper.getView(R.id.tv_gun_price_two);
             tvGunPrice.setVisibility(TextUtils.isEmpty(item.getGunPrice()) ? View.GONE : View.VISIBLE);
+            if (!TextUtils.isEmpty(item.getGunPrice())) {
+                SpanUtils spanUtils = SpanUtils.with(tvGunPrice).append("油站价¥" + item.getGunPrice());
+                if (!TextUtils.isEmpty(item.getUnitName())) {
+                    spanUtils.append("/").append(item.getUnitName());
+                }
+                spanUtils.create();
+            }
             tvGasPriceTwo.setVisibility((item.getVipLevelDto() != null) && !TextUtils.isEmpty(couponAfterPriceTag) ? View.VISIBLE : View.GONE);
             if (item.getVipLevelDto()!=null&&!TextUtils.isEmpty(item.getVipLevelDto().getBeforeVipPrice())) {
                 SpanUtils spanUtils = SpanUtils.with(tvGasPriceTwo).append("团油价" + "¥" + item.getVipLevelDto().getBeforeVipPrice());

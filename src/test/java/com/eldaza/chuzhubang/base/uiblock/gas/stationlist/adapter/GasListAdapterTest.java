@@ -82,6 +82,7 @@ public class GasListAdapterTest {
         GasListAdapter.ViewHolder holder = bindInTurn(saas(labelled), rich());
 
         assertEquals(View.GONE, holder.getView(R.id.img_sale_king_label).getVisibility());
+        assertEquals("油站价¥7.50/L", ((TextView) holder.getView(R.id.tv_gun_price)).getText().toString());
     }
 
     /** A member station closed now, with every label, bound first into the holder. */
