@@ -723,6 +723,7 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
 
             ((TextView) helper.getView(R.id.tv_complete_coupon)).setVisibility(TextUtils.isEmpty(item.getOverBookingBackCouponTag())
                     ? View.GONE : View.VISIBLE);
+            completeCouponText(item, (TextView) helper.getView(R.id.tv_complete_coupon));
             // The second label strip, the marketing label and the sale label are filled only by the
             // SaaS path, so they are hidden for this recycled view.
             helper.getView(R.id.gas_label_two).setVisibility(View.GONE);

@@ -83,6 +83,7 @@ public class GasListAdapterTest {
 
         assertEquals(View.GONE, holder.getView(R.id.img_sale_king_label).getVisibility());
         assertEquals("油站价¥7.50/L", ((TextView) holder.getView(R.id.tv_gun_price)).getText().toString());
+        assertEquals("返5元券", ((TextView) holder.getView(R.id.tv_complete_coupon)).getText().toString());
     }
 
     /** A member station closed now, with every label, bound first into the holder. */
