@@ -373,6 +373,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
                     }
                 });
 
+            } else {
+                helper.getView(R.id.rl_reduction).setVisibility(View.GONE);
             }
 
             // Hides the SaaS activity row, which only the SaaS branch fills, in case this recycled

@@ -84,6 +84,13 @@ public class GasListAdapterTest {
         assertEquals(View.GONE, holder.getView(R.id.img_sale_king_label).getVisibility());
         assertEquals("油站价¥7.50/L", ((TextView) holder.getView(R.id.tv_gun_price)).getText().toString());
         assertEquals("返5元券", ((TextView) holder.getView(R.id.tv_complete_coupon)).getText().toString());
+
+        GasVipLevelPriceDto vip = new GasVipLevelPriceDto();
+        vip.setVipPrice("6.50");
+        GasStationListUiBean.ItemBean plain = item(vip, null, null, "7.20", false);
+        plain.setCouponAfterPriceTag("券后价");
+        holder = bindInTurn(rich(), plain);
+        assertEquals(View.GONE, holder.getView(R.id.rl_reduction).getVisibility());
     }
 
     /** A member station closed now, with every label, bound first into the holder. */
