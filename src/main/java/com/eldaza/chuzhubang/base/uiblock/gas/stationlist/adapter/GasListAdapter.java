@@ -521,7 +521,7 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             TextView tvGunPrice = (TextView) helper.getView(R.id.tv_gun_price);
             // The secondary price view is shown only for VIP items that also have a coupon
             // after-price tag. Its text is filled only when the pre-VIP price exists, for example
-            // "团油价¥7.00/L".
+            // "团油价¥7.00/L", and cleared otherwise.
             TextView tvGasPriceTwo = (TextView) helper.getView(R.id.tv_gun_price_two);
             tvGunPrice.setVisibility(TextUtils.isEmpty(item.getGunPrice()) ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(item.getGunPrice())) {
@@ -541,6 +541,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
                     spanUtils.append("起").setFontSize(11, true);
                 }
                 spanUtils.create();
+            } else {
+                tvGasPriceTwo.setText(null);
             }
 
 

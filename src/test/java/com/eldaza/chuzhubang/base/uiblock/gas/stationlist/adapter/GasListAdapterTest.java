@@ -91,6 +91,7 @@ public class GasListAdapterTest {
         plain.setCouponAfterPriceTag("券后价");
         holder = bindInTurn(rich(), plain);
         assertEquals(View.GONE, holder.getView(R.id.rl_reduction).getVisibility());
+        assertEquals("", ((TextView) holder.getView(R.id.tv_gun_price_two)).getText().toString());
     }
 
     /** A member station closed now, with every label, bound first into the holder. */
