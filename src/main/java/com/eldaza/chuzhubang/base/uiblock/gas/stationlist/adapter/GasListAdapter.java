@@ -311,7 +311,8 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
                 helper.getView(R.id.rl_saas_activity).setVisibility(View.GONE);
             }
             // These views belong only to the non-SaaS layout. They are hidden here, and the card's
-            // opacity reset, because this holder may previously have been bound to a non-SaaS item.
+            // opacity and the non-SaaS click handlers reset, because this holder may previously
+            // have been bound to a non-SaaS item.
             helper.getView(R.id.gas_label_marketing).setVisibility(View.GONE);
             showSaasItemLab(helper, item, 1);
             showSaasItemLab(helper, item, 2);
@@ -332,6 +333,9 @@ public class GasListAdapter extends BaseQuickAdapterSupport<GasStationListUiBean
             helper.getView(R.id.tv_oil_complete_water).setVisibility(View.GONE);
             helper.getView(R.id.tv_complete_coupon).setVisibility(View.GONE);
             helper.setAlpha(R.id.gsl_ll_parent, 1);
+            helper.getView(R.id.ll_distance).setOnClickListener(null);
+            helper.getView(R.id.ll_authen_layout).setOnClickListener(null);
+            ((GasLabelView) helper.getView(R.id.gas_label)).setOnExpandListener(null);
             //条目点击
             RxView.clicks(helper.getView(R.id.gsl_ll_parent))
                     .throttleFirst(500, TimeUnit.MILLISECONDS)

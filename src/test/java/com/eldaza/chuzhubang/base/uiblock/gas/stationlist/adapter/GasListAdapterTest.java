@@ -1,9 +1,11 @@
 package com.eldaza.chuzhubang.base.uiblock.gas.stationlist.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eldaza.chezhubang.base.base.GasInfoListDTO;
@@ -64,7 +66,8 @@ public class GasListAdapterTest {
         GasInfoListDTO full = new GasInfoListDTO();
         full.setLabelActivity(activity);
         full.setSaasActivityPrice("6.80");
-        GasListAdapter.ViewHolder holder = bindInTurn(rich(), saas(full), saas(new GasInfoListDTO()));
+        GasStationListUiBean.ItemBean station = rich();
+        GasListAdapter.ViewHolder holder = bindInTurn(station, saas(full), saas(new GasInfoListDTO()));
 
         assertEquals(View.GONE, holder.getView(R.id.rl_saas_activity).getVisibility());
         assertEquals(View.GONE, holder.getView(R.id.tv_gun_price).getVisibility());
@@ -73,6 +76,11 @@ public class GasListAdapterTest {
             assertEquals(View.GONE, holder.getView(id).getVisibility());
         }
         assertEquals(1f, holder.getView(R.id.gsl_ll_parent).getAlpha(), 0f);
+        // taps on the SaaS card no longer reach the station bound before
+        assertFalse(holder.getView(R.id.ll_distance).hasOnClickListeners());
+        assertFalse(holder.getView(R.id.ll_authen_layout).hasOnClickListeners());
+        ((ViewGroup) holder.getView(R.id.gas_label)).getChildAt(1).performClick();
+        assertFalse(station.isLabExpended());
     }
 
     @Test
