@@ -87,11 +87,16 @@ public class GasStationSearchV3ActivityTest {
         GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fl_gas_station_search);
         waitFor(() -> activity.findViewById(R.id.fl_gas_station_search).getVisibility() == View.VISIBLE ? true : null);
+        GasListRecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
+        // the keyword's own answer comes first, so that it cannot land after the narrowed one
+        assertEquals(4, waitFor(() -> names(results.getAdapter().getData())).size());
 
         // the brand drop-down's choice: brand 1 (中石化)
         fragment.onBrandSelectionClick("1");
-        GasListRecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
-        assertEquals(List.of("东三环加油站", "浦东加油站"), waitFor(() -> names(results.getAdapter().getData())));
+        assertEquals(List.of("东三环加油站", "浦东加油站"), waitFor(() -> {
+            List<String> names = names(results.getAdapter().getData());
+            return names != null && names.size() < 4 ? names : null;
+        }));
     }
 
     @Test
