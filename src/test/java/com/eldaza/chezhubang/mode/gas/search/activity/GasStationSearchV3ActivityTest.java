@@ -79,17 +79,10 @@ public class GasStationSearchV3ActivityTest {
 
     @Test
     public void aKeywordSearchNarrowedByBrand() {
-        GasStationSearchV3Activity activity = Robolectric.buildActivity(GasStationSearchV3Activity.class).setup().get();
-        EditText search = activity.findViewById(R.id.et_search);
-        search.setText("加油站");
-        // the keyboard's search key (ButterKnife's debounced button click stays off after another test's click)
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fl_gas_station_search);
-        waitFor(() -> activity.findViewById(R.id.fl_gas_station_search).getVisibility() == View.VISIBLE ? true : null);
-        GasListRecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
         // the keyword's own answer comes first, so that it cannot land after the narrowed one
-        assertEquals(4, waitFor(() -> names(results.getAdapter().getData())).size());
+        GasStationSearchV3Fragment fragment = searchForGasStations();
+        GasListRecyclerView results = fragment.getView().findViewById(R.id.rv_search_result);
+        assertEquals(4, names(results.getAdapter().getData()).size());
 
         // the brand drop-down's choice: brand 1 (中石化)
         fragment.onBrandSelectionClick("1");
@@ -101,21 +94,28 @@ public class GasStationSearchV3ActivityTest {
 
     @Test
     public void aPullToRefreshThatFailsEndsSoTheListCanBePulledAgain() {
-        GasStationSearchV3Activity activity = Robolectric.buildActivity(GasStationSearchV3Activity.class).setup().get();
-        EditText search = activity.findViewById(R.id.et_search);
-        search.setText("加油站");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.fl_gas_station_search);
-        GasListRecyclerView results = waitFor(() -> fragment.getView() == null ? null
-                : fragment.getView().findViewById(R.id.rv_search_result));
-        waitFor(() -> names(results.getAdapter().getData()));
+        GasStationSearchV3Fragment fragment = searchForGasStations();
 
         // the network is gone when the user pulls the list down
         backend.close();
         SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.smart_refresh_layout);
         assertTrue(refresh.autoRefresh());
         waitFor(() -> refresh.autoRefresh() ? true : null);
+    }
+
+    /** Searches for "加油站" with the keyboard's search key and waits for the answer's list. */
+    private static GasStationSearchV3Fragment searchForGasStations() {
+        GasStationSearchV3Activity activity = Robolectric.buildActivity(GasStationSearchV3Activity.class).setup().get();
+        EditText search = activity.findViewById(R.id.et_search);
+        search.setText("加油站");
+        // the keyboard's search key (ButterKnife's debounced button click stays off after another test's click)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        GasStationSearchV3Fragment fragment = (GasStationSearchV3Fragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_gas_station_search);
+        GasListRecyclerView results = waitFor(() -> fragment.getView() == null ? null
+                : fragment.getView().findViewById(R.id.rv_search_result));
+        waitFor(() -> names(results.getAdapter().getData()));
+        return fragment;
     }
 
     static List<String> names(List<? extends GasStationListUiBean.ItemBean> items) {

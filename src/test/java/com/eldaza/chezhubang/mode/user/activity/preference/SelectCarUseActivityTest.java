@@ -49,11 +49,7 @@ public class SelectCarUseActivityTest {
 
     @Test
     public void pickedTypeLeadsToLicenceUpload() {
-        SelectCarUseActivity activity = Robolectric.buildActivity(SelectCarUseActivity.class,
-                new Intent().putExtra("code", "1")).setup().get();
-        waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
-        activity.recyclerView.measure(0, 0);
-        activity.recyclerView.layout(0, 0, 1080, 1920);
+        SelectCarUseActivity activity = openWithItsCategories();
 
         ViewGroup firstCategory = activity.recyclerView.getChildAt(0).findViewById(R.id.ll_car_use_items);
         ViewGroup taxi = (ViewGroup) firstCategory.getChildAt(2);
@@ -76,11 +72,7 @@ public class SelectCarUseActivityTest {
         c.getOutputStream().write(("token=" + token + "&authenType=2&groupId=21&faceImage=f&backImage=b").getBytes());
         assertEquals(200, c.getResponseCode());
 
-        SelectCarUseActivity activity = Robolectric.buildActivity(SelectCarUseActivity.class,
-                new Intent().putExtra("code", "1")).setup().get();
-        waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
-        activity.recyclerView.measure(0, 0);
-        activity.recyclerView.layout(0, 0, 1080, 1920);
+        SelectCarUseActivity activity = openWithItsCategories();
         ViewGroup firstCategory = activity.recyclerView.getChildAt(0).findViewById(R.id.ll_car_use_items);
         firstCategory.getChildAt(2).performClick();
         activity.nextBtn.performClick();
@@ -90,6 +82,16 @@ public class SelectCarUseActivityTest {
         assertEquals("3", next[0].getStringExtra("selectParentKey"));
         assertEquals("-1", next[0].getStringExtra("selectChildKey"));
         assertEquals("-1", UserService.getGroupId());
+    }
+
+    /** Opens the car-use choice and lays out its two categories once they have come. */
+    private static SelectCarUseActivity openWithItsCategories() {
+        SelectCarUseActivity activity = Robolectric.buildActivity(SelectCarUseActivity.class,
+                new Intent().putExtra("code", "1")).setup().get();
+        waitFor(() -> activity.recyclerView.getAdapter().getItemCount() == 2);
+        activity.recyclerView.measure(0, 0);
+        activity.recyclerView.layout(0, 0, 1080, 1920);
+        return activity;
     }
 
     private static void waitFor(BooleanSupplier condition) {
